@@ -1,0 +1,64 @@
+package app.ads;
+
+import android.util.Log;
+
+import app.logging.AdEventLogger;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/**
+ * Tracks one showing of an app-open ad. shouldReload is always true, so every dismissal requests
+ * the next ad.
+ */
+public final class AppOpenContentCallback extends FullScreenContentCallback {
+    public final AppOpenAdManager manager;
+    public final j5.l_2 callback;
+    public final boolean shouldReload;
+
+    public AppOpenContentCallback(
+            AppOpenAdManager manager,
+            j5.l_2 callback
+    ) {
+        this.manager = manager;
+        this.callback = callback;
+        this.shouldReload = true;
+    }
+
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        AppOpenAdManager am = this.manager;
+        // The ad must be cleared first because loadAd does nothing while appOpenAd is set.
+        am.appOpenAd = null;
+        am.isShowing = false;
+
+        this.callback.invoke(true);
+
+        if (this.shouldReload) {
+            AdLogCallbacks cb = new AdLogCallbacks(0);
+            // The reload reports to a fresh AdLogCallbacks, not to this callback.
+            am.loadAd(cb);
+        }
+    }
+
+    @Override
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        k5.h_2.f(adError, "adError");
+        Log.d("APP_OPEN", "ad failed");
+    }
+
+    @Override
+    public final void onAdImpression() {
+        super.onAdImpression();
+        if (AdConfig.trackingEnabled) {
+            AdEventLogger logger = new AdEventLogger(this.manager.context, 4);
+            logger.logImpression(this.manager.adUnitId);
+        }
+    }
+
+    @Override
+    public final void onAdShowedFullScreenContent() {
+        this.manager.isShowing = true;
+        Log.d("APP_OPEN", "ad showing");
+    }
+}

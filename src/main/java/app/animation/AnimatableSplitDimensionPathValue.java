@@ -1,0 +1,33 @@
+package app.animation;
+
+import java.util.List;
+
+/**
+ * A position animated as two separate keyframe sets. Keyframes exist only per part, so
+ * getKeyframes always throws.
+ */
+public final class AnimatableSplitDimensionPathValue implements AnimatableValue {
+    public final PathKeyframeFactory end;
+    public final PathKeyframeFactory start;
+
+    public AnimatableSplitDimensionPathValue(PathKeyframeFactory start, PathKeyframeFactory end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override // app.animation.AnimatableValue
+    public final c1.e_2 createAnimation() {
+        return new c1.o_2(this.start.createAnimation(), this.end.createAnimation());
+    }
+
+    @Override // app.animation.AnimatableValue
+    public final List getKeyframes() {
+        throw new UnsupportedOperationException("Cannot call getKeyframes on AnimatableSplitDimensionPathValue.");
+    }
+
+    @Override // app.animation.AnimatableValue
+    public final boolean isStatic() {
+        // It is static only when both parts are static.
+        return this.start.isStatic() && this.end.isStatic();
+    }
+}

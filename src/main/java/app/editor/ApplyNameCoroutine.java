@@ -1,0 +1,52 @@
+package app.editor;
+
+import com.example.nicknamegenerator.UI.Activity.Editor.TextEditorScreen;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stores the CoroutineScope from create so the body can pass a TextRefreshTask on under that same
+ * scope with the captured parts.
+ */
+public final class ApplyNameCoroutine extends SuspendLambda implements Function2 {
+    public final TextEditorScreen screen;
+    public final String firstPart, secondPart;
+    public Object scope;
+
+    public ApplyNameCoroutine(Continuation continuation, TextEditorScreen screen, String firstPart, String secondPart) {
+        super(2, continuation);
+        this.screen = screen;
+        this.firstPart = firstPart;
+        this.secondPart = secondPart;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ApplyNameCoroutine coroutine = new ApplyNameCoroutine(continuation, screen, firstPart, secondPart);
+        // The body casts this field, so every instance that runs must come from create.
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        ApplyNameCoroutine coroutine = (ApplyNameCoroutine) create((CoroutineScope) obj, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        // The value from invokeSuspend is ignored, so invoke always returns Unit.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        t5.w_2.l((CoroutineScope) scope, null, new TextRefreshTask(null, screen, firstPart, secondPart), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.editor
+
+import com.example.nicknamegenerator.UI.Activity.Editor.TextEditorScreen
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class SelectStyleCoroutine(
+    private val position: Int,
+    private val screen: TextEditorScreen
+) {
+
+    suspend fun run() {
+        // Refresh finishes on IO before any selection flag changes.
+        withContext(Dispatchers.IO) {
+            RefreshEditorCoroutine(screen).run()
+        }
+        // Exactly one item ends selected, or none if position is out of range.
+        for ((index, item) in screen.colorItems.withIndex()) {
+            item.selected = position == index
+        }
+        // Launched in the lifecycle scope, so run() returns without waiting for this collection.
+        screen.lifecycleScope.launch { ResetEditorCoroutine(screen).run() }
+    }
+}

@@ -1,0 +1,18 @@
+package app.editor
+
+import com.example.nicknamegenerator.UI.Activity.Editor.TextEditorScreen
+import app.api.AppHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun AppsDeveloper.TextReloadTask(instance: TextEditorScreen, compose: String, newName: String) {
+    instance.name = withContext(Dispatchers.IO) {
+        // Fetched on IO; the name and preview are updated after it returns, on the caller's
+        // context.
+        FetchNamesSecondCoroutine(instance, compose, newName)
+    }
+
+    instance.name = AppHelper.replaceSpaces(instance.name, instance.separator)
+
+    instance.binding.previewText.setText(instance.start + "${instance.name}" + instance.end)
+}

@@ -1,0 +1,21 @@
+package app.faq;
+
+import androidx.recyclerview.widget.o0_2;
+
+import app.databinding.PremiumTextBinding;
+
+/**
+ * Holder for the header view type; keeps the binding and the owning adapter for later binds.
+ */
+public final class PremiumItemViewHolder extends o0_2 {
+
+    public final ItemListAdapter adapter;
+
+    public final PremiumTextBinding binding;
+
+    public PremiumItemViewHolder(ItemListAdapter adapter, PremiumTextBinding binding) {
+        super(binding.root);
+        this.adapter=adapter;
+        this.binding=binding;
+    }
+}

@@ -1,0 +1,18 @@
+package app.faq;
+
+import androidx.recyclerview.widget.o0_2;
+
+import app.databinding.TextItemBinding;
+
+/**
+ * Holder for CategoryAdapter rows using the text item layout; keeps the binding and the owner.
+ */
+public final class SelectableViewHolder extends o0_2 {
+    public final CategoryAdapter owner;
+    public final TextItemBinding binding;
+    public SelectableViewHolder(CategoryAdapter owner, TextItemBinding binding) {
+        super(binding.root);
+        this.owner=owner;
+        this.binding=binding;
+    }
+}

@@ -1,0 +1,22 @@
+package app.faq;
+
+import androidx.recyclerview.widget.o0_2;
+
+import app.databinding.TextChipBinding;
+
+/**
+ * Holder for one chip; keeps its binding and the owning adapter.
+ */
+public final class TextChipViewHolder extends o0_2 {
+
+    public final TextChipBinding binding;
+
+    public final TextChipAdapter adapter;
+
+    public TextChipViewHolder(TextChipAdapter adapter, TextChipBinding binding) {
+        super(binding.root);
+        this.adapter=adapter;
+
+        this.binding=binding;
+    }
+}

@@ -1,0 +1,49 @@
+package app.feature;
+
+import android.content.Context;
+
+import com.example.nicknamegenerator.UI.Retrofit.ContentRequest;
+import com.example.nicknamegenerator.UI.Retrofit.RetrofitInstance;
+
+import callbacks.ContentCallback;
+import core.Unit;
+import functions.Function1;
+import jvm.Intrinsics;
+import retrofit2.Call;
+
+/**
+ * Once the result string arrives, sends the content request with it. The response goes to a
+ * ContentCallback carrying this label and both handlers.
+ */
+public final class ContentRequestCallback implements Function1 {
+
+    public final ContentRequest request;
+    public final Context context;
+    public final String label;
+    public final Function1 resultHandler;
+    public final Function1 errorHandler;
+
+    public ContentRequestCallback(ContentRequest contentRequest, Context context, String str, Function1 function1, Function1 function12) {
+        this.request = contentRequest;
+        this.context = context;
+        this.label = str;
+        this.resultHandler = function1;
+        this.errorHandler = function12;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        String result = (String) obj;
+        Intrinsics.checkNotNullParameter(result, "result");
+        // The request and handlers are fixed at construction, and only result varies per call.
+        Call call = RetrofitInstance.INSTANCE.getApi().generateContent(this.request, result);
+        ContentCallback contentCallback = new ContentCallback();
+        contentCallback.context = this.context;
+        contentCallback.label = this.label;
+        contentCallback.resultHandler = this.resultHandler;
+        contentCallback.errorHandler = this.errorHandler;
+        // enqueue is asynchronous. invoke returns before the response, and the handlers run later.
+        call.enqueue(contentCallback);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.feature;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.faq.LanguageModel;
+import com.google.gson.Gson;
+
+import java.util.Locale;
+
+public abstract class LocaleStore {
+    public static Locale currentLocale;
+    public static final Gson gson;
+    public static SharedPreferences prefs;
+
+    static {
+        gson = new Gson();
+    }
+
+    // Reads the stored locale model; falls back to English (GB) when none is stored.
+    public static LanguageModel loadLocaleModel(Context context) {
+        k5.h_2.f(context, "context");
+        // Mode 0 is MODE_PRIVATE. The static prefs field is overwritten on every call.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("KEY_SETTINGS_PREF_NAME", 0);
+        prefs = sharedPreferences;
+        if (sharedPreferences != null) {
+            String string = sharedPreferences.getString("KEY_DEFAULT_LOCALE_MODEL", null);
+            if (string != null) {
+                // The stored JSON is read back as a LanguageModel with no version check.
+                LanguageModel languageModel = (LanguageModel) gson.fromJson(string, LanguageModel.class);
+                k5.h_2.c(languageModel);
+                return languageModel;
+            }
+            return new LanguageModel("English", "en", "GB", false);
+        }
+        // Reached only if getSharedPreferences returned null.
+        k5.h_2.m("prefs");
+        throw null;
+    }
+}

@@ -1,0 +1,18 @@
+package app.spin;
+
+import android.animation.TimeInterpolator;
+import android.util.Log;
+
+public final class EaseOutInterpolator implements TimeInterpolator {
+    public final float exponent = 2.5f;
+
+    @Override
+    public float getInterpolation(float input) {
+        // Written as a negated test so that NaN also maps to 1.0.
+        if (!(input < 1.0f)) return 1.0f;
+        Log.e("TAG", "getInterpolation: " + (float) (1.0 - 1.5 * Math.pow(1.0f - input, exponent)));
+
+        // Starts below zero: input 0 gives -0.5, and input 0.5 gives about 0.735.
+        return (float) (1.0 - 1.5 * Math.pow(1.0f - input, exponent));
+    }
+}

@@ -1,0 +1,543 @@
+package com.example.nicknamegenerator.UI.Activity.Editor;
+
+import A5.d_2;
+
+import app.ads.ScreenDataSupplier;
+
+import app.callbacks.ClickDispatcher;
+
+import app.editor.ApplyFlagFontCoroutine;
+import app.editor.ApplyNameCoroutine;
+import app.editor.EditorClickAction;
+import app.editor.EditorClickListener;
+import app.editor.EditorDeferredProvider;
+import app.editor.EditorLaunchCoroutine;
+import app.editor.ReloadItemsCoroutine;
+import app.editor.RewardedRandomCaseCoroutine;
+import app.editor.SaveNameCoroutine;
+
+import app.callbacks.ReviewCompleteAction;
+
+import X4.a_2;
+import X4.m_2;
+
+import app.ads3.HeaderBinding;
+
+import app.analytics.Analytics;
+
+import app.api.AppHelper;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Q_2;
+import androidx.lifecycle.W_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.nicknamegenerator.UI.Activity.BaseActivity;
+import com.example.nicknamegenerator.UI.Activity.Premium.InAppScreen;
+import com.example.nicknamegenerator.UI.Ads.App;
+
+import e.h_2;
+
+import app.faq.PremiumCardAdapter;
+
+import app.util.AppUtils;
+
+import app.models.CaseItem;
+import app.models.FontItem;
+
+import app.databinding.EditorBinding;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+import r5.g_2;
+
+import t3.j;
+
+import t5.E_2;
+import t5.w_2;
+
+import y5.o_2;
+
+/*-----------------------------------
+          ACTIVITY HAS FUNCTIONS
+          ----------------------
+  - reload() 
+  - selectItem()
+  - applyText()
+  - openPremium()
+  - getSpinnerItems()
+  - getFontAdapter()
+  - getColorItems()
+  - onCreate()
+  - showTooltip()
+  - onPause()
+  - onKeyDown()
+ -----------------------------------*/
+ 
+@SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})
+public final class TextEditorScreen extends BaseActivity {
+    // Editor screen. composedName, name, start and end together make up the preview, which is
+    // shown as start + name + end.
+    public final m_2 binding;
+    public final m_2 lazyAdapterA;
+    public final m_2 lazyAdapterB;
+    public final m_2 lazyAdapterC;
+    public final m_2 spinnerItems;
+    public final m_2 colorItems;
+    public final m_2 lazyF;
+    public String composedName;
+    public String name;
+    public String start;
+    public String separator;
+    public String end;
+    public String from;
+    public String text;
+    public String originalName;
+    public int fontIndex;
+    public int spinnerIndex;
+    public final h_2 purchaseLauncher;
+    
+    public TextEditorScreen() {
+        this.binding = a_2.d(new EditorDeferredProvider(this, 0)); // primary Editor Binding
+        this.lazyAdapterA = a_2.d(new EditorDeferredProvider(this, 1));
+        this.lazyAdapterB = a_2.d(new EditorDeferredProvider(this, 2));
+        this.lazyAdapterC = a_2.d(new EditorDeferredProvider(this, 3));
+        this.spinnerItems = a_2.d(new ScreenDataSupplier(10));
+        this.colorItems = a_2.d(new ScreenDataSupplier(11));
+        this.lazyF = a_2.d(new ScreenDataSupplier(12));
+        this.composedName = "";
+        this.name = "";
+        this.start = "";
+        // The separator starts as a single space, so replaceSpaces leaves the name unchanged until
+        // the user picks another separator.
+        this.separator = " ";
+        this.end = "";
+        this.from = "";
+        this.text = "";
+        this.originalName = "";
+        // -1 in fontIndex or spinnerIndex means nothing is picked. Every lookup by these indexes
+        // is guarded against -1 first.
+        this.fontIndex = -1;
+        this.spinnerIndex = -1;
+        this.purchaseLauncher = (h_2) this.q(new Q_2(3), new ReviewCompleteAction(20));
+    }
+    
+    public final EditorBinding getBinding() {
+        return (EditorBinding) this.binding.getValue();
+    }
+    
+    // fontAdapter comes from lazyAdapterC
+    public final PremiumCardAdapter getFontAdapter() {
+        return (PremiumCardAdapter) this.lazyAdapterC.getValue();
+    }
+    
+    public final ArrayList getSpinnerItems() {
+        return (ArrayList) this.spinnerItems.getValue();
+    }
+    
+    public final ArrayList getColorItems() {
+        return (ArrayList) this.colorItems.getValue();
+    }
+    
+    // clears the item lists and reloads them in the background
+    public final void reload(int type) {
+        AppHelper.clearList(this.getColorItems());
+        AppHelper.clearList((ArrayList) this.lazyF.getValue());
+        final d_2 dispatcher = E_2.a;
+        w_2.l(
+                w_2.a(o_2.a),
+                null,
+                new ReloadItemsCoroutine(type, null, this),
+                3
+        );
+    }
+    
+    // applies the selected case type to the name
+    public final void selectItem(int position, CaseItem item) {
+        // The position is stored before the case is applied, so a later separator change in
+        // applyText can re-apply the same case type.
+        this.spinnerIndex = position;
+        w_2.l(
+            W_2.f(this),
+            null,
+            new RewardedRandomCaseCoroutine(position, null, this),
+            3
+        );
+        
+        // apply the case type to the name, then put the separator back in
+        this.composedName = AppHelper.applyCaseType(this, item.caseType, this.name);
+        // originalName gets the same case type as the displayed name, so the two stay in the same
+        // case.
+        this.originalName = AppHelper.applyCaseType(this, item.caseType, this.originalName);
+        this.name = AppHelper.replaceSpaces(this.composedName, this.separator);
+        
+        this.getBinding().outputText.setText(this.start + this.name + this.end);
+        
+        // A chosen font takes priority. The flag font is used only when no font has been picked
+        // and the screen was opened from "flag".
+        if (this.fontIndex != -1) {
+            App app = App.instance;
+            final String content = ((FontItem) Analytics.getFonts().get(this.fontIndex)).content;
+            final String style = ((FontItem) Analytics.getFonts().get(this.fontIndex)).style;
+            w_2.l(
+                    w_2.a(o_2.a),
+                    null,
+                    new ApplyNameCoroutine(null,
+                            this,
+                            content,
+                            style),
+                    3);
+        } else if (k5.h_2.a(this.from, "flag")) {
+            // When opened from "flag", the intent must carry a valid "fontIndex". The default of
+            // -1 would make the get below throw IndexOutOfBoundsException.
+            final int flagFontIndex = this.getIntent().getIntExtra("fontIndex", -1);
+            final m_2 flagFonts = App.mediationConfig;
+            final String content = ((FontItem) ((ArrayList) flagFonts.getValue()).get(flagFontIndex)).content;
+            final String style = ((FontItem) ((ArrayList) flagFonts.getValue()).get(flagFontIndex)).style;
+            w_2.l(
+                    w_2.a(o_2.a),
+                    null,
+                    new ApplyFlagFontCoroutine(null, this, content, style),
+                    3);
+        }
+    }
+    
+    // type 0 sets the separator, 1 the start text and 2 the end text. Any other value changes
+    // nothing but still refreshes the preview. An empty text shows the placeholder label while an
+    // empty string is stored.
+    public static final void applyText(TextEditorScreen screen, String text, int type) {
+        EditorBinding binding = screen.getBinding();
+        if (type != 0) {
+            if (type != 1) {
+                if (type == 2) {
+                    binding.endText.setText(text.length() == 0 ? AppHelper.getActivityString(screen, 2131886580) : text);
+                    screen.end = text;
+                }
+            } else {
+                binding.startText.setText(text.length() == 0 ? AppHelper.getActivityString(screen, 2131886580) : text);
+                screen.start = text;
+            }
+        } else {
+            // The separator is stored before the check below. So even when the check fails and
+            // only the toast appears, later selectItem calls still use the new separator.
+            screen.separator = text;
+            binding.separatorText.setText(text.length() == 0 ? AppHelper.getActivityString(screen, 2131886580) : text);
+            if (g_2.q1(screen.composedName, " ", false)) {
+                
+                screen.name = AppHelper.replaceSpaces(screen.composedName, text);
+                // With a case type picked, it is re-applied after the separator change, and name
+                // is rebuilt from the recased composedName.
+                if (screen.spinnerIndex != -1) {
+                    screen.composedName = AppHelper.applyCaseType(screen, ((CaseItem) screen.getSpinnerItems().get(screen.spinnerIndex)).caseType, screen.composedName);
+                    screen.originalName = AppHelper.applyCaseType(screen, ((CaseItem) screen.getSpinnerItems().get(screen.spinnerIndex)).caseType, screen.originalName);
+                    screen.name = AppHelper.replaceSpaces(screen.composedName, screen.separator);
+                }
+                
+                // The font coroutine is relaunched only when a font is picked. Otherwise the plain
+                // text stays as it is.
+                if (screen.fontIndex != -1) {
+                    App app = App.instance;
+                    final String content = ((FontItem) Analytics.getFonts().get(screen.fontIndex)).content;
+                    final String style = ((FontItem) Analytics.getFonts().get(screen.fontIndex)).style;
+                    final d_2 dispatcher = E_2.a;
+                    w_2.l(
+                            w_2.a(o_2.a),
+                            null,
+                            new SaveNameCoroutine(null, screen, content, style),
+                            3);
+                }
+            } else {
+                Toast.makeText(screen, String.valueOf(screen.getResources().getString(2131886891)), 0).show();
+            }
+        }
+        
+        // Runs for every type, including the failed-separator path, so the preview always reflects
+        // the current start, name and end.
+        binding.outputText.setText(screen.start + screen.name + screen.end);
+    }
+    
+    public static final void openPremium(TextEditorScreen screen) {
+        // Without any transport the purchase screen is not opened and only a toast is shown.
+        if (AppHelper.hasAnyTransport(screen)) {
+            h_2 launcher = screen.purchaseLauncher;
+            Intent intent = new Intent(screen, InAppScreen.class);
+            launcher.a(intent);
+        } else {
+            Toast.makeText(screen, AppHelper.getActivityString(screen, 2131886216), 0).show();
+        }
+    }
+    
+    public final void showTooltip(View view, String text) {
+        H4.c_2 tooltipBuilder = new H4.c_2(this);
+        tooltipBuilder.b = text;
+        tooltipBuilder.c = this.getResources().getColor(2131034142, null);
+        // The WeakReference keeps the tooltip from holding the anchor view alive.
+        tooltipBuilder.g = -1;
+        tooltipBuilder.h = new WeakReference<>(view);
+        // d and e are set to TRUE only when they are unset, so values already on the builder are
+        // kept.
+        if ((Boolean) tooltipBuilder.d == null) {
+            tooltipBuilder.d = Boolean.TRUE;
+        }
+        
+        if ((Boolean) tooltipBuilder.e == null) {
+            tooltipBuilder.e = Boolean.TRUE;
+        }
+        
+        final K4.f_2 popup = new K4.f_2(tooltipBuilder);
+        
+        Reference anchor = (WeakReference) tooltipBuilder.h;
+        if (anchor != null) {
+            View viewAnchorView = (View) anchor.get();
+            // If the weak reference has been cleared, this path ends by throwing.
+            if (viewAnchorView == null) {
+                k5.h_2.l();
+                throw null;
+            }
+    
+            // A zero width or height means the anchor has not been laid out yet. The popup is then
+            // shown from a global layout listener instead.
+            if (viewAnchorView.getHeight() != 0 && viewAnchorView.getWidth() != 0) {
+                popup.k(2131035036);
+            } else {
+                // wait until the anchor has been laid out
+                tooltipBuilder.i = new K4.g_2(tooltipBuilder, popup, 2131035036, viewAnchorView);
+                viewAnchorView.getViewTreeObserver().addOnGlobalLayoutListener((K4.g_2) tooltipBuilder.i);
+            }
+        } else {
+            popup.k(2131035036);
+        }
+    }
+    
+    // onCreate
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(this.getBinding().root);
+        this.from = getIntent().getStringExtra("from");
+        // Falling back to "" keeps the hashCode switches below from failing on a missing extra.
+        if (this.from == null) {
+            this.from = "";
+        }
+        // Log which screen opened the editor
+        String openedFrom = this.from;
+        switch (openedFrom.hashCode()) {
+            case 3005871:
+                // The equals check guards against another string with the same hash. A "from" of
+                // "flag" or any other value logs no open event.
+                if (openedFrom.equals("auto")) {
+                    App app = App.instance;
+                    Analytics.logEvent("gnratTxtEdtr_opn");
+                }
+                break;
+            case 300523025:
+                if (openedFrom.equals("TrendingScreen")) {
+                    App app = App.instance;
+                    Analytics.logEvent("trndngTxtEdtr_opn");
+                }
+                break;
+            case 528037947:
+                if (openedFrom.equals("decorator")) {
+                    App app = App.instance;
+                    Analytics.logEvent("decorTxtEdtr_opn");
+                }
+        }     
+        
+        // The no-network events are logged in addition to the open event above, not instead of it.
+        if (!AppHelper.hasAnyTransport(this)) {
+            String source = this.from;
+            switch (source.hashCode()) {
+                /* event shown when user used the text editor without any internet */
+                case 3005871:
+                    if (source.equals("auto")) {
+                        App app = App.instance;
+                        Analytics.logEvent("gnratTxtEdtr_noShw_noNet");
+                    }
+                    break;
+                case 300523025:
+                    if (source.equals("TrendingScreen")) {
+                        App app = App.instance;
+                        Analytics.logEvent("trndngTxtEdtr_noShw_noNet");
+                    }
+                    break;
+                case 528037947:
+                    if (source.equals("decorator")) {
+                        App app = App.instance;
+                        Analytics.logEvent("decorTxtEdtr_noAdShw_noNet");
+                    }
+            }
+        }
+
+        final EditorBinding binding = this.getBinding();
+        
+        final SharedPreferences preferences = AppUtils.getDefaultPreferences(this);
+        // The shared AppHelper.sharedPreferences field is set here, before anything below reads
+        // it.
+        AppHelper.sharedPreferences = preferences;
+        
+        // A missing key counts as not subscribed, so the premium icon is shown by default.
+        if (preferences.getBoolean("SUBSCRIPTION_DONE", false)) {
+            final AppCompatImageView premiumIcon = this.getBinding().premium;
+            AppHelper.hide(premiumIcon);
+        } else {
+            final AppCompatImageView premiumIcon = this.getBinding().premium;
+            AppHelper.show(premiumIcon);
+        }
+        
+        w_2.l(W_2.f(this), null, new EditorLaunchCoroutine(null, this), 3);
+        
+        final HeaderBinding header = binding.header;
+        
+        final TextView heading = (TextView) header.heading;
+        heading.setText(AppHelper.getActivityString(this, 2131886732));
+        
+        final TextView doneBtn = (TextView) header.done;
+        AppHelper.show(doneBtn);
+        
+        // Header listeners
+        final ClickDispatcher closeListener = new ClickDispatcher(this, 5);
+        ((AppCompatImageView) header.back).setOnClickListener(closeListener);    //cross btn
+        AppHelper.setDebouncedClick(doneBtn, 1000L, new EditorClickAction(this, binding, 5));  // Ok btn
+        
+        String originalExtra = this.getIntent().getStringExtra("originalName");
+        if (originalExtra == null) {
+            // originalName alone gets an empty fallback. The "name", "start" and "end" extras
+            // below get none.
+            originalExtra = "";
+        }
+        
+        this.originalName = originalExtra;
+        
+        String extra = this.getIntent().getStringExtra("name");
+        k5.h_2.c(extra);
+        this.name = extra;
+        extra = this.getIntent().getStringExtra("start");
+        k5.h_2.c(extra);
+        
+        this.start = extra;
+        extra = this.getIntent().getStringExtra("end");
+        k5.h_2.c(extra);
+        
+        this.end = extra;
+        // composedName starts as the unseparated name that separator and case changes are applied
+        // to.
+        this.composedName = this.name;
+        final String preview = j.d(this.start, this.composedName, extra);
+        final TextView outputText = binding.outputText;
+        outputText.setText(preview);
+        // Selecting the view lets it scroll if the layout gives it marquee ellipsizing.
+        outputText.setSelected(true);
+        
+        final String startLabel = this.start.length() == 0 ? AppHelper.getActivityString(this, 2131886580) : this.start;
+        binding.startText.setText(startLabel);
+        
+        final String endLabel = this.end.length() == 0 ? AppHelper.getActivityString(this, 2131886580) : this.end;
+        binding.endText.setText(endLabel);
+        
+        // The separator label shows the placeholder even though the stored separator is a space.
+        final String separatorLabel = AppHelper.getActivityString(this, 2131886580);
+        binding.separatorText.setText(separatorLabel);
+        
+        /*------------- Setting up the horizontal lists -------------------------*/
+        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+        final RecyclerView grid = binding.styleList;
+        
+        grid.setLayoutManager(layoutManager);
+        grid.setAdapter((PremiumCardAdapter) this.lazyAdapterB.getValue());
+        
+        LinearLayoutManager fontLayoutManager = new LinearLayoutManager(0);
+        final RecyclerView listView = binding.fontList;
+        listView.setLayoutManager(fontLayoutManager);
+        listView.setAdapter(this.getFontAdapter());
+        
+        final EditorClickListener backer = new EditorClickListener(this, binding, 1);
+        binding.backButton.setOnClickListener(backer);   // back btn
+
+        // sharing text
+        final AppCompatImageView shareBtn = binding.share;
+        // Share uses a 1500 ms debounce interval, where the other buttons here use 1000 ms.
+        AppHelper.setDebouncedClick(shareBtn, 1500L, new EditorClickAction(this, binding, 6));
+        
+        /*--------------- Spinners -----------------*/
+        final ConstraintLayout spinLeftLyt = binding.lytSpinnerLeft;
+        AppHelper.setDebouncedClick(spinLeftLyt, 1000L, new EditorDeferredProvider(this, 4));
+        
+        final ConstraintLayout spinnerRightLyt = binding.lytSpinnerRight;
+        AppHelper.setDebouncedClick(spinnerRightLyt, 1000L, new EditorDeferredProvider(this, 5));
+        
+        final ConstraintLayout spinnerCenterLyt = binding.lytSpinnerCenter;
+        AppHelper.setDebouncedClick(spinnerCenterLyt, 1000L, new EditorDeferredProvider(this, 6));
+        
+        final EditorClickListener refresh = new EditorClickListener(this, binding, 0);
+        binding.refreshButton.setOnClickListener(refresh);  // current refresh
+        
+        /*---------------------- Tooltip --------------*/
+        final AppCompatImageView help_1 = binding.help1;
+        AppHelper.setDebouncedClick(help_1, 1000L, new EditorClickAction(this, binding, 0));
+    
+        final AppCompatImageView help_2 = binding.help2;
+        AppHelper.setDebouncedClick(help_2, 1000L, new EditorClickAction(this, binding, 1));
+    
+        final AppCompatImageView help_3 = binding.help3;
+        AppHelper.setDebouncedClick(help_3, 1000L, new EditorClickAction(this, binding, 2));
+        
+
+        /*----------------------- Edit button ---------------------*/
+        final LinearLayout editLyt = binding.edit;
+        AppHelper.setDebouncedClick(editLyt, 1000L, new EditorClickAction(this, binding, 3));
+        
+        
+        /*------------------ Replace Button -----------------------*/
+        final AppCompatImageView replaceBtn = binding.replace;
+        AppHelper.setDebouncedClick(replaceBtn, 1000L, new EditorClickAction(binding, this));
+        
+        // Both calls pass -1, the "nothing picked" value.
+        reload(-1);
+        
+        w_2.l(W_2.f(this), null, new RewardedRandomCaseCoroutine(-1, null, this), 3);
+    }
+    
+    /**************** back key hides the ad text layout, otherwise closes the screen ***************/
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        // 4 is KeyEvent.KEYCODE_BACK. The first back press only hides a visible ad text layout,
+        // and the next one finishes the screen.
+        if (keyCode == 4) {
+            // 0 is View.VISIBLE.
+            if (this.getBinding().showAdTextLyt.getVisibility() == 0) {
+                final TextView adTextLyt = this.getBinding().showAdTextLyt;
+                AppHelper.hide(adTextLyt);
+            } else {
+                this.finish();
+            }
+        }
+    
+        // Returns false for every key, back included, and super is not called.
+        return false;
+    }
+    
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Hides the ad text layout on pause, so it is not still showing when the screen resumes.
+        if (this.getBinding().showAdTextLyt.getVisibility() == 0) {
+            final TextView adTextLyt = this.getBinding().showAdTextLyt;
+            AppHelper.hide(adTextLyt);
+        }
+    }
+   /*----------------------------------------------------------------*/ 
+}

@@ -1,0 +1,212 @@
+package com.example.nicknamegenerator.UI.Activity.Flags;
+
+import A5.d_2;
+
+import X4.Lazy;
+import X4.a_2;
+
+import app.ads.ScreenDataSupplier;
+import app.ads3.HeaderBinding;
+import app.api.AppHelper;
+import app.callbacks.ClickDispatcher;
+import app.databinding.FlagsDecorateBinding;
+import app.decorator.EditTextWatcher;
+import app.faq.SelectionAdapter;
+import app.flags.FlagsDecorateRefresher;
+import app.flags.FlagsDecorateScreenAction;
+import app.fonts.FontCompat;
+import app.model.NicknameStyle;
+import app.results.ResultCallback;
+
+import V0.f_2;
+
+import Y4.CollectionsKt;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.Q_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.example.nicknamegenerator.UI.Activity.BaseActivity;
+import com.example.nicknamegenerator.UI.Ads.App;
+
+import e.h_2;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import k5.Intrinsics;
+
+import t5.Dispatchers;
+import t5.W_2;
+import t5.v_2;
+import t5.w_2;
+
+import u5.c_2;
+
+import y5.o_2;
+
+/**
+ * Builds decorated nickname variants from a styled name and the current flag text, and shows them
+ * in a grid with a search bar.
+ */
+@SuppressLint({"SetTextI18n"})
+public final class FlagsDecorateScreen extends BaseActivity {
+    public static final int DEFAULT_INDEX = 0;
+
+    public final Lazy binding = a_2.d(new FlagsDecorateScreenAction(this, 0));
+    public final Lazy nicknameAdapter = a_2.d(new FlagsDecorateScreenAction(this, 1));
+    public final Lazy emptyHolder = a_2.d(new ScreenDataSupplier(14));
+    // Default name, passed to loadFlag at the end of onCreate.
+    public String nickname = "Your Name";
+    public String prefix = "";
+    public String suffix = "";
+    public String decoration = "";
+    public v_2 scope;
+
+    public final Lazy nicknames = a_2.d(new ScreenDataSupplier(15));
+    // Holds the flag text itself. It is shown in the flag view, appended to every nickname, and
+    // passed as the region of a Locale.
+    public String countryCode = "\uD83C\uDDF5\uD83C\uDDF0";
+    // Source text handed to FontCompat.generateCustomStyles when nicknames are built.
+    public String fontStyle = "\u1d3e\u1d2c\u1d37";
+    public final h_2 pickerLauncher;
+    // -1 means no item is selected.
+    public int selectedIndex = -1;
+
+    public FlagsDecorateScreen() {
+        d_2 defaultDispatcher = Dispatchers.a;
+        c_2 mainDispatcher = o_2.a;
+        W_2 job = w_2.b();
+        scope = w_2.a(f_2.M(mainDispatcher, job));
+        // An activity result launcher has to be registered before the activity is created, so it
+        // is done in the constructor and not in onCreate.
+        this.pickerLauncher = (h_2) registerForActivityResult(new Q_2(3), new ResultCallback(this, 3));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getBinding().root);
+
+        FlagsDecorateBinding binding = getBinding();
+
+        HeaderBinding headerBinding = binding.header;
+
+
+        // The done button is hidden here but still gets its click handler below, so showing it
+        // later needs no more wiring.
+        TextView scopedButton = (TextView) headerBinding.done;
+        Intrinsics.e(scopedButton, "done");
+        AppHelper.hide(scopedButton);
+
+
+        TextView scopedButton2 = (TextView) headerBinding.done;
+        Intrinsics.e(scopedButton2, "done");
+        // With the 1000 ms debounce, repeated taps within a second do not run the action again.
+        AppHelper.setDebouncedClick(scopedButton2, 1000L, new FlagsDecorateScreenAction(this, 2));
+
+        String titleText = AppHelper.getActivityString(this, 2131886568);
+
+        ((TextView) headerBinding.title).setText(titleText);
+
+        AppCompatImageView backIcon = (AppCompatImageView) headerBinding.back;
+
+        backIcon.setOnClickListener(new ClickDispatcher(this, 8));
+
+        Locale locale = new Locale("", countryCode);
+
+        locale.getDisplayCountry();
+
+        // The flag view shows countryCode as text. The country name is a fixed string and does not
+        // come from the Locale above.
+        getBinding().flag.setText(countryCode);
+        getBinding().countryName.setText("Pakistan");
+
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(1, 0));
+        binding.recyclerView.setAdapter((SelectionAdapter) nicknameAdapter.getValue());
+
+        binding.clearButton.setOnClickListener(new ClickDispatcher(binding, 9));
+
+        TextView searchbar = binding.searchbar;
+        Intrinsics.e(searchbar, "searchbar");
+        searchbar.addTextChangedListener(new EditTextWatcher(2, this, binding));
+
+        RelativeLayout languageSection = binding.languageSection;
+        Intrinsics.e(languageSection, "languageSection");
+        AppHelper.setDebouncedClick(languageSection, 1000L, new FlagsDecorateScreenAction(this, 3));
+
+        // The nickname list is filled synchronously before loadFlag launches its refresher with
+        // the current nickname.
+        buildNicknames();
+        loadFlag(nickname);
+        AppHelper.showAdWithLayouts(this, this, false, 2131493154,
+                getBinding().adFrame, getBinding().adContainer, getBinding().adPlaceholder,
+                "COUNTRY_FLAGS_SCREEN_AD_MODEL", 6);
+
+        AppHelper.registerInterstitialIds(this);
+    }
+
+    public final FlagsDecorateBinding getBinding() {
+        return (FlagsDecorateBinding) this.binding.getValue();
+    }
+
+    public final ArrayList getNicknames() {
+        return (ArrayList) this.nicknames.getValue();
+    }
+
+    // Launches FlagsDecorateRefresher with the given text and returns without waiting for it.
+    public final void loadFlag(String code) {
+        w_2.l(
+                androidx.lifecycle.W_2.f(this),
+                null,
+                new FlagsDecorateRefresher(null, this, code),
+                3
+        );
+    }
+
+    // Rebuilds the whole list. Each style from FontCompat yields ten decorated strings in a fixed
+    // order, each ending with the flag. For example, three styles give 30 entries. Only element 0
+    // of App.mediationConfig is used as a style source, and get(0) throws
+    // IndexOutOfBoundsException if that list is empty.
+    public final void buildNicknames() {
+        ArrayList list = getNicknames();
+
+        list.clear();
+        list.removeAll(CollectionsKt.s0(list));
+
+        // Read once, so every entry from this pass ends with the same flag even if countryCode
+        // changes meanwhile.
+        String selectedFlag = countryCode;
+        ArrayList styleSources = new ArrayList();
+        styleSources.add(((ArrayList) App.mediationConfig.getValue()).get(0));
+        for (NicknameStyle nicknameStyle : (ArrayList<NicknameStyle>) FontCompat.generateCustomStyles(fontStyle, styleSources)) {
+            String styledName = nicknameStyle.text;
+
+            getNicknames().add("\ud83e\udd8b\u20df\u200c\u20df" + styledName + "\u2022_\u2022 \u20df" + selectedFlag);
+
+            getNicknames().add("\u0f06\u2022\u20df\u200c\u20df\u25cd" + styledName + "\u2022_ \u20df" + selectedFlag);
+
+            getNicknames().add(styledName + "\u2022\u1b44_\u20dd" + selectedFlag);
+
+            getNicknames().add("\u2514\u2022" + styledName + "\u2022\u02da_ \u20de" + selectedFlag);
+
+            getNicknames().add("\u25cd\u2022" + styledName + "\u0f06_\u20dd" + selectedFlag);
+
+            getNicknames().add("\uff61\uff9f" + styledName + "\u225b\u20dd_ \u20dd" + selectedFlag);
+
+            getNicknames().add("\uff61\uff9f" + styledName + "\ud834\udd1f\u225b\u20dd_\u20dd" + selectedFlag);
+
+            getNicknames().add("\u00b0\u272e\u2022" + styledName + "\ud834\udd22_\u0344\u034c \u20dd" + selectedFlag);
+
+            getNicknames().add("\u2022\u0f3b\u1b44" + styledName + "\u2022_\u20dd" + selectedFlag);
+
+            getNicknames().add("\u300a\u2022\u1b44\u25ca" + styledName + "\u2022_ \u20df" + selectedFlag);
+        }
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.example.nicknamegenerator.UI.Activity;
+
+import app.binding.ViewBindingFactory;
+
+import app.callbacks.GuideLayoutInitializer;
+import app.callbacks.GuidePagerSetup;
+
+import X4.a_2;
+import X4.m_2;
+
+import app.api.AppHelper;
+
+import analytics.Analytics;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import androidx.lifecycle.W_2;
+
+import t5.w_2;
+
+/**
+ * First-run guide screen; back from here ends the whole app process.
+ */
+public final class GuideScreen extends BaseActivity {
+    public static final int $stable;
+    public final m_2 pages$delegate = a_2.d(new ViewBindingFactory(this, 2));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        w_2.l(W_2.f(this), null, new GuideLayoutInitializer(this, null), 3);
+        Analytics.logEvent("onbordngScren_opn");
+        // The two launches share one scope and start in this order; the analytics event is logged
+        // between them.
+        w_2.l(W_2.f(this), null, new GuidePagerSetup(this, null), 3);
+        AppHelper.registerInterstitialIds(this);
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return false;
+        }
+
+        Analytics.logEvent("onbordngScrn_ext");
+        this.finish();
+        this.finishAffinity();
+        // System.exit ends the entire process, so every other activity and service of the app
+        // stops with it.
+        System.exit(0);
+        // Reached only if System.exit returns; it also ends a method that otherwise lacks a return
+        // value.
+        throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+    }
+
+    static {
+        $stable = 0;
+    }
+}

@@ -1,0 +1,78 @@
+package com.example.nicknamegenerator.UI.Activity.SettingSection;
+
+import X4.m_2;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.widget.TextView;
+
+import androidx.lifecycle.W_2;
+
+import app.settings.HelpOpenAppJob;
+import app.settings.HelpPageChangeListener;
+import app.settings.HelpSetupJob;
+
+import com.example.nicknamegenerator.UI.Activity.BaseActivity;
+
+import databinding.HelpScreenBinding;
+
+import app.binding.ViewBindingFactory;
+
+import t5.w_2;
+
+/**
+ * Help pages with a row of four dot indicators.
+ */
+public final class HelpScreen extends BaseActivity {
+    public TextView[] dots;
+    public final m_2 binding = X4.a_2.d(new ViewBindingFactory(this, 6));
+    public final HelpPageChangeListener stateHolder = new HelpPageChangeListener(this);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A colour of 0 makes the status bar fully transparent.
+        getWindow().setStatusBarColor(0);
+        // Clear the light status bar flag.
+        getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() & -8193);
+        getWindow().setBackgroundDrawableResource(2131165508);
+        setContentView(getBinding().root);
+        w_2.l(W_2.f(this), null, new HelpOpenAppJob(this, null), 3);
+        w_2.l(W_2.f(this), null, new HelpSetupJob(this, null), 3);
+    }
+
+    public final HelpScreenBinding getBinding() {
+        return (HelpScreenBinding) this.binding.getValue();
+    }
+
+    // Rebuilds the four page dots and highlights the one at the given position.
+    public final void updateDots(int i) {
+        // The dots are rebuilt on every call. Clearing the container first keeps it at exactly
+        // four dots.
+        this.dots = new TextView[4];
+        getBinding().dotContainer.removeAllViews();
+        int length = this.dots.length;
+        for (int i2 = 0; i2 < length; i2++) {
+            this.dots[i2] = new TextView(this);
+            TextView textView = this.dots[i2];
+            if (textView != null) {
+                textView.setText(Html.fromHtml("&#8226"));
+            }
+            TextView textView2 = this.dots[i2];
+            if (textView2 != null) {
+                textView2.setTextSize(40.0f);
+            }
+            TextView textView3 = this.dots[i2];
+            if (textView3 != null) {
+                textView3.setTextColor(getResources().getColor(2131034262, null));
+            }
+            getBinding().dotContainer.addView(this.dots[i2]);
+        }
+        // Position i must be 0 to 3, or the array index throws. Only this dot gets the highlight
+        // colour.
+        TextView textView4 = this.dots[i];
+        if (textView4 != null) {
+            textView4.setTextColor(getResources().getColor(2131034142, null));
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.example.nicknamegenerator.UI.Activity.SettingSection;
+
+import X4.m_2;
+
+import app.callbacks.NavigationAction;
+
+import analytics.Analytics;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.W_2;
+
+import app.settings.SettingClickProvider;
+import app.settings.SettingScreenBinder;
+import app.settings.SettingScreenSetup2;
+
+import com.example.nicknamegenerator.UI.Activity.BaseActivity;
+import com.example.nicknamegenerator.UI.Ads.App;
+
+import databinding.SettingScreenBinding;
+
+import app.feature.StatusDialog;
+
+import app.api.AppHelper;
+
+import k5.h_2;
+
+import t5.w_2;
+
+/**
+ * Handles clicks for all the setting rows through one listener, which dispatches on the view id.
+ */
+public final class SettingScreen extends BaseActivity implements View.OnClickListener {
+
+    public final m_2 binding = X4.a_2.d(new SettingClickProvider(2, this));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        w_2.l(W_2.f(this), null, new SettingScreenSetup2(this, null), 3);
+        w_2.l(W_2.f(this), null, new SettingScreenBinder(this, null), 3);
+    }
+
+    public final SettingScreenBinding getBinding() {
+        return (SettingScreenBinding) this.binding.getValue();
+    }
+
+    @Override
+    public void onClick(View view) {
+        h_2.f(view, "v");
+        int id = view.getId();
+        // Ids that match none of the branches are ignored.
+        if (id == 2131296756) {
+            openSettingTab(1);
+        } else if (id == 2131296581) {
+            Intent intent = new Intent(this, FaqScreen.class);
+            intent.putExtras(new Bundle());
+            startActivity(intent);
+        } else if (id == 2131296676) {
+            openSettingTab(2);
+        } else if (id == 2131297150) {
+            App app = App.instance;
+            Analytics.logEvent("setngRatUs_dalogOpn");
+            new StatusDialog(this).show();
+        } else if (id == 2131297015) {
+            // startActivity throws when no installed app handles the VIEW intent. The exception is
+            // only printed, so the tap then has no effect.
+            try {
+                App app = App.instance;
+                Analytics.logEvent("setngMorApp_Opn");
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/search?q=pub%3AExample%20Developer&c=apps&hl=en&gl=US")));
+            } catch (Exception e10) {
+                e10.printStackTrace();
+            }
+        } else if (id == 2131296742) {
+            openSettingTab(3);
+        } else if (id == 2131297133) {
+            App app = App.instance;
+            Analytics.logEvent("setngPrivcy_Opn");
+            try {
+                // Same guard as the store link: if no app can open the page, the failure is only
+                // printed.
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://sites.google.com/view/example-privacy-policy/home")));
+            } catch (Exception e11) {
+                e11.printStackTrace();
+            }
+        } else if (id == 2131296585) {
+            Intent intent2 = new Intent(this, FeedBackActivity.class);
+            intent2.putExtras(new Bundle());
+            startActivity(intent2);
+        } else if (id == 2131297325) {
+            openSettingTab(4);
+        } else if (id == 2131296367) {
+            Intent intent3 = new Intent(this, AppVersionScreen.class);
+            intent3.putExtras(new Bundle());
+            startActivity(intent3);
+        }
+    }
+
+    /**
+     * Sets App.isInitialized before the call. Navigation to tab i (1 to 4 here) is passed as a
+     * callback to AppHelper instead of being started directly.
+     */
+    public final void openSettingTab(int i) {
+        App.isInitialized = true;
+        AppHelper.showInterstitialIfAllowed(this, new NavigationAction(i, this), "INTERSTITIAL_SETTING_CUSTOMIZE", true, true);
+    }
+}

@@ -1,0 +1,96 @@
+package com.example.nicknamegenerator.UI.Activity.SettingSection;
+
+import Q5.g_2;
+
+import X4.m_2;
+
+import app.callbacks.ClickDispatcher;
+
+import analytics.Analytics;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import app.settings.ThemeToggleListener;
+
+import com.example.nicknamegenerator.UI.Activity.BaseActivity;
+import com.example.nicknamegenerator.UI.Ads.App;
+
+import app.ads.AdLoaderController;
+
+import databinding.ThemeScreenBinding;
+
+import app.binding.ViewBindingFactory;
+
+import h.n_2;
+
+import app.api.AppHelper;
+
+import k5.h_2;
+
+/**
+ * Light or dark theme choice, persisted as DARK_MODE in the default shared preferences.
+ */
+public final class ThemeScreen extends BaseActivity {
+    public final m_2 binding = X4.a_2.d(new ViewBindingFactory(this, 8));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(((ThemeScreenBinding) this.binding.getValue()).root);
+        App app = App.instance;
+        Analytics.logEvent("setngThme-opn");
+        ThemeScreenBinding themeScreenBinding = (ThemeScreenBinding) this.binding.getValue();
+        themeScreenBinding.backButton.setOnClickListener(new ClickDispatcher(this, 14));
+        themeScreenBinding.lightModeOption.setOnClickListener(new ThemeToggleListener(themeScreenBinding, this, 0));
+        themeScreenBinding.darkModeOption.setOnClickListener(new ThemeToggleListener(themeScreenBinding, this, 1));
+        ThemeScreenBinding themeScreenBinding2 = (ThemeScreenBinding) this.binding.getValue();
+        // The preferences are also stored in AppHelper's static field before DARK_MODE is read.
+        SharedPreferences defaultPreferences = g_2.w(this);
+        h_2.f(defaultPreferences, "<set-?>");
+        AppHelper.sharedPreferences = defaultPreferences;
+        // A missing key counts as light mode. Exactly one of the two options ends up checked.
+        if (defaultPreferences.getBoolean("DARK_MODE", false)) {
+            themeScreenBinding2.darkModeOption.setChecked(true);
+            themeScreenBinding2.lightModeOption.setChecked(false);
+        } else {
+            themeScreenBinding2.lightModeOption.setChecked(true);
+            themeScreenBinding2.darkModeOption.setChecked(false);
+        }
+    }
+
+    @Override
+    public final boolean onKeyDown(int i, KeyEvent keyEvent) {
+        // KEYCODE_BACK
+        if (i == 4) {
+            App app = App.instance;
+            Analytics.logEvent("ssetngThme-appExt");
+            finish();
+        }
+        return false;
+    }
+
+    /**
+     * The flag is saved with apply, which returns before the write reaches disk. The night mode
+     * value is passed on next, and after that the ad colour statics are read again from this
+     * activity's resources.
+     */
+    public final void setDarkMode(boolean z) {
+        SharedPreferences defaultPreferences = g_2.w(this);
+        h_2.f(defaultPreferences, "<set-?>");
+        AppHelper.sharedPreferences = defaultPreferences;
+        SharedPreferences.Editor edit = defaultPreferences.edit();
+        h_2.f(edit, "<set-?>");
+        AppHelper.preferencesEditor = edit;
+        edit.putBoolean("DARK_MODE", z).apply();
+        // 2 = night mode on, 1 = night mode off
+        if (z) {
+            n_2.l(2);
+        } else {
+            n_2.l(1);
+        }
+        AdLoaderController.backgroundColorRes = getResources().getColor(2131035054, null);
+        AdLoaderController.textColorRes = getResources().getColor(2131034171, null);
+    }
+}

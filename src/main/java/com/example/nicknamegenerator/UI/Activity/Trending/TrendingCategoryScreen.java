@@ -1,0 +1,85 @@
+package com.example.nicknamegenerator.UI.Activity.Trending;
+
+import app.callbacks.ClickDispatcher;
+
+import app.core.Lazy;
+import app.core.ResultKt;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.lifecycle.W_2;
+
+import app.trending.BannerSetupCoroutine;
+import app.trending.CategoryItemListener;
+import app.trending.CategoryLoadCoroutine;
+import app.trending.CategoryScreenInitializer;
+
+import com.example.nicknamegenerator.UI.Activity.BaseActivity;
+
+import app.faq.PopularCategoryAdapter;
+
+import app.databinding.CategoryScreenBinding;
+
+import java.util.ArrayList;
+
+import app.coroutines.BuildersKt;
+
+import app.api.AppHelper;
+
+/**
+ * Screen showing the popular and famous category name lists, each with its own adapter and item
+ * listener.
+ */
+public final class TrendingCategoryScreen extends BaseActivity {
+    public static final int $stable;
+    /**
+     * Each delegate is built on first getValue, so the binding exists by the time onCreate passes
+     * its root to setContentView.
+     */
+    public final Lazy binding$delegate = ResultKt.lazy(new CategoryScreenInitializer(this, 0));
+    public final Lazy popularNames$delegate = ResultKt.lazy(new CategoryScreenInitializer(this, 1));
+    public final Lazy famousNames$delegate = ResultKt.lazy(new CategoryScreenInitializer(this, 2));
+    public final Lazy categoryNames$delegate = ResultKt.lazy(new CategoryScreenInitializer(this, 3));
+
+    static {
+        $stable = 0;
+    }
+
+    /**
+     * Starts the banner coroutine on the activity's lifecycle scope, then requests the native ad
+     * into the binding's frame, layout and loading views. It reads the binding, so call it only
+     * once the screen exists.
+     */
+    public static final void loadContentAndAd(TrendingCategoryScreen screen) {
+        BuildersKt.launch(W_2.f(screen), null, new BannerSetupCoroutine(screen, null), 3);
+        Lazy binding = screen.binding$delegate;
+        AppHelper.showNativeAd(screen, screen, false, 2131493152,
+                ((CategoryScreenBinding) binding.getValue()).nativeAdFrame,
+                ((CategoryScreenBinding) binding.getValue()).nativeAdLayout,
+                ((CategoryScreenBinding) binding.getValue()).nativeAdLoading,
+                "TRENDING_NAME_SCREEN_AD_MODEL", 6);
+    }
+
+    @Override // com.example.nicknamegenerator.UI.Activity.BaseActivity, android.app.Activity
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(((CategoryScreenBinding) this.binding$delegate.getValue()).root);
+        CategoryScreenBinding binding = (CategoryScreenBinding) this.binding$delegate.getValue();
+        // A missing "header" extra shows as an empty title instead of null.
+        String headerText = getIntent().getStringExtra("header");
+        ((TextView) binding.header.title).setText(headerText == null ? "" : headerText);
+        ((TextView) binding.header.title).setTextColor(-1);
+        ((AppCompatImageView) binding.header.back).setOnClickListener(new ClickDispatcher(this, 20));
+        // Both adapters are attached to their lists before their data is supplied.
+        PopularCategoryAdapter sub1Adapter = new PopularCategoryAdapter(this, "popular", new CategoryItemListener(this, 0));
+        binding.popularList.setAdapter(sub1Adapter);
+        sub1Adapter.c((ArrayList) this.popularNames$delegate.getValue());
+        PopularCategoryAdapter sub2Adapter = new PopularCategoryAdapter(this, "famous", new CategoryItemListener(this, 1));
+        binding.famousList.setAdapter(sub2Adapter);
+        sub2Adapter.c((ArrayList) this.famousNames$delegate.getValue());
+        // Launched last, after both lists have their adapters and data.
+        BuildersKt.launch(W_2.f(this), null, new CategoryLoadCoroutine(this, null), 3);
+    }
+}

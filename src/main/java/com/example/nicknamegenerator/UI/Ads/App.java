@@ -1,0 +1,181 @@
+package com.example.nicknamegenerator.UI.Ads;
+
+import app.ads.AdLoaderController;
+import app.ads.AdLogCallbacks;
+import app.ads.AppOpenAdManager;
+import app.ads.ScreenDataSupplier;
+
+import app.adconfig.AdListenerRegistry;
+
+import app.core.Lazy;
+import app.core.ResultKt;
+
+import app.ads3.AppLvnHelper;
+
+import app.api.AppHelper;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.util.Log;
+
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.v_2;
+
+import app.trending.AppValueProvider;
+
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkSettings;
+
+import app.ads4.ActivityTracker;
+import app.ads4.AppConfig;
+import app.ads4.AppForegroundObserver;
+import app.ads4.AppOpenAdTask;
+import app.ads4.FirebaseInitTask;
+import app.ads4.JsonDataLoader;
+import app.ads4.RewardedAdManager;
+
+import app.theme.ThemeConfig;
+
+import app.feature.LocaleStore;
+
+import app.faq.LanguageModel;
+
+import app.sdk.ReviewCompleteAction;
+
+import app.tasks.HelperTask;
+
+import app.firebase.FirebaseAppHolder;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+import app.intrinsics.Intrinsics;
+
+import app.coroutines.Dispatchers;
+import app.coroutines.BuildersKt;
+
+/**
+ * Application entry point. It sets the static instance and starts Firebase, AppLovin, the ad
+ * managers, the theme and the locale before any activity runs.
+ */
+public final class App extends Application implements v_2 {
+    public static App instance;
+    public static boolean isFirstRun = true;
+    public static boolean isAdsLoaded;
+    public static RewardedAdManager lifecycleHelper;
+    public static boolean isInitialized;
+    public static Activity currentActivity;
+    public static int adShowCount;
+    public static boolean isSubscribed;
+    public static final Lazy adSettings$delegate = ResultKt.lazy(new AppValueProvider(3));
+    public static final Lazy mediationConfig$delegate = ResultKt.lazy(new AppValueProvider(4));
+    public static String pendingDeepLink = "";
+    public static String pendingMessage = "";
+    public static final Lazy remoteConfig$delegate = ResultKt.lazy(new AppValueProvider(5));
+    public static int adFrequency = 1;
+    public AppOpenAdManager localeHelper;
+    public final Lazy adManager$delegate = ResultKt.lazy(new AppOpenAdTask(this, 0));
+
+    public final AdLoaderController getAdManager() {
+        return (AdLoaderController) this.adManager$delegate.getValue();
+    }
+
+    @Override // android.app.Application
+    public final void onCreate() {
+        super.onCreate();
+        // instance is assigned first so any later step that reads App.instance sees this object.
+        instance = this;
+
+        App app = this;
+        lifecycleHelper = new RewardedAdManager(app);
+        FirebaseAppHolder.initializeApp(this);
+
+        // isPaused is set before the first getAdManager call, which creates the lazy controller.
+        AdLoaderController.isPaused = true;
+        AdLoaderController adLoader = getAdManager();
+
+        Log.d("DDD", "initialize Requested");
+        AppLovinSdk appLovinSdk = AppLovinSdk.getInstance(adLoader.context);
+
+        // Verbose logging and the "max" mediation provider are set before initializeSdk is called.
+        AppLovinSdkSettings settings = appLovinSdk.getSettings();
+        settings.setVerboseLogging(true);
+        appLovinSdk.setMediationProvider("max");
+        appLovinSdk.initializeSdk(new ReviewCompleteAction(12));
+
+        // The controller's adLoader is replaced with a registry built from its context and
+        // AppConfig.configValues. The registry holds the same map object, not a copy.
+        AdLoaderController adLoader2 = getAdManager();
+        LinkedHashMap settingsMap = AppConfig.configValues;
+        Context context = adLoader2.context;
+        Intrinsics.checkNotNullParameter(context, "context");
+        AdListenerRegistry adManager = new AdListenerRegistry();
+        adManager.context = context;
+        adManager.configValues = settingsMap;
+        adLoader2.adLoader = adManager;
+
+        // Firebase setup and the JSON loading task each run in a new standalone scope that is not
+        // tied to any lifecycle.
+        BuildersKt.launch(BuildersKt.CoroutineScope(Dispatchers.b), null, new FirebaseInitTask(this, null), 3);
+
+        // The DARK_MODE preference selects night mode 2, otherwise 1.
+        if (AppHelper.getPrefBoolean(this, "DARK_MODE")) {
+            ThemeConfig.setNightMode(2);
+        } else {
+            ThemeConfig.setNightMode(1);
+        }
+
+        BuildersKt.launch(BuildersKt.CoroutineScope(Dispatchers.b), null, new JsonDataLoader(2, null), 3);
+        Locale locale = LocaleStore.currentLocale;
+        LanguageModel languageModel = LocaleStore.getLanguage(this);
+        LanguageModel languageModel1 = LocaleStore.getLanguage(this);
+
+        // The saved language code and country code form the locale. It becomes the JVM default and
+        // is applied to a copy of the base configuration, so the base context's own Configuration
+        // object is left unchanged.
+        Locale locale2 = new Locale(languageModel.languageCode, languageModel1.countryCode);
+
+        LocaleStore.currentLocale = locale2;
+        Locale previousLocale = locale2;
+        Locale.setDefault(previousLocale);
+        Configuration config = getBaseContext().getResources().getConfiguration();
+
+        if (LocaleStore.currentLocale != null) {
+            config = new Configuration(config);
+
+            Locale locale3 = LocaleStore.currentLocale;
+            Intrinsics.checkNotNull(locale3);
+
+            config.setLocale(locale3);
+            Resources resources = getResources();
+            resources.updateConfiguration(config, resources.getDisplayMetrics());
+        }
+
+        // Ads are disabled when SUBSCRIPTION_DONE is set. adsShowing and adsLoaded are forced true
+        // at startup.
+        boolean booleanExtra = AppHelper.getPrefBoolean(this, "SUBSCRIPTION_DONE");
+        AdLoaderController.adsShowing = true;
+
+        AdLoaderController.adsLoaded = true;
+        AdLoaderController.adsDisabled = booleanExtra;
+        // Lifecycle callbacks only report activities created after registration, so this must stay
+        // in Application.onCreate.
+        registerActivityLifecycleCallbacks(new ActivityTracker());
+
+        J_2.i.f.a(new AppForegroundObserver(this));
+
+        AppValueProvider appValueProvider = new AppValueProvider(6);
+        AppValueProvider appValueProvider2 = new AppValueProvider(6);
+        // Two separate AppLvnHelper instances are built: one runs initialize, and the other runs
+        // refresh with itself passed to its HelperTask.
+        new AppLvnHelper(this, appValueProvider, appValueProvider2).initialize(new AdLogCallbacks(7), new AppValueProvider(7));
+
+        AppValueProvider appValueProvider3 = new AppValueProvider(6);
+        AppValueProvider appValueProvider4 = new AppValueProvider(6);
+        AppLvnHelper builder2 = new AppLvnHelper(this, appValueProvider3, appValueProvider4);
+        builder2.refresh(new HelperTask(builder2, 13), new ScreenDataSupplier(0));
+    }
+}

@@ -1,0 +1,24 @@
+package work.delay;
+
+import androidx.work.Logger;
+
+import app.net.PreferencesEditor;
+
+import java.util.HashMap;
+
+/**
+ * Pairs the given scheduler and preferences editor with a tracking map that starts out empty.
+ */
+public final class DelayedWorkTracker {
+
+    public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
+
+    public final Scheduler         scheduler;
+    public final PreferencesEditor preferencesEditor;
+    public final HashMap           tracked = new HashMap();
+
+    public DelayedWorkTracker(Scheduler scheduler, PreferencesEditor preferencesEditor) {
+        this.scheduler = scheduler;
+        this.preferencesEditor = preferencesEditor;
+    }
+}
