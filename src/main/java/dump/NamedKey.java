@@ -23,7 +23,7 @@ public final class NamedKey {
             return false;
         }
         NamedKey otherNamedKey = (NamedKey) obj;
-        return k5.Intrinsics.a(this.label, otherNamedKey.label);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.label, otherNamedKey.label);
     }
 
     @Override

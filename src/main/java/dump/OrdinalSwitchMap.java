@@ -7,7 +7,7 @@ public abstract class OrdinalSwitchMap {
     static {
         // The array length comes from the enum's values; fewer than nine would make a later store
         // throw, and that is not caught.
-        int[] cases = new int[x.EnumValues.values(9).length];
+        int[] cases = new int[androidx.datastore.preferences.PreferencesProto.Value.ValueCase.values().length];
         try {
             cases[0] = 1;
         } catch (NoSuchFieldError e) {}

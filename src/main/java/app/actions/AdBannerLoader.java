@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with no suspension point. It fills the screen's ad views with the given layout
  * and then registers interstitial ids.
  */
-public final class AdBannerLoader extends SuspendLambda implements Function2 {
+public final class AdBannerLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public AdBannerLoader(AiAdvanceNameScreen screen, Continuation completion) {
         super(2, completion);
         this.screen = screen;

@@ -1,13 +1,13 @@
 package app.actions;
 
-import X4.Unit;
+import kotlin.Unit;
 
 import app.api.AppHelper;
 
 import app.ads.ScreenActions;
-import j5.Function1;
-import k5.Intrinsics;
-import r5.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Updates the free-limit label and re-posts itself every second.
-public final class AiGenerateScreenTimer extends SuspendLambda implements Function2 {
+public final class AiGenerateScreenTimer extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The free count shown as n/5. The refill countdown and premium icon handling apply only when
      * it equals 5.

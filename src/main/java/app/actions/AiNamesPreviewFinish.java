@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that registers interstitial ids for the preview screen.
  */
-public final class AiNamesPreviewFinish extends SuspendLambda implements Function2 {
+public final class AiNamesPreviewFinish extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AiNamesPreviewScreen screen;
 
     public AiNamesPreviewFinish(AiNamesPreviewScreen aiNamesPreviewScreen, Continuation continuation) {

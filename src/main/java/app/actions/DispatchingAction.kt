@@ -4,22 +4,22 @@ import android.content.Context
 import android.util.Log
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import app.ads.AdLoaderController
 import app.ads.ScreenActions
 import app.api.AppHelper
 import app.billing.BillingSubsHandler
 import app.binding.AiGenerateScreenBinding
-import app.binding.CopyNameBinding
+import app.databinding.ActivitySpinWheelPreviewBinding
 import app.feature.PrefsStore
 import app.flags.CountryAdapter
-import app.flags.CountryInfo
+import app.models.CountryInfo
 import com.example.nicknamegenerator.R
 import com.example.nicknamegenerator.UI.Activity.AI.AiGenerateScreen
 import com.example.nicknamegenerator.UI.Activity.Flags.FlagCountrySelectionScreen
 import com.example.nicknamegenerator.UI.Activity.SettingSection.FavouriteScreen
 import com.example.nicknamegenerator.UI.Activity.SpinWheel.SpinWheelPreviewScreen
-import h.e_2
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -44,7 +44,7 @@ class DispatchingAction(val kind: Int, val first: Any, val second: Any) : Functi
                 ) {
                     // Needs at least three characters, counted before trimming, so surrounding
                     // spaces count towards the limit.
-                    if ((second.binding.editTextText.text?.length
+                    if ((second.getBinding().editTextText.text?.length
                             ?: "".length) > 2
                     ) {
                         // The keyboard is hidden before generation starts.
@@ -57,7 +57,7 @@ class DispatchingAction(val kind: Int, val first: Any, val second: Any) : Functi
                         // A random template with "_" replaced by the entered name
                         second.generate(
                             second.templateExpressions.random()
-                                .replace("_", second.binding.editTextText.text.toString().trim())
+                                .replace("_", second.getBinding().editTextText.text.toString().trim())
                         )
                     } else {
                         Toast.makeText(
@@ -99,30 +99,30 @@ class DispatchingAction(val kind: Int, val first: Any, val second: Any) : Functi
 
             2 -> {
                 first as FavouriteScreen
-                second as e_2
+                second as AlertDialog
 
                 // With nothing selected, only the toast appears; the dialog is dismissed in either
                 // case.
-                if (first.adapter.selectedItems.isNotEmpty()) {
+                if (first.getAdapter().selectedItems.isNotEmpty()) {
                     first.isSelectionMode = true
 
-                    for (item in first.adapter.selectedItems) {
+                    for (item in first.getAdapter().selectedItems) {
                         PrefsStore.removeItem(first, item)
                     }
-                    first.adapter.selectedItems.apply {
+                    first.getAdapter().selectedItems.apply {
                         clear()
                         removeAll(toList())
                     }
 
                     first.isSelectionMode = false
-                    first.adapter.showSelection = false
-                    val binding = first.binding
+                    first.getAdapter().showSelection = false
+                    val binding = first.getBinding()
                     // The list is rebuilt in a coroutine tied to the screen's lifecycle, so it is
                     // cancelled if the screen is destroyed.
                     first.lifecycleScope.launch {
                         resetFavourites(first, binding)
                     }
-                    AppHelper.hide(target = first.binding.topBar.dustBeen)
+                    AppHelper.hide(target = first.getBinding().topBar.dustBeen)
                 } else {
                     Toast.makeText(
                         first,
@@ -137,21 +137,21 @@ class DispatchingAction(val kind: Int, val first: Any, val second: Any) : Functi
 
             3 -> {
                 first as SpinWheelPreviewScreen
-                second as CopyNameBinding
+                second as ActivitySpinWheelPreviewBinding
 
                 // Case is ignored, so copying the same name again in a different case does
                 // nothing.
-                if (first.currentName.lowercase(Locale.ROOT) != first.binding.nameText.text.toString()
+                if (first.currentName.lowercase(Locale.ROOT) != first.getBinding().nameText.text.toString()
                         .lowercase(Locale.ROOT)
                 ) {
-                    first.currentName = first.binding.nameText.text.toString().trim()
-                    second.copied.apply {
+                    first.currentName = first.getBinding().nameText.text.toString().trim()
+                    second.copiedText.apply {
                         AppHelper.show(target = this)
-                        AppHelper.copyToClipboard(first, first.binding.nameText.text.toString())
+                        AppHelper.copyToClipboard(first, first.getBinding().nameText.text.toString())
                         val delayMs = 1500L // 1.5 seconds
                         // The "copied" label stays visible for 1.5 seconds, then hides.
                         AppHelper.runDelayed(delayMs) {
-                            AppHelper.hide(target = second.copied)
+                            AppHelper.hide(target = second.copiedText)
                         }
                     }
                 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Refreshes the free-generation label, showing limit as "limit/5".
  */
-public final class FreeLimitUpdater extends SuspendLambda implements Function2 {
+public final class FreeLimitUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public FreeLimitUpdater(AiAdvanceNameScreen screen, int limit, Continuation completion) {
         super(2, completion);
         this.screen = screen;

@@ -33,7 +33,6 @@ import databinding.FeedBackBinding;
 import databinding.HelpScreenBinding;
 import databinding.StatusDialogBinding;
 import app.settings.HelpExitHandler;
-import helpers.ResultCodeMapper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -179,14 +178,14 @@ public final class ScreenClickListener implements View.OnClickListener {
                 TrendingNameItem name = (TrendingNameItem) data;
                 // The display string is prefix + text + suffix, passed with the item to the
                 // adapter's click callback. Case 4 does the same for the other holder type.
-                String constructed = ResultCodeMapper.newBuilder(name.prefix).append(name.text).append(name.suffix).toString();
+                String constructed = new StringBuilder(name.prefix).append(name.name).append(name.suffix).toString();
                 ((FaqItemViewHolder) target).adapter.onItemClick.invoke(name, constructed);
                 return;
 
             case 4:
 
                 TrendingNameItem nameItem = (TrendingNameItem) data;
-                String constructeddata = ResultCodeMapper.newBuilder(nameItem.prefix).append(nameItem.text).append(nameItem.suffix).toString();
+                String constructeddata = new StringBuilder(nameItem.prefix).append(nameItem.name).append(nameItem.suffix).toString();
                 ((TextItemViewHolder) target).adapter.onItemClick.invoke(nameItem, constructeddata);
                 return;
 

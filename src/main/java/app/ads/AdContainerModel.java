@@ -1,11 +1,13 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdContainerModel {
     public final String adKey;
     public final Object adContainerModel;
 
     public AdContainerModel(String str, Object obj) {
-        k5.h_2.f(str, "adKey");
+        Intrinsics.checkNotNullParameter(str, "adKey");
         this.adKey = str;
         this.adContainerModel = obj;
     }
@@ -18,7 +20,7 @@ public final class AdContainerModel {
             return false;
         }
         AdContainerModel adContainerModel = (AdContainerModel) obj;
-        if (k5.h_2.a(this.adKey, adContainerModel.adKey) && k5.h_2.a(this.adContainerModel, adContainerModel.adContainerModel)) {
+        if (Intrinsics.areEqual(this.adKey, adContainerModel.adKey) && Intrinsics.areEqual(this.adContainerModel, adContainerModel.adContainerModel)) {
             return true;
         }
         return false;

@@ -9,8 +9,7 @@ import app.ads3.AdLoadManager
 import com.controller.adslib.models.AdCustomizeModel
 import com.google.android.gms.ads.AdView
 import kotlin.jvm.internal.Ref
-import listeners.AdEventListener
-import loaders.AdLoader2
+import app.listeners.AdEventListener
 
 /**
  * Handles each event and then, for placeAd, failure and shown, forwards it to nextCallback when
@@ -20,12 +19,12 @@ class AdEventCallback(
     val container: FrameLayout,
     val adModel: AdCustomizeModel,
     val adState: Ref.BooleanRef,
-    val adConfig: AdConfig,
+    val adConfig: AdLoaderController,
     val context: Context,
     val adHeight: Int?,
     val collapsible: Boolean,
-    val lifecycleOwner: androidx.lifecycle.w_2,
-    val nextCallback: AdLoader2?,
+    val lifecycleOwner: androidx.lifecycle.LifecycleOwner,
+    val nextCallback: AdEventListener?,
 ) : AdEventListener {
 
     override fun onAdReady() {
@@ -82,7 +81,7 @@ class AdEventCallback(
         // A load happens only while adState is set or a TextView is last in the container.
         if (adState.element || hasTextAd) {
             val activity = context as Activity
-            val callbackFn = AdResultHolder(0)
+            val callbackFn = AdLogCallbacks<Unit>(0)
 
             // Ids are trimmed, so a blank id counts as empty and gives false. Any other adType
             // loads nothing here.

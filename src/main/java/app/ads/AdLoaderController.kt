@@ -1,6 +1,7 @@
 package app.ads
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -11,10 +12,11 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import app.ads3.AdLoadManager
-import app.loader.AdLoader2
+import app.listeners.AdEventListener
 import app.network.AdNetwork
 import app.registry.AdListenerRegistry
 import com.controller.adslib.models.AdCustomizeModel
+import com.example.nicknamegenerator.R
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -30,12 +32,12 @@ import java.util.Locale
  */
 class AdLoaderController(contextMain: Context) {
     val controllers = ArrayList<AdContainerModel>()
-    val context = contextMain
+    @JvmField val context = contextMain
      /**
       * When this is null, the companion load functions return without calling onResult, and the
       * mediated loaders do nothing.
       */
-     var adLoader: AdListenerRegistry? = null
+     @JvmField var adLoader: AdListenerRegistry? = null
     fun registerAdController(adController: Any, adId: String): AdContainerModel {
         val model = AdContainerModel(adId, adController)
         controllers.add(model)
@@ -50,8 +52,8 @@ class AdLoaderController(contextMain: Context) {
     fun getBannerController(adKeyTemp: String): BannerAdLoader? {
         if (adKeyTemp.isEmpty()) return null
         val existing = controllers.find { it.adKey == adKeyTemp }
-        return if (existing != null) existing.containerModel as BannerAdLoader
-        else registerAdController(BannerAdLoader(adKeyTemp), adKeyTemp).containerModel as BannerAdLoader
+        return if (existing != null) existing.adContainerModel as BannerAdLoader
+        else registerAdController(BannerAdLoader(adKeyTemp), adKeyTemp).adContainerModel as BannerAdLoader
     }
 
     /**
@@ -61,8 +63,8 @@ class AdLoaderController(contextMain: Context) {
     fun getInterstitialController(adId: String): InterstitialAdLoader? {
         if (adId.isEmpty()) return null
         val existing = controllers.find { it.adKey == adId }
-        return if (existing != null) existing.containerModel as InterstitialAdLoader
-        else registerAdController(InterstitialAdLoader(adId), adId).containerModel as InterstitialAdLoader
+        return if (existing != null) existing.adContainerModel as InterstitialAdLoader
+        else registerAdController(InterstitialAdLoader(adId), adId).adContainerModel as InterstitialAdLoader
     }
 
     /**
@@ -72,8 +74,8 @@ class AdLoaderController(contextMain: Context) {
     fun getMaxInterstitialController(adId: String): InterstitialLoader? {
         if (adId.isEmpty()) return null
         val existing = controllers.find { it.adKey == adId }
-        return if (existing != null) existing.containerModel as InterstitialLoader
-        else registerAdController(InterstitialLoader(adId), adId).containerModel as InterstitialLoader
+        return if (existing != null) existing.adContainerModel as InterstitialLoader
+        else registerAdController(InterstitialLoader(adId), adId).adContainerModel as InterstitialLoader
     }
 
     /**
@@ -83,8 +85,8 @@ class AdLoaderController(contextMain: Context) {
     fun getNativeController(adKeyTemp: String): NativeAdLoader? {
         if (adKeyTemp.isEmpty()) return null
         val existing = controllers.find { it.adKey == adKeyTemp }
-        return if (existing != null) existing.containerModel as NativeAdLoader
-        else registerAdController(NativeAdLoader(adKeyTemp), adKeyTemp).containerModel as NativeAdLoader
+        return if (existing != null) existing.adContainerModel as NativeAdLoader
+        else registerAdController(NativeAdLoader(adKeyTemp), adKeyTemp).adContainerModel as NativeAdLoader
     }
 
 
@@ -141,22 +143,51 @@ class AdLoaderController(contextMain: Context) {
         }
     }
 
+    /**
+     * Shows the interstitial of the first provider in the remote list under adId (or in
+     * adMobIDList when remote config has none) whose ad is loaded, trying them in order; callback
+     * gets true once an ad was shown and dismissed, else false. isAdDownloadedFirst also reloads
+     * the AdMob ad after it is dismissed.
+     */
+    fun loadAdMobNative(
+        activity: ComponentActivity,
+        adId: String,
+        isAdDownloadedFirst: Boolean,
+        adMobIDList: List<Map<String, String>>,
+        callback: (Boolean) -> Unit
+    ) {
+        val registry = adLoader
+        if (adsDisabled || registry == null) {
+            callback(false)
+            return
+        }
+        val providerCallback = AdProviderCallback(
+            callback, this, activity, true, isAdDownloadedFirst, activity, AdLogCallbacks<Unit>(0)
+        )
+        CoroutineScope(Dispatchers.Main).launch(
+            block = ParseAdProvidersExpCoroutine(providerCallback, registry, null, adId, adMobIDList)
+                    as suspend CoroutineScope.() -> Unit
+        )
+    }
+
     companion object {
         /**
          * These flags are in the companion object, so they are shared by every AdLoaderController
          * in the process.
          */
-        var isRunning: Boolean = false
-        var isPaused: Boolean = false
-        var adsLoaded: Boolean = false
-        var adsShowing: Boolean = false
-        var adsDisabled: Boolean = false
+        @JvmField var isRunning: Boolean = false
+        @JvmField var isPaused: Boolean = false
+        /** While set, AdLoadManager.showAdInto places no banner or native ad. */
+        @JvmField var isLoadingPause: Boolean = false
+        @JvmField var adsLoaded: Boolean = false
+        @JvmField var adsShowing: Boolean = false
+        @JvmField var adsDisabled: Boolean = false
         /**
          * These are colour resource ids that are passed to context.getColor when the placeholder
          * is built.
          */
-        var backgroundColorRes = 2131035019
-        var textColorRes = 2131035020
+        @JvmField var backgroundColorRes = 2131035019
+        @JvmField var textColorRes = 2131035020
 
         fun loadAdMobInterstitial(
             controller: AdLoaderController,
@@ -168,7 +199,7 @@ class AdLoaderController(contextMain: Context) {
         ) {
             // Every method only writes a log entry, and only when logging is on. It never affects
             // onResult.
-            val callback = object : AdLogCallbacks {
+            val callback = object : AdLogListener {
                 override fun onBannerLoad(adUnit: String, adNetwork: String) {
                     if (logging) {
                         createLog("onBannerLoad", adUnit, adNetwork)
@@ -270,10 +301,10 @@ class AdLoaderController(contextMain: Context) {
          * type is empty. The placeholder is added only if the layout has no children, so repeated
          * calls do not stack placeholders.
          */
-        fun showAdInLayout(
+        @JvmStatic fun showAdInLayout(
             model: AdCustomizeModel,
             controller: AdLoaderController,
-            adLoader: AdLoader2?,
+            adLoader: AdEventListener?,
             isMainAd: Boolean,
             layout: FrameLayout,
             context: Context,
@@ -416,8 +447,8 @@ class AdLoaderController(contextMain: Context) {
                     // id therefore reaches onAdFailed instead of returning silently.
                     if (model.bannerID.trim().length > 0) {
                         val manager = AdLoadManager(model.bannerID.trim(), model, controller)
-                        manager.adListener = callback
-                        manager.showAd(context)
+                        manager.adLoadListener = callback
+                        AdLoadManager.showAd(manager, context)
                     } else {
                         callback.onAdFailed("Ad id is empty")
                     }
@@ -426,8 +457,8 @@ class AdLoaderController(contextMain: Context) {
                 "Collapsable" -> {
                     if (model.bannerID.trim().length > 0) {
                         val manager = AdLoadManager(model.bannerID.trim(), model, controller)
-                        manager.adListener = callback
-                        manager.showAd(context)
+                        manager.adLoadListener = callback
+                        AdLoadManager.showAd(manager, context)
                     } else {
                         callback.onAdFailed("Ad id is empty")
                     }
@@ -436,8 +467,8 @@ class AdLoaderController(contextMain: Context) {
                 "Native" -> {
                     if (model.nativeID.trim().length > 0) {
                         val manager = AdLoadManager(model.nativeID.trim(), model, controller)
-                        manager.adListener = callback
-                        manager.showAd(context)
+                        manager.adLoadListener = callback
+                        AdLoadManager.showAd(manager, context)
                     } else {
                         callback.onAdFailed("Ad id is empty")
                     }
@@ -458,7 +489,7 @@ class AdLoaderController(contextMain: Context) {
             adKeys: List<String>,
             onResult: (Boolean) -> Unit
         ) {
-            val callback = object : AdLogCallbacks {
+            val callback = object : AdLogListener {
                 override fun onBannerLoad(adUnit: String, adNetwork: String) {
                     if (logging) {
                         createLog("onBannerLoad", adUnit, adNetwork)
@@ -565,7 +596,7 @@ class AdLoaderController(contextMain: Context) {
          * first value is the ad unit id. An out-of-range index or an empty map gives
          * onResult(false).
          */
-        fun loadMediatedAdPrimary(
+        @JvmStatic fun loadMediatedAdPrimary(
             primary: List<Map<String, String>>,
             onResult: (Boolean) -> Unit, controller: AdLoaderController,
             context: Context,
@@ -573,7 +604,7 @@ class AdLoaderController(contextMain: Context) {
             isInterstitial: Boolean,
             lifecycleOwner: LifecycleOwner,
             previousWasMax: Ref.IntRef,
-            loadFallback: (Boolean) -> Unit, index: Int,
+            loadFallback: (String) -> Unit, index: Int,
 
             ) {
             // For example, an index of 2 on a two-entry list reports false straight away.
@@ -590,7 +621,7 @@ class AdLoaderController(contextMain: Context) {
                     // nothing is registered and onResult is not called.
                     controller.adLoader?.register(
                         adUnitId,
-                        RemoteConfigStringLoader(
+                        AdNetworkCallback(
                             key,
                             controller,
                             context,
@@ -610,7 +641,7 @@ class AdLoaderController(contextMain: Context) {
                 "MAX" -> {
                     controller.adLoader?.register(
                         adUnitId,
-                        RemoteConfigStringLoader(
+                        AdNetworkCallback(
                             key,
                             controller,
                             context,
@@ -635,7 +666,7 @@ class AdLoaderController(contextMain: Context) {
          * Mirrors loadMediatedAdPrimary but reads from secondary and passes 0 as the last
          * RemoteConfigStringLoader argument.
          */
-        fun loadMediatedAdSecondary(
+        @JvmStatic fun loadMediatedAdSecondary(
             secondary: List<Map<String, String>>,
             onResult: (Boolean) -> Unit, controller: AdLoaderController,
             context: Context,
@@ -643,7 +674,7 @@ class AdLoaderController(contextMain: Context) {
             isInterstitial: Boolean,
             lifecycleOwner: LifecycleOwner,
             previousWasMax: Ref.IntRef,
-            loadFallback: (Boolean) -> Unit, index: Int,
+            loadFallback: (String) -> Unit, index: Int,
 
             ) {
 
@@ -657,7 +688,7 @@ class AdLoaderController(contextMain: Context) {
                 "ADMOB" -> {
                     controller.adLoader?.register(
                         adUnitId,
-                        RemoteConfigStringLoader(
+                        AdNetworkCallback(
                             key,
                             controller,
                             context,
@@ -677,7 +708,7 @@ class AdLoaderController(contextMain: Context) {
                 "MAX" -> {
                     controller.adLoader?.register(
                         adUnitId,
-                        RemoteConfigStringLoader(
+                        AdNetworkCallback(
                             key,
                             controller,
                             context,

@@ -4,10 +4,12 @@ import android.content.Context;
 
 import app.tasks.ActivityRunnable;
 import app.listeners.AdEventListener;
-import app.logging.AdEventLogger;
+import app.analytics.AdEventLogger;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports impressions and load failures of one NativeAdLoader request back to the loader, its
@@ -15,11 +17,11 @@ import com.google.android.gms.ads.LoadAdError;
  */
 public final class AdStateListener extends AdListener {
     public final NativeAdLoader manager;
-    public final j5.l_2 callback;
+    public final Function1 callback;
     public final Context context;
 
     public AdStateListener(NativeAdLoader manager,
-                    j5.l_2 callback,
+                    Function1 callback,
                     Context context) {
         this.manager = manager;
         this.callback = callback;
@@ -29,19 +31,19 @@ public final class AdStateListener extends AdListener {
     @Override
     public final void onAdImpression() {
         super.onAdImpression();
-        if (AdConfig.trackingEnabled) {
-            new AdEventLogger(this.context, 4).logImpression(this.manager.adUnitId);
+        if (AdLoaderController.adsLoaded) {
+            new AdEventLogger(this.context).logAdImpression(this.manager.adUnitId);
         }
         AdEventListener listener = this.manager.eventListener;
     }
 
     @Override
     public final void onAdFailedToLoad(LoadAdError errorCode) {
-        k5.h_2.f(errorCode, "errorCode");
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         NativeAdLoader m = this.manager;
         // Clearing the flag lets a later load start, and removing the timeout keeps it from firing
         // for a request that has already ended.
-        m.isLoading = false;
+        m.loading = false;
         ActivityRunnable timeoutTask = m.timeoutTask;
         if (timeoutTask != null) {
             m.mainHandler.removeCallbacks(timeoutTask);

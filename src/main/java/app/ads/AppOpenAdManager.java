@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import app.logging.AdEventLogger;
+import app.analytics.AdEventLogger;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most one app-open ad. isLoading and appOpenAd together keep loads from overlapping.
@@ -20,31 +22,31 @@ public final class AppOpenAdManager {
     public boolean isShowing;
 
     public AppOpenAdManager(Context context, String adUnitId) {
-        k5.h_2.f(context, "context");
-        k5.h_2.f(adUnitId, "adUnitId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
         this.context = context;
         this.adUnitId = adUnitId;
     }
 
-    public final void loadAd(j5.l_2 callback) {
+    public final void loadAd(Function1 callback) {
         // Returns silently while a load runs or an ad is already held, and the callback is then
         // never invoked.
         if (!this.isLoading && this.appOpenAd == null) {
             this.isLoading = true;
 
             AdRequest request = (new AdRequest.Builder()).build();
-            k5.h_2.e(request, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(request, "build(...)");
 
             try {
-                if (AdConfig.trackingEnabled) {
-                    AdEventLogger logger = new AdEventLogger(this.context, 4);
-                    logger.logRequest(this.adUnitId);
+                if (AdLoaderController.adsLoaded) {
+                    AdEventLogger logger = new AdEventLogger(this.context);
+                    logger.logAdRequest(this.adUnitId);
                 }
 
                 // Google's sample app-open unit is used unless live ads are enabled.
                 String idToUse;
                 idToUse = "ca-app-pub-3940256099942544/9257395921";
-                if (AdConfig.liveAds) {
+                if (AdLoaderController.adsShowing) {
                     idToUse = this.adUnitId;
                 }
 
@@ -59,8 +61,8 @@ public final class AppOpenAdManager {
         }
     }
 
-    public final void showAd(Activity activity, j5.l_2 callback) {
-        k5.h_2.f(activity, "activity");
+    public final void showAd(Activity activity, Function1 callback) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
         boolean hasAd;
         if (this.appOpenAd != null) {
             hasAd = true;
@@ -74,10 +76,10 @@ public final class AppOpenAdManager {
                 // events reach it.
                 AppOpenContentCallback contentCallback = new AppOpenContentCallback(this, callback);
                 AppOpenAd ad = this.appOpenAd;
-                k5.h_2.c(ad);
+                Intrinsics.checkNotNull(ad);
                 ad.setFullScreenContentCallback(contentCallback);
                 AppOpenAd shownAd = this.appOpenAd;
-                k5.h_2.c(shownAd);
+                Intrinsics.checkNotNull(shownAd);
                 shownAd.show(activity);
             } else {
                 // If the ad is already on screen, the caller is told true and it is not shown

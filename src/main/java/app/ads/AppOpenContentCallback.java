@@ -2,10 +2,12 @@ package app.ads;
 
 import android.util.Log;
 
-import app.logging.AdEventLogger;
+import app.analytics.AdEventLogger;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks one showing of an app-open ad. shouldReload is always true, so every dismissal requests
@@ -13,12 +15,12 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 public final class AppOpenContentCallback extends FullScreenContentCallback {
     public final AppOpenAdManager manager;
-    public final j5.l_2 callback;
+    public final Function1 callback;
     public final boolean shouldReload;
 
     public AppOpenContentCallback(
             AppOpenAdManager manager,
-            j5.l_2 callback
+            Function1 callback
     ) {
         this.manager = manager;
         this.callback = callback;
@@ -43,16 +45,16 @@ public final class AppOpenContentCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        k5.h_2.f(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         Log.d("APP_OPEN", "ad failed");
     }
 
     @Override
     public final void onAdImpression() {
         super.onAdImpression();
-        if (AdConfig.trackingEnabled) {
-            AdEventLogger logger = new AdEventLogger(this.manager.context, 4);
-            logger.logImpression(this.manager.adUnitId);
+        if (AdLoaderController.adsLoaded) {
+            AdEventLogger logger = new AdEventLogger(this.manager.context);
+            logger.logAdImpression(this.manager.adUnitId);
         }
     }
 

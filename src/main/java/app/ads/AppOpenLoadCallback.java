@@ -2,21 +2,23 @@ package app.ads;
 
 import android.util.Log;
 
-import app.logging.AdEventLogger;
+import app.analytics.AdEventLogger;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a loaded app-open ad in the manager and clears its loading flag.
  */
 public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppOpenAdManager manager;
-    public final j5.l_2 callback;
+    public final Function1 callback;
 
     public AppOpenLoadCallback(
             AppOpenAdManager manager,
-            j5.l_2 callback
+            Function1 callback
     ) {
         this.manager = manager;
         this.callback = callback;
@@ -24,21 +26,21 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public final void onAdLoaded(AppOpenAd ad) {
-        k5.h_2.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         AppOpenAdManager m = this.manager;
         m.appOpenAd = ad;
         m.isLoading = false;
         // The callback fires only on success.
         this.callback.invoke(true);
         Log.d("APP_OPEN", "ad loaded");
-        if (AdConfig.trackingEnabled) {
-            (new AdEventLogger(m.context, 4)).logLoaded(m.adUnitId);
+        if (AdLoaderController.adsLoaded) {
+            (new AdEventLogger(m.context)).logAdLoaded(m.adUnitId);
         }
     }
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        k5.h_2.f(loadAdError, "loadAdError");
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         AppOpenAdManager m = this.manager;
         // Clearing the flag lets loadAd run again, and the callback is not invoked on failure.
         m.isLoading = false;

@@ -9,6 +9,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.whenResumed
 import app.tasks.ActivityRunnable
 import banner.BannerPosition
 import banner.BannerType
@@ -16,8 +18,8 @@ import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
-import listeners.AdEventListener
-import logging.AdEventLogger
+import app.analytics.AdEventLogger
+import app.listeners.AdEventListener
 import java.util.UUID
 
 /**
@@ -26,16 +28,16 @@ import java.util.UUID
  */
 class BannerAdLoader(adId: String) {
 
-    val adUnitId: String = adId
-    var loading: Boolean = false
-    var destroyed = false
-    var bannerView: AdView? = null
+    @JvmField val adUnitId: String = adId
+    @JvmField var loading: Boolean = false
+    @JvmField var destroyed = false
+    @JvmField var bannerView: AdView? = null
     var bannerType: BannerType = BannerType.Banner
     var bannerPosition: BannerPosition = BannerPosition.BOTTOM
     var bannerSize: Int = 0
-    var listener: AdEventListener? = null
-    var timeoutRunnable: ActivityRunnable? = null
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField var listener: AdEventListener? = null
+    @JvmField var timeoutRunnable: ActivityRunnable? = null
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     fun loadBanner(
         context: Context,
         bannerType: BannerType,
@@ -49,7 +51,7 @@ class BannerAdLoader(adId: String) {
         this.bannerType = bannerType
         this.bannerPosition = bannerPosition
         this.bannerSize = bannerSize
-        if (AdConfig.adsDisabled) {
+        if (AdLoaderController.adsDisabled) {
             response(false)
             return
         }
@@ -90,10 +92,10 @@ class BannerAdLoader(adId: String) {
             mainHandler.postDelayed(timeoutRunnable!!, 10_000L)
             loading = true
             val id = adUnitId
-            if (AdConfig.logAdIds) AdEventLogger(context, 4).log(id)
+            if (AdLoaderController.adsLoaded) AdEventLogger(context).logAdRequest(id)
 
             // Google's test unit is used unless live ads are enabled
-            val adId = if (AdConfig.useLiveAdIds) id else "ca-app-pub-3940256099942544/2014213617"
+            val adId = if (AdLoaderController.adsShowing) id else "ca-app-pub-3940256099942544/2014213617"
             // Width in dp is widthPixels / density: 1080 px at density 2.625 gives 411.
             val bannerLoadSize = context.resources.displayMetrics
             val adView = AdView(context)
@@ -116,7 +118,7 @@ class BannerAdLoader(adId: String) {
                         },
                     )
 
-                    if (!AdConfig.personalizedAds) {
+                    if (!AdLoaderController.isRunning) {
                         // Requests non-personalized ads
                         val extras = Bundle().apply { putString("npa", "1") }
                         AdRequest.Builder()
@@ -164,11 +166,27 @@ class BannerAdLoader(adId: String) {
         }
     }
 
+    /**
+     * Shows the banner through TriggerBannerLoadCoroutine once lifecycleOwner is resumed.
+     */
+    suspend fun showBanner(
+        lifecycleOwner: LifecycleOwner,
+        bannerLayout: FrameLayout,
+        response: AdLogCallbacks<Unit>,
+        autoLoadNext: Boolean,
+        activity: Activity,
+    ) {
+        lifecycleOwner.whenResumed {
+            TriggerBannerLoadCoroutine(this@BannerAdLoader, bannerLayout, response, autoLoadNext, activity, null)
+                .invoke(this, null)
+        }
+    }
+
     companion object {
         /**
          * Moves the loaded banner into bannerLayout, replacing whatever that layout held.
          */
-        fun showBannerInLayout(
+        @JvmStatic fun showBannerInLayout(
             adLoader: BannerAdLoader,
             bannerLayout: FrameLayout,
             response: (Boolean) -> Unit,
@@ -206,7 +224,7 @@ class BannerAdLoader(adId: String) {
                         adLoader.bannerPosition,
                         adLoader.bannerSize,
                         300,
-                        AdResultHolder(0),
+                        AdLogCallbacks(0),
                     )
                 }
             } else {

@@ -4,11 +4,13 @@ import android.content.Context;
 
 import app.tasks.ActivityRunnable;
 import app.listeners.AdEventListener;
-import app.logging.AdEventLogger;
+import app.analytics.AdEventLogger;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the outcome of one banner request to its BannerAdLoader, the loader's listener and the
@@ -17,13 +19,13 @@ import com.google.android.gms.ads.LoadAdError;
 public final class BannerLoadListener extends AdListener {
     public final BannerAdLoader manager;
     public final AdView adView;
-    public final j5.l_2 callback;
+    public final Function1 callback;
     public final Context context;
 
     public BannerLoadListener(
             BannerAdLoader manager,
             AdView adView,
-            j5.l_2 callback,
+            Function1 callback,
             Context context
     ) {
         this.manager = manager;
@@ -38,7 +40,7 @@ public final class BannerLoadListener extends AdListener {
         BannerAdLoader m = this.manager;
         // Clearing the flag and removing the timeout come first, so the timeout cannot fire for a
         // request that has already finished.
-        m.isLoading = false;
+        m.loading = false;
         ActivityRunnable timeout = m.timeoutRunnable;
         if (timeout != null) {
             m.mainHandler.removeCallbacks(timeout);
@@ -53,19 +55,19 @@ public final class BannerLoadListener extends AdListener {
         // The listener is told before the callback gets true, and logging runs last.
         this.callback.invoke(true);
 
-        if (AdConfig.trackingEnabled) {
-            (new AdEventLogger(this.context, 4))
-                    .logLoaded(m.adUnitId);
+        if (AdLoaderController.adsLoaded) {
+            (new AdEventLogger(this.context))
+                    .logAdLoaded(m.adUnitId);
         }
     }
 
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
-        k5.h_2.f(error, "p0");
+        Intrinsics.checkNotNullParameter(error, "p0");
         super.onAdFailedToLoad(error);
         BannerAdLoader m = this.manager;
         // Failure resets the same state as success, so a new load can start.
-        m.isLoading = false;
+        m.loading = false;
         ActivityRunnable timeout = m.timeoutRunnable;
         if (timeout != null) {
             m.mainHandler.removeCallbacks(timeout);
@@ -75,7 +77,7 @@ public final class BannerLoadListener extends AdListener {
         AdEventListener listener = m.listener;
         if (listener != null) {
             String msg = error.getMessage();
-            k5.h_2.e(msg, "getMessage(...)");
+            Intrinsics.checkNotNullExpressionValue(msg, "getMessage(...)");
             listener.onFailure(msg);
         }
 
@@ -86,9 +88,9 @@ public final class BannerLoadListener extends AdListener {
     @Override
     public final void onAdImpression() {
         super.onAdImpression();
-        if (AdConfig.trackingEnabled) {
-            (new AdEventLogger(this.context, 4))
-                    .logImpression(this.manager.adUnitId);
+        if (AdLoaderController.adsLoaded) {
+            (new AdEventLogger(this.context))
+                    .logAdImpression(this.manager.adUnitId);
         }
     }
 }

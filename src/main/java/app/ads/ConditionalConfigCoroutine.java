@@ -1,17 +1,24 @@
 package app.ads;
 
-import app.config.AdListenerRegistry;
+import app.registry.AdListenerRegistry;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that hands the registry and action to
  * RemoteConfigInitializer.attachListenerAndRun.
  */
-public final class ConditionalConfigCoroutine extends c5.h_2 implements j5.p_2 {
+public final class ConditionalConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final AdListenerRegistry manager;
-    public final j5.a_2 action;
+    public final Function0 action;
 
-    public ConditionalConfigCoroutine(boolean enabled, AdListenerRegistry manager, j5.a_2 action, a5.d_2 completion) {
+    public ConditionalConfigCoroutine(boolean enabled, AdListenerRegistry manager, Function0 action, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.manager = manager;
@@ -19,21 +26,21 @@ public final class ConditionalConfigCoroutine extends c5.h_2 implements j5.p_2 {
     }
 
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // create carries enabled over unchanged.
         return new ConditionalConfigCoroutine(this.enabled, this.manager, this.action, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConditionalConfigCoroutine) this.create((t5.v_2) scope, (a5.d_2) continuation)).invokeSuspend(X4.z_2.a);
+        return ((ConditionalConfigCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         boolean enabled = this.enabled;
-        j5.a_2 action = this.action;
+        Function0 action = this.action;
         AdListenerRegistry manager = this.manager;
         // Both values of enabled lead to the same call with the same arguments.
         if (enabled) {
@@ -41,6 +48,6 @@ public final class ConditionalConfigCoroutine extends c5.h_2 implements j5.p_2 {
         } else {
             RemoteConfigInitializer.attachListenerAndRun(manager, action);
         }
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

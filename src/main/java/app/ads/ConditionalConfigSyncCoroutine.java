@@ -1,20 +1,27 @@
 package app.ads;
 
-import app.config.AdListenerRegistry;
+import app.registry.AdListenerRegistry;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that passes the registry and action to
  * RemoteConfigInitializer.attachListenerAndRun.
  */
-public final class ConditionalConfigSyncCoroutine extends c5.h_2 implements j5.p_2 {
+public final class ConditionalConfigSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final AdListenerRegistry manager;
-    public final j5.a_2 action;
+    public final Function0 action;
 
     public ConditionalConfigSyncCoroutine(boolean enabled,
                                    AdListenerRegistry manager,
-                                   j5.a_2 action,
-                                   a5.d_2 completion) {
+                                   Function0 action,
+                                   Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.manager = manager;
@@ -22,21 +29,21 @@ public final class ConditionalConfigSyncCoroutine extends c5.h_2 implements j5.p
     }
 
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // create carries enabled, the registry and the action into the new instance.
         return new ConditionalConfigSyncCoroutine(this.enabled, this.manager, this.action, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConditionalConfigSyncCoroutine) this.create((t5.v_2) scope, (a5.d_2) continuation)).invokeSuspend(X4.z_2.a);
+        return ((ConditionalConfigSyncCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         boolean enabled = this.enabled;
-        j5.a_2 action = this.action;
+        Function0 action = this.action;
         AdListenerRegistry manager = this.manager;
         // Either value of enabled makes the same call with the same arguments.
         if (enabled) {
@@ -45,6 +52,6 @@ public final class ConditionalConfigSyncCoroutine extends c5.h_2 implements j5.p
             RemoteConfigInitializer.attachListenerAndRun(manager, action);
         }
 
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

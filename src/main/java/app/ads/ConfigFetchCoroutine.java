@@ -1,36 +1,43 @@
 package app.ads;
 
-import app.config.AdListenerRegistry;
+import app.registry.AdListenerRegistry;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that hands the registry and action to
  * RemoteConfigInitializer.attachListenerAndRun.
  */
-public final class ConfigFetchCoroutine extends c5.h_2 implements j5.p_2 {
+public final class ConfigFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdListenerRegistry manager;
-    public final j5.a_2 action;
+    public final Function0 action;
 
-    public ConfigFetchCoroutine(AdListenerRegistry manager, j5.a_2 action, a5.d_2 completion) {
+    public ConfigFetchCoroutine(AdListenerRegistry manager, Function0 action, Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.action = action;
     }
 
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each new instance keeps the same registry and action.
         return new ConfigFetchCoroutine(this.manager, this.action, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConfigFetchCoroutine) this.create((t5.v_2) scope, (a5.d_2) continuation)).invokeSuspend(X4.z_2.a);
+        return ((ConfigFetchCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         RemoteConfigInitializer.attachListenerAndRun(this.manager, this.action);
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

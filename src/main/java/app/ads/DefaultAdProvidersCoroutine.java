@@ -1,17 +1,27 @@
 package app.ads;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the provider list from providerName alone and makes no config lookup.
  */
-public final class DefaultAdProvidersCoroutine extends c5.h_2 implements j5.p_2 {
-    public final j5.l_2 callback;
+public final class DefaultAdProvidersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 callback;
     public final String providerName;
 
     public DefaultAdProvidersCoroutine(AdProviderCallback callback,
                                 String providerName,
-                                a5.d_2 completion
+                                Continuation completion
     ) {
         super(2, completion);
         this.callback = callback;
@@ -19,25 +29,25 @@ public final class DefaultAdProvidersCoroutine extends c5.h_2 implements j5.p_2 
     }
 
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DefaultAdProvidersCoroutine((AdProviderCallback) this.callback, this.providerName, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DefaultAdProvidersCoroutine) this.create((t5.v_2) scope, (a5.d_2) continuation)).invokeSuspend(X4.z_2.a);
+        return ((DefaultAdProvidersCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // The single pair always has ADMOB as its first element and providerName as its second.
-        List providers = Q5.g_2.E(
-                Y4.v_2.X(
-                        new X4.i("ADMOB", this.providerName)
+        List providers = CollectionsKt.listOf(
+                MapsKt.mapOf(
+                        new Pair("ADMOB", this.providerName)
                 )
         );
         this.callback.invoke(providers);
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

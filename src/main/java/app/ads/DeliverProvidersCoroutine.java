@@ -1,37 +1,44 @@
 package app.ads;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Passes an already built provider list to the callback unchanged.
  */
-public final class DeliverProvidersCoroutine extends c5.h_2 implements j5.p_2 {
-    public final j5.l_2 callback;
+public final class DeliverProvidersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 callback;
     public final List providers;
 
     public DeliverProvidersCoroutine(AdProviderCallback callback,
                               List providers,
-                              a5.d_2 completion) {
+                              Continuation completion) {
         super(2, completion);
         this.providers = providers;
         this.callback = callback;
     }
 
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The new instance shares the same list reference, so no copy is made.
         return new DeliverProvidersCoroutine((AdProviderCallback) this.callback, this.providers, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DeliverProvidersCoroutine) this.create((t5.v_2) scope, (a5.d_2) continuation)).invokeSuspend(X4.z_2.a);
+        return ((DeliverProvidersCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         this.callback.invoke(this.providers);
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,11 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import app.callbacks.HomeInitAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitListener implements OnInitializationCompleteListener {
-    public final j5.a_2 callback;
+    public final Function0 callback;
 
     public InitListener(HomeInitAction action) {
         this.callback = action;
@@ -14,7 +16,7 @@ public final class InitListener implements OnInitializationCompleteListener {
 
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        k5.h_2.f(initializationStatus, "it");
+        Intrinsics.checkNotNullParameter(initializationStatus, "it");
         this.callback.invoke();
     }
 }

@@ -10,11 +10,11 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Window
 import app.tasks.ActivityRunnable
-import com.controller.adslib.R
+import com.example.nicknamegenerator.R
 import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
-import logging.AdEventLogger
+import app.analytics.AdEventLogger
 
 /**
  * Holds at most one loaded interstitial. showInterstitial only proceeds while interstitialAd is
@@ -22,15 +22,15 @@ import logging.AdEventLogger
  */
 class InterstitialAdLoader(adId: String) {
 
-    val adUnitId: String = adId
-    var loadingDialog: Dialog? = null
-    var dismissed: Boolean = false
-    var interstitialAd: InterstitialAd? = null
-    var loading: Boolean = false
-    val mainHandler = Handler(Looper.getMainLooper())
-    var timeoutRunnable: ActivityRunnable? = null
+    @JvmField val adUnitId: String = adId
+    @JvmField var loadingDialog: Dialog? = null
+    @JvmField var dismissed: Boolean = false
+    @JvmField var interstitialAd: InterstitialAd? = null
+    @JvmField var loading: Boolean = false
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField var timeoutRunnable: ActivityRunnable? = null
     fun loadInterstitial(context: Context, response: (Boolean) -> Unit) {
-        if (AdConfig.adsDisabled) {
+        if (AdLoaderController.adsDisabled) {
             response(false)
             return
         }
@@ -73,13 +73,13 @@ class InterstitialAdLoader(adId: String) {
             // so a later call can retry.
             mainHandler.postDelayed(timeoutRunnable!!, 10_000L)
             loading = true
-            if (AdConfig.logAdIds) {
+            if (AdLoaderController.adsLoaded) {
                 val str = adId
-                AdEventLogger(context, 4).log(str)
+                AdEventLogger(context).logAdRequest(str)
             }
 
             val adRequest =
-                if (!AdConfig.personalizedAds) {
+                if (!AdLoaderController.isRunning) {
                     // Requests non-personalized ads
                     val extras = Bundle().apply { putString("npa", "1") }
                     AdRequest.Builder()
@@ -91,7 +91,7 @@ class InterstitialAdLoader(adId: String) {
 
             InterstitialAd.load(
                 context,
-                if (AdConfig.useLiveAdIds) {
+                if (AdLoaderController.adsShowing) {
                     adId
                 } else {
                     "ca-app-pub-3940256099942544/1033173712"
@@ -110,17 +110,17 @@ class InterstitialAdLoader(adId: String) {
     }
 
     companion object {
-        fun showInterstitial(
+        @JvmStatic fun showInterstitial(
             loader: InterstitialAdLoader,
             context: Context,
             showLoading: Boolean,
             autoLoadNext: Boolean,
-            ownerLifecycle: androidx.lifecycle.w_2,
+            ownerLifecycle: androidx.lifecycle.LifecycleOwner,
             response: (Boolean) -> Unit,
         ) {
             // Created before the early returns, but only the show task uses it.
             val onDismiss = ScreenDataSupplier(0)
-            if (AdConfig.adsDisabled) {
+            if (AdLoaderController.adsDisabled) {
                 response(false)
                 return
             }

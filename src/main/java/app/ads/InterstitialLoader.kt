@@ -9,21 +9,22 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Window
 import app.analytics.AdEventLogger
+import com.example.nicknamegenerator.R
 import app.listeners.InterstitialListener
 import app.tasks.ActivityRunnable
 import com.applovin.mediation.ads.MaxInterstitialAd
 import kotlin.jvm.internal.Ref
 
-class InterstitialLoader(val adUnitId: String) {
+class InterstitialLoader(@JvmField val adUnitId: String) {
 
-    var interstitialAd: MaxInterstitialAd? = null
-    var loading = false
-    var resultCallback: ((Boolean) -> Unit)? = null
+    @JvmField var interstitialAd: MaxInterstitialAd? = null
+    @JvmField var loading = false
+    @JvmField var resultCallback: ((Boolean) -> Unit)? = null
     var closeOnDismiss = false
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     // Posted with a 10 second delay when a load starts
-    var timeoutTask: ActivityRunnable? = null
+    @JvmField var timeoutTask: ActivityRunnable? = null
 
     fun load(context: Context, callback: (Boolean) -> Unit) {
         if (AdLoaderController.adsDisabled) {
@@ -94,7 +95,7 @@ class InterstitialLoader(val adUnitId: String) {
 
 
     companion object {
-        fun show2(
+        @JvmStatic fun show2(
             loader: InterstitialLoader,
             context: Context,
             showLoader: Boolean,
@@ -163,7 +164,7 @@ class InterstitialLoader(val adUnitId: String) {
                         showLoader,
                         dialogHolder,
                         activity,
-                        ScreenDataSupplier,
+                        ScreenDataSupplier(0),
                         callback
                     ), delayTime
                 )

@@ -11,6 +11,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Installs the full-screen callback on the loader's current ad, then shows the ad either at once
@@ -87,6 +90,6 @@ public final class InterstitialShowTask implements Runnable {
         // Set before the job is launched, so the flag is already true when the job starts.
         interstitialAdLoader.dismissed = true;
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner);
-        t5.w_2.l(lifecycleScope, null, new LifecycleAdShowJob(lifecycleOwner, interstitialAdLoader, activity, null), 3);
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LifecycleAdShowJob(lifecycleOwner, interstitialAdLoader, activity).execute(continuation));
     }
 }

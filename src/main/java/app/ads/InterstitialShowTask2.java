@@ -4,20 +4,23 @@ import android.app.Activity;
 import android.app.Dialog;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Shows the interstitial if it is ready; otherwise calls onSkipped with false. On both paths an
  * open loading dialog is dismissed first.
  */
 public final class InterstitialShowTask2 implements Runnable {
-    public final InterstitialHolder holder;
+    public final InterstitialLoader holder;
     public final boolean withDialog;
-    public final k5.p_2 dialogHolder;
+    public final Ref.ObjectRef dialogHolder;
     public final Activity activity;
-    public final j5.a_2 onShown;
-    public final j5.l_2 onSkipped;
+    public final Function0 onShown;
+    public final Function1 onSkipped;
 
-    public InterstitialShowTask2(InterstitialHolder interstitialHolder, boolean withDialog, k5.p_2 dialogHolder, Activity activity, j5.a_2 onShown, j5.l_2 onSkipped) {
+    public InterstitialShowTask2(InterstitialLoader interstitialHolder, boolean withDialog, Ref.ObjectRef dialogHolder, Activity activity, Function0 onShown, Function1 onSkipped) {
         this.holder = interstitialHolder;
         this.withDialog = withDialog;
         this.dialogHolder = dialogHolder;
@@ -28,20 +31,20 @@ public final class InterstitialShowTask2 implements Runnable {
 
     @Override
     public final void run() {
-        InterstitialHolder interstitialHolder = this.holder;
+        InterstitialLoader interstitialHolder = this.holder;
         MaxInterstitialAd maxInterstitialAd = interstitialHolder.interstitialAd;
         boolean withDialog = this.withDialog;
-        k5.p_2 dialogHolder = this.dialogHolder;
+        Ref.ObjectRef dialogHolder = this.dialogHolder;
         Activity activity = this.activity;
         if (maxInterstitialAd != null && maxInterstitialAd.isReady()) {
             if (withDialog) {
-                Dialog dialog = (Dialog) dialogHolder.a;
+                Dialog dialog = (Dialog) dialogHolder.element;
                 // The dialog is dismissed only while the activity is alive. An
                 // IllegalArgumentException from dismiss is printed and ignored, so the ad still
                 // shows.
                 if (dialog != null && dialog.isShowing() && !activity.isFinishing() && !activity.isDestroyed()) {
                     try {
-                        ((Dialog) dialogHolder.a).dismiss();
+                        ((Dialog) dialogHolder.element).dismiss();
                     } catch (IllegalArgumentException e) {
                         e.printStackTrace();
                     }
@@ -57,10 +60,10 @@ public final class InterstitialShowTask2 implements Runnable {
             return;
         }
         if (withDialog) {
-            Dialog dialog = (Dialog) dialogHolder.a;
+            Dialog dialog = (Dialog) dialogHolder.element;
             if (dialog != null && dialog.isShowing() && !activity.isFinishing() && !activity.isDestroyed()) {
                 try {
-                    ((Dialog) dialogHolder.a).dismiss();
+                    ((Dialog) dialogHolder.element).dismiss();
                 } catch (IllegalArgumentException e) {
                     e.printStackTrace();
                 }

@@ -1,20 +1,20 @@
 package app.ads
 
 import android.app.Activity
-import androidx.lifecycle.i
+import androidx.lifecycle.whenResumed
 
 class LifecycleAdShowJob(
-    private val lifecycleOwner: androidx.lifecycle.w_2,
+    private val lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     private val loader: InterstitialAdLoader,
     private val activity: Activity,
 ) {
 
     /**
-     * Passes a ShowInterstitialCoroutine built from loader and activity to lifecycleOwner.
+     * Runs a ShowInterstitialCoroutine built from loader and activity once lifecycleOwner is resumed.
      */
     suspend fun execute() {
-        lifecycleOwner.i(
-            ShowInterstitialCoroutine(loader, activity),
-        )
+        lifecycleOwner.whenResumed {
+            ShowInterstitialCoroutine(loader, activity, null).invoke(this, null)
+        }
     }
 }

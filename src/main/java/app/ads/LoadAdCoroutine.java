@@ -5,19 +5,26 @@ import android.util.Log;
 import android.widget.FrameLayout;
 
 import com.controller.adslib.models.AdCustomizeModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs a deferred native ad population, and only if the loader still has a pending refresh when
  * this body runs.
  */
-public final class LoadAdCoroutine extends c5.h_2 implements j5.p_2 {
+public final class LoadAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NativeAdLoader manager;
     public final Activity activity;
     public final int position;
     public final AdCustomizeModel customizeModel;
     public final FrameLayout container;
-    public final j5.l_2 callback;
+    public final Function1 callback;
     public final boolean showOnLoad;
 
     public LoadAdCoroutine(NativeAdLoader manager,
@@ -27,7 +34,7 @@ public final class LoadAdCoroutine extends c5.h_2 implements j5.p_2 {
                     FrameLayout container,
                     AdLogCallbacks callback,
                     boolean showOnLoad,
-                    a5.d_2 completion) {
+                    Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.activity = activity;
@@ -40,19 +47,19 @@ public final class LoadAdCoroutine extends c5.h_2 implements j5.p_2 {
     }
 
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The cast always holds because the constructor accepts only AdLogCallbacks.
         return new LoadAdCoroutine(this.manager, this.activity, this.position, this.customizeModel, this.container, (AdLogCallbacks) this.callback, this.showOnLoad, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadAdCoroutine) this.create((t5.v_2) p1, (a5.d_2) p2)).invokeSuspend(X4.z_2.a);
+        return ((LoadAdCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (this.manager.pendingRefresh) {
             // The flag is cleared before populating, so a second run of this body does nothing and
             // the refresh happens once per set flag.
@@ -61,6 +68,6 @@ public final class LoadAdCoroutine extends c5.h_2 implements j5.p_2 {
             NativeAdLoader.populateNativeAd(this.manager, this.activity, this.position, this.customizeModel, this.container, this.callback, this.showOnLoad);
         }
 
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,31 +2,32 @@ package app.ads
 
 import android.app.Activity
 import android.widget.FrameLayout
-import androidx.lifecycle.i
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.whenResumed
 import com.controller.adslib.models.AdCustomizeModel
 
 suspend fun nativeAdDisplayCoroutine(
-    lifecycleOwner: w_2,
+    lifecycleOwner: LifecycleOwner,
     adLoader: NativeAdLoader,
     mActivity: Activity,
     layoutID: Int,
     adCustomizeModel: AdCustomizeModel?,
     nativeAdLayout: FrameLayout,
-    logCallbacks: (Boolean) -> Unit,
+    logCallbacks: AdLogCallbacks<Unit>,
     loadOnPause: Boolean
 ) {
     // All arguments are forwarded unchanged to LoadAdCoroutine, which runs inside the block passed
-    // to lifecycleOwner.i.
-    lifecycleOwner.i {
+    // to lifecycleOwner.whenResumed.
+    lifecycleOwner.whenResumed {
         LoadAdCoroutine(
-            adLoader = adLoader,
-            mActivity = mActivity,
-            layoutID = layoutID,
-            adCustomizeModel = adCustomizeModel,
-            nativeAdLayout = nativeAdLayout,
-            logCallbacks = logCallbacks,
-            loadOnPause = loadOnPause
-        )
+            adLoader,
+            mActivity,
+            layoutID,
+            adCustomizeModel,
+            nativeAdLayout,
+            logCallbacks,
+            loadOnPause,
+            null
+        ).invoke(this, null)
     }
 }

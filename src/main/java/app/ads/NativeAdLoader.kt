@@ -16,9 +16,10 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import app.analytics.AdEventLogger
 import app.callbacks.NativeAdListener
-import app.events.AdEventListener
+import app.listeners.AdEventListener
 import app.tasks.ActivityRunnable
 import com.controller.adslib.models.AdCustomizeModel
+import com.example.nicknamegenerator.R
 import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
@@ -26,20 +27,20 @@ import com.google.android.gms.ads.VideoOptions
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.google.android.gms.ads.nativead.NativeAdView
-import h.n_2
+import androidx.appcompat.app.AppCompatDelegate
 
-class NativeAdLoader(val adUnitId: String) {
+class NativeAdLoader(@JvmField val adUnitId: String) {
 
-    var eventListener: AdEventListener? = null
+    @JvmField var eventListener: AdEventListener? = null
 
-    var pendingRefresh = false
+    @JvmField var pendingRefresh = false
 
-    var nativeAd: NativeAd? = null
-    var loading = false
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField var nativeAd: NativeAd? = null
+    @JvmField var loading = false
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     // Posted with a 10 second delay when a load starts
-    var timeoutTask: ActivityRunnable? = null
+    @JvmField var timeoutTask: ActivityRunnable? = null
 
     fun load(context: Context, callback: (Boolean) -> Unit) {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -173,7 +174,7 @@ class NativeAdLoader(val adUnitId: String) {
             var contrast = color
             // For example #ffa282 averages (255 + 162 + 130) / 765 ≈ 0.72, above 0.5, so it
             // becomes #2b2a29. When this check fails the color is returned unchanged.
-            if (n_2.b == 2) {
+            if (AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES) {
                 val avg =
                     (Color.red(contrast) + Color.green(contrast) + Color.blue(contrast)) / ((255 * 3).toDouble())
                 contrast = if (avg > 0.5) Color.parseColor("#2b2a29") else Color.WHITE
@@ -182,7 +183,7 @@ class NativeAdLoader(val adUnitId: String) {
         }
 
 
-        fun populateNativeAd(
+        @JvmStatic fun populateNativeAd(
             adLoader: NativeAdLoader,
             activity: Activity,
             layoutId: Int,

@@ -1,26 +1,36 @@
 package app.ads;
 
-import app.config.AdListenerRegistry;
+import app.registry.AdListenerRegistry;
 
 import com.controller.adslib.controllers.RemoteConfig$getRemoteValuesFromJson$1$3$adProviders$type$1;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads a JSON provider list from config under key, and falls back to a single ADMOB and
  * defaultProvider entry.
  */
-public final class ParseAdProvidersCoroutine extends c5.h_2 implements j5.p_2 {
+public final class ParseAdProvidersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdListenerRegistry manager;
     public final String key;
     public final String defaultProvider;
-    public final j5.l_2 callback;
+    public final Function1 callback;
 
     public ParseAdProvidersCoroutine(AdProviderCallback callback,
                               AdListenerRegistry manager,
-                              a5.d_2 completion,
+                              Continuation completion,
                               String key, String defaultProvider
     ) {
         super(2, completion);
@@ -31,22 +41,22 @@ public final class ParseAdProvidersCoroutine extends c5.h_2 implements j5.p_2 {
     }
 
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ParseAdProvidersCoroutine((AdProviderCallback) this.callback, this.manager, completion, this.key, this.defaultProvider);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ParseAdProvidersCoroutine) this.create((t5.v_2) scope, (a5.d_2) continuation)).invokeSuspend(X4.z_2.a);
+        return ((ParseAdProvidersCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
-        c4.c_2 config = (c4.c_2) this.manager.config;
+        ResultKt.throwOnFailure(result);
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = (com.google.firebase.remoteconfig.FirebaseRemoteConfig) this.manager.config;
         String rawProviders;
         if (config != null) {
-            rawProviders = config.b(key);
+            rawProviders = config.getString(key);
         } else {
             rawProviders = "";
         }
@@ -55,9 +65,9 @@ public final class ParseAdProvidersCoroutine extends c5.h_2 implements j5.p_2 {
         // A missing config ends up here as well, because that case sets rawProviders to the empty
         // string.
         if (rawProviders.length() == 0) {
-            providers = Q5.g_2.E(
-                    Y4.v_2.X(
-                            new X4.i("ADMOB", this.defaultProvider)
+            providers = CollectionsKt.listOf(
+                    MapsKt.mapOf(
+                            new Pair("ADMOB", this.defaultProvider)
                     )
             );
         } else {
@@ -67,15 +77,15 @@ public final class ParseAdProvidersCoroutine extends c5.h_2 implements j5.p_2 {
                 Type type = (new RemoteConfig$getRemoteValuesFromJson$1$3$adProviders$type$1()).getType();
                 providers = (List) (new Gson()).fromJson(rawProviders, type);
             } catch (Exception e) {
-                providers = Q5.g_2.E(
-                        Y4.v_2.X(
-                                new X4.i("ADMOB", this.defaultProvider)
+                providers = CollectionsKt.listOf(
+                        MapsKt.mapOf(
+                                new Pair("ADMOB", this.defaultProvider)
                         )
                 );
             }
         }
 
         this.callback.invoke(providers);
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

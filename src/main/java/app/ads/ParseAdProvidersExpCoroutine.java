@@ -1,26 +1,33 @@
 package app.ads;
 
-import app.config.AdListenerRegistry;
+import app.registry.AdListenerRegistry;
 
 import com.controller.adslib.controllers.RemoteConfig$getRemoteValuesFromJsonExp$1$3$adProviders$type$1;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same flow as ParseAdProvidersCoroutine, except that the fallback is the caller's providers list
  * rather than a one-entry default.
  */
-public final class ParseAdProvidersExpCoroutine extends c5.h_2 implements j5.p_2 {
+public final class ParseAdProvidersExpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdListenerRegistry manager;
     public final String key;
     public final List providers;
-    public final j5.l_2 callback;
+    public final Function1 callback;
 
     public ParseAdProvidersExpCoroutine(AdProviderCallback callback,
                                  AdListenerRegistry manager,
-                                 a5.d_2 completion,
+                                 Continuation completion,
                                  String key,
                                  List providers) {
         super(2, completion);
@@ -31,22 +38,22 @@ public final class ParseAdProvidersExpCoroutine extends c5.h_2 implements j5.p_2
     }
 
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ParseAdProvidersExpCoroutine((AdProviderCallback) this.callback, this.manager, completion, this.key, this.providers);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ParseAdProvidersExpCoroutine) this.create((t5.v_2) scope, (a5.d_2) continuation)).invokeSuspend(X4.z_2.a);
+        return ((ParseAdProvidersExpCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
-        c4.c_2 config = (c4.c_2) this.manager.config;
+        ResultKt.throwOnFailure(result);
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = (com.google.firebase.remoteconfig.FirebaseRemoteConfig) this.manager.config;
         String rawProviders;
         if (config != null) {
-            rawProviders = config.b(key);
+            rawProviders = config.getString(key);
         } else {
             rawProviders = "";
         }
@@ -67,6 +74,6 @@ public final class ParseAdProvidersExpCoroutine extends c5.h_2 implements j5.p_2
         }
 
         this.callback.invoke(parsed);
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

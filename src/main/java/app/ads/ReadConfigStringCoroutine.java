@@ -1,18 +1,25 @@
 package app.ads;
 
-import app.config.AdListenerRegistry;
+import app.registry.AdListenerRegistry;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads one key from the registry config rather than from its values map.
  */
-public final class ReadConfigStringCoroutine extends c5.h_2 implements j5.p_2 {
-    public final j5.l_2 callback;
+public final class ReadConfigStringCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 callback;
     public final AdListenerRegistry manager;
     public final String key;
 
     public ReadConfigStringCoroutine(AdListenerRegistry manager,
-                              a5.d_2 completion,
-                              j5.l_2 callback,
+                              Continuation completion,
+                              Function1 callback,
                               String key) {
         super(2, completion);
         this.callback = callback;
@@ -21,23 +28,23 @@ public final class ReadConfigStringCoroutine extends c5.h_2 implements j5.p_2 {
     }
 
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReadConfigStringCoroutine(this.manager, completion, this.callback, this.key);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReadConfigStringCoroutine) this.create((t5.v_2) scope, (a5.d_2) continuation)).invokeSuspend(X4.z_2.a);
+        return ((ReadConfigStringCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
-        c4.c_2 config = (c4.c_2) this.manager.config;
-        // Without a config the callback gets the empty string, and with one it gets whatever b
-        // returns for the key.
-        String value = config != null ? config.b(key) : "";
+        ResultKt.throwOnFailure(result);
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = (com.google.firebase.remoteconfig.FirebaseRemoteConfig) this.manager.config;
+        // Without a config the callback gets the empty string, and with one it gets whatever
+        // getString returns for the key.
+        String value = config != null ? config.getString(key) : "";
         this.callback.invoke(value);
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

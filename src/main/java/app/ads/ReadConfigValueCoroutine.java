@@ -1,20 +1,27 @@
 package app.ads;
 
-import app.config.AdListenerRegistry;
+import app.registry.AdListenerRegistry;
 
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Looks up one key in the registry's values map, not in its config object.
  */
-public final class ReadConfigValueCoroutine extends c5.h_2 implements j5.p_2 {
+public final class ReadConfigValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdListenerRegistry manager;
     public final String key;
-    public final j5.l_2 callback;
+    public final Function1 callback;
 
     public ReadConfigValueCoroutine(AdListenerRegistry manager,
-                             a5.d_2 completion,
-                             j5.l_2 callback,
+                             Continuation completion,
+                             Function1 callback,
                              String key) {
         super(2, completion);
         this.manager = manager;
@@ -23,19 +30,19 @@ public final class ReadConfigValueCoroutine extends c5.h_2 implements j5.p_2 {
     }
 
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReadConfigValueCoroutine(this.manager, completion, this.callback, this.key);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReadConfigValueCoroutine) this.create((t5.v_2) scope, (a5.d_2) continuation)).invokeSuspend(X4.z_2.a);
+        return ((ReadConfigValueCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
-        Map<String, String> values = (Map<String, String>) this.manager.values;
+        ResultKt.throwOnFailure(result);
+        Map<String, String> values = (Map<String, String>) this.manager.configValues;
         String value;
         // A missing map and a missing key both give the empty string, so the callback never
         // receives null from here.
@@ -44,6 +51,6 @@ public final class ReadConfigValueCoroutine extends c5.h_2 implements j5.p_2 {
         }
         this.callback.invoke(value);
 
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

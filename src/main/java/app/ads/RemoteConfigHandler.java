@@ -2,16 +2,20 @@ package app.ads;
 
 import android.util.Log;
 
-import app.config.AdListenerRegistry;
+import app.registry.AdListenerRegistry;
 import app.review.ReviewCompleteAction;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.ConfigUpdate;
+import com.google.firebase.remoteconfig.ConfigUpdateListener;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
 /**
  * One handler for two kinds of source: kind 0 treats source as an AdListenerRegistry, and any
  * other kind casts it to d4.k_2.
  */
-public final class RemoteConfigHandler {
+public final class RemoteConfigHandler implements ConfigUpdateListener {
     public final int kind;
     public final Object source;
 
@@ -20,10 +24,10 @@ public final class RemoteConfigHandler {
         this.source = source;
     }
 
-    private final void ignoreUpdate(c4.a_2 update) {
+    private final void ignoreUpdate(ConfigUpdate update) {
     }
 
-    public final void onFailure(c4.e_2 exception) {
+    public final void onError(FirebaseRemoteConfigException exception) {
         switch (kind) {
             case 0:
                 ((AdListenerRegistry) this.source).getClass();
@@ -41,14 +45,14 @@ public final class RemoteConfigHandler {
         }
     }
 
-    public final void onConfigUpdated(c4.a_2 update) {
+    public final void onUpdate(ConfigUpdate update) {
         switch (kind) {
             case 0:
                 Log.d("RemoteConfig", "Updated");
-                c4.c_2 config = (c4.c_2) ((AdListenerRegistry) this.source).config;
+                FirebaseRemoteConfig config = (FirebaseRemoteConfig) ((AdListenerRegistry) this.source).config;
                 // Nothing runs when the registry has no config yet or no task comes back.
                 if (config != null) {
-                    Task task = config.a();
+                    Task task = config.activate();
                     if (task != null) {
                         task.addOnCompleteListener(new ReviewCompleteAction(13));
                     }

@@ -32,12 +32,15 @@ import app.databinding.EditorBinding;
 import app.models.CountryInfo;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click and result handlers for several screens, chosen by actionId. Each branch casts target and
  * payload to its own types, so a call site that passes other types gets a ClassCastException.
  */
-public final class ScreenActions implements j5.l_2 {
+public final class ScreenActions implements Function1 {
     public final int actionId;
     public final Object target;
     public final Object payload;
@@ -50,13 +53,13 @@ public final class ScreenActions implements j5.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        X4.z_2 unit = X4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.payload;
         Object obj3 = this.target;
         switch (this.actionId) {
             case 0:
                 String str = (String) obj;
-                k5.h_2.f(str, "data");
+                Intrinsics.checkNotNullParameter(str, "data");
                 // An empty id skips SDK initialisation, so this branch never invokes the
                 // HomeInitAction held in payload.
                 if (!str.equals("")) {
@@ -73,7 +76,7 @@ public final class ScreenActions implements j5.l_2 {
                         // lets it propagate unwrapped.
                         throw rethrow(e);
                     }
-                    k5.h_2.e(applicationInfo, "getApplicationInfo(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
                     Bundle bundle = applicationInfo.metaData;
                     // Replaces the AdMob application id in the manifest metadata before the SDK starts.
                     bundle.putString("com.google.android.gms.ads.APPLICATION_ID", str);
@@ -85,7 +88,7 @@ public final class ScreenActions implements j5.l_2 {
                 AiAdvanceNameScreen aiAdvanceNameScreen = (AiAdvanceNameScreen) obj3;
                 // The flag is cleared before navigation, so it is reset even when starting the
                 // preview screen fails.
-                aiAdvanceNameScreen.isGenerating = false;
+                aiAdvanceNameScreen.interstitialShown = false;
                 try {
                     Intent intent = new Intent(aiAdvanceNameScreen, (Class<?>) AiNamesPreviewScreen.class);
                     Bundle bundle2 = new Bundle();
@@ -117,8 +120,8 @@ public final class ScreenActions implements j5.l_2 {
                 EditorBinding editorBinding = (EditorBinding) obj2;
                 intent3.putExtra("text", editorBinding.editText.getText());
                 Log.d("TAG3", "styled text: " + ((Object) editorBinding.editText.getText()) + " ");
-                intent3.putExtra("start", textEditorScreen.selectionStart);
-                intent3.putExtra("end", textEditorScreen.selectionEnd);
+                intent3.putExtra("start", textEditorScreen.start);
+                intent3.putExtra("end", textEditorScreen.end);
                 // -1 is Activity.RESULT_OK; the caller receives the edited text along with the
                 // selection start and end.
                 textEditorScreen.setResult(-1, intent3);
@@ -139,7 +142,7 @@ public final class ScreenActions implements j5.l_2 {
                 return unit;
             case 5:
                 String str3 = (String) obj;
-                k5.h_2.f(str3, "value");
+                Intrinsics.checkNotNullParameter(str3, "value");
                 ArrayList arrayList = (ArrayList) obj3;
                 AppVersionScreen appVersionScreen = (AppVersionScreen) obj2;
                 // Each call adds one value. The analytics screen opens once the list is as long as

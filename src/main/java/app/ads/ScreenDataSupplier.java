@@ -3,7 +3,7 @@ package app.ads;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.fragment.app.t0_2;
+import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,12 +52,12 @@ public final class ScreenDataSupplier implements Function0 {
                 listOf.add("ThunderKing");
                 listOf.add("ShadowShark");
                 listOf.add("ViperFighter");
-                t0_2.z(listOf, "StormRider", "PhoenixKing", "TitanShark", "InfernoFighter");
-                t0_2.z(listOf, "MysticRider", "DragonKing", "ApexShark", "IronFighter");
-                t0_2.z(listOf, "NightRider", "CyberKing", "VenomShark", "RazorFighter");
-                t0_2.z(listOf, "BlitzRider", "StormKing", "EchoShark", "SavageFighter");
-                t0_2.z(listOf, "LunarRider", "CrimsonKing", "NeonShark", "SilentFighter");
-                t0_2.z(listOf, "NovaRider", "DarkKing", "StealthShark", "QuantumFighter");
+                Collections.addAll(listOf, "StormRider", "PhoenixKing", "TitanShark", "InfernoFighter");
+                Collections.addAll(listOf, "MysticRider", "DragonKing", "ApexShark", "IronFighter");
+                Collections.addAll(listOf, "NightRider", "CyberKing", "VenomShark", "RazorFighter");
+                Collections.addAll(listOf, "BlitzRider", "StormKing", "EchoShark", "SavageFighter");
+                Collections.addAll(listOf, "LunarRider", "CrimsonKing", "NeonShark", "SilentFighter");
+                Collections.addAll(listOf, "NovaRider", "DarkKing", "StealthShark", "QuantumFighter");
                 listOf.add("FrostRider");
                 return listOf;
             case 4:

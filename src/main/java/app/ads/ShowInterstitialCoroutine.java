@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that shows the loader's ad only when the dismissed flag is set.
  */
-public final class ShowInterstitialCoroutine extends SuspendLambda implements Function2 {
+public final class ShowInterstitialCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InterstitialAdLoader loader;
     public final Activity activity;

@@ -3,14 +3,21 @@ package app.ads;
 import android.app.Activity;
 import android.util.Log;
 import android.widget.FrameLayout;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deferred banner display that runs only when the loader's destroyed flag is set.
  */
-public final class TriggerBannerLoadCoroutine extends c5.h_2 implements j5.p_2 {
+public final class TriggerBannerLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BannerAdLoader manager;
     public final FrameLayout container;
-    public final j5.l_2 callback;
+    public final Function1 callback;
     public final boolean visible;
     public final Activity activity;
 
@@ -20,7 +27,7 @@ public final class TriggerBannerLoadCoroutine extends c5.h_2 implements j5.p_2 {
             AdLogCallbacks loggerCallback,
             boolean visibilityFlag,
             Activity activityCtx,
-            a5.d_2 completion
+            Continuation completion
     ) {
         super(2, completion);
         this.manager = manager;
@@ -31,19 +38,19 @@ public final class TriggerBannerLoadCoroutine extends c5.h_2 implements j5.p_2 {
     }
 
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The cast always holds because the constructor takes only AdLogCallbacks.
         return new TriggerBannerLoadCoroutine(this.manager, this.container, (AdLogCallbacks) this.callback, this.visible, this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TriggerBannerLoadCoroutine) this.create((t5.v_2) scope, (a5.d_2) continuation)).invokeSuspend(X4.z_2.a);
+        return ((TriggerBannerLoadCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (this.manager.destroyed) {
             // Clearing the flag before the call means a second run does nothing, so the banner is
             // shown at most once per set flag.
@@ -52,6 +59,6 @@ public final class TriggerBannerLoadCoroutine extends c5.h_2 implements j5.p_2 {
             BannerAdLoader.showBannerInLayout(this.manager, this.container, this.callback, this.visible, this.activity);
         }
 
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,24 +4,28 @@ import app.analytics.Analytics;
 import app.api.AppHelper;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Several call sites share this class: actionId picks the branch, and every branch passes its
- * argument, or a value taken from it, to callback and returns X4.z_2.a.
+ * argument, or a value taken from it, to callback and returns Unit.INSTANCE.
  */
-public final class ValueDispatcher implements j5.l_2 {
+public final class ValueDispatcher implements Function1 {
     public final int actionId;
-    public final j5.l_2 callback;
+    public final Function1 callback;
 
-    public ValueDispatcher(int i, j5.l_2 function1) {
+    public ValueDispatcher(int i, Function1 function1) {
         this.actionId = i;
         this.callback = function1;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        X4.z_2 unit = X4.z_2.a;
-        j5.l_2 function1 = this.callback;
+        Unit unit = Unit.INSTANCE;
+        Function1 function1 = this.callback;
         switch (this.actionId) {
             case 0:
                 ((Boolean) obj).getClass();
@@ -33,18 +37,18 @@ public final class ValueDispatcher implements j5.l_2 {
                 return unit;
             case 2:
                 String str = (String) obj;
-                k5.h_2.f(str, "apiKeys");
+                Intrinsics.checkNotNullParameter(str, "apiKeys");
                 // Picks the key at the current index, starting over from the first one when the index is past the end.
-                List keys = r5.g_2.I1(str, new String[]{","});
+                List keys = StringsKt.split(str, new String[]{","}, false, 0);
                 if (!keys.isEmpty()) {
                     // With 2 keys and pendingRequestCount 3, the counter is reset to 0 and
                     // keys.get(0) is passed on.
                     if (AppHelper.pendingRequestCount < keys.size()) {
                         Analytics.log("Ai Api Key " + AppHelper.pendingRequestCount + " cal Request");
-                        function1.invoke(r5.g_2.O1((String) keys.get(AppHelper.pendingRequestCount)).toString());
+                        function1.invoke(StringsKt.trim((String) keys.get(AppHelper.pendingRequestCount)).toString());
                     } else {
                         AppHelper.pendingRequestCount = 0;
-                        function1.invoke(r5.g_2.O1((String) keys.get(0)).toString());
+                        function1.invoke(StringsKt.trim((String) keys.get(0)).toString());
                     }
                 } else {
                     // With no keys the callback still runs and receives an empty string.
@@ -52,7 +56,7 @@ public final class ValueDispatcher implements j5.l_2 {
                 }
                 return unit;
             case 3:
-                k5.h_2.f((String) obj, "values");
+                Intrinsics.checkNotNullParameter((String) obj, "values");
                 function1.invoke(((String) obj));
                 return unit;
             case 4:

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ads3
 
 import android.Manifest
@@ -13,27 +15,27 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.controller.adslib.models.AdCustomizeModel
 import com.example.nicknamegenerator.UI.Retrofit.ApiResponse
-import app.ads.AdBannerShower
-import app.ads.AdLoadListener
+import androidx.core.util.Preconditions
+import androidx.datastore.core.Data
+import androidx.datastore.core.DataStoreImpl
+import androidx.emoji2.text.EmojiMetadata
+import androidx.emoji2.text.MetadataRepo
+import androidx.emoji2.text.flatbuffer.MetadataList
 import app.ads.AdLoaderController
 import app.ads.AdLogCallbacks
-import app.ads.AdPosition
 import app.ads.BannerAdLoader
 import app.ads.NativeAdLoader
-import app.ads.NativeAdDisplayCoroutine
+import app.ads.nativeAdDisplayCoroutine
 import app.api.AppHelper
-import app.datastore.DataResult
-import app.datastore.DataStoreHolder
-import app.emoji.CodepointTree
-import app.emoji.EmojiGlyph
-import app.emoji.MetadataList
-import app.inject.InstanceProvider
-import app.scheduling.EventScheduler
-import app.scheduling.EventStore
-import app.scheduling.TransportBackends
-import app.scheduling.WorkPlanner
+import app.listeners.AdEventListener
 import app.sync.DelayedRunner
-import app.util.Checks
+import banner.BannerPosition
+import banner.BannerType
+import com.google.android.datatransport.runtime.backends.BackendRegistry
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -45,13 +47,14 @@ import java.util.ArrayDeque
 import java.util.ArrayList
 import java.util.LinkedHashSet
 import java.util.concurrent.Executor
+import javax.inject.Provider
 
 /**
  * The four untyped slots hold different types depending on the constructor used. Each method casts
  * them to what its own constructor stored, so calling it on an instance built another way throws
  * ClassCastException or NullPointerException.
  */
-class AdLoadManager : Callback<ApiResponse?>, InstanceProvider<Any> {
+class AdLoadManager : Callback<ApiResponse?>, Provider<Any> {
 
     companion object {
         @JvmField
@@ -71,32 +74,32 @@ class AdLoadManager : Callback<ApiResponse?>, InstanceProvider<Any> {
             adLoadManager: AdLoadManager,
             context: Context
         ) {
-            val listener = AdLogCallbacks(0)
+            val listener = AdLogCallbacks<Unit>(0)
             // A null model or another adType matches no branch, so nothing is loaded and the
             // listener is never called.
             val model = adLoadManager.adCustomizeModel as AdCustomizeModel?
             when (model?.adType) {
                 "Native" -> {
                     val nativeController =
-                        (adLoadManager.mainController as AdLoaderController).getNativeController(adLoadManager.adId as String?)
+                        (adLoadManager.mainController as AdLoaderController).getNativeController(adLoadManager.adId as String)
                     if (nativeController != null) {
-                        nativeController.adListener = adLoadManager.adLoadListener as AdLoadListener?
+                        nativeController.eventListener = adLoadManager.adLoadListener as AdEventListener?
                         nativeController.load(context, listener)
                     }
                 }
 
                 "Banner", "Collapsable" -> {
                     val bannerController =
-                        (adLoadManager.mainController as AdLoaderController).getBannerController(adLoadManager.adId as String?)
+                        (adLoadManager.mainController as AdLoaderController).getBannerController(adLoadManager.adId as String)
                     if (bannerController != null) {
-                        bannerController.publisherAdListener = adLoadManager.adLoadListener as AdLoadListener?
+                        bannerController.listener = adLoadManager.adLoadListener as AdEventListener?
                         if (model != null) {
                             // valueOf throws IllegalArgumentException unless "Banner" and
                             // "Collapsable" are constant names of AdBannerShower.
-                            val adType = AdBannerShower.valueOf(
+                            val adType = BannerType.valueOf(
                                 model.adType.toString()
                             )
-                            val adPos = AdPosition.valueOf(
+                            val adPos = BannerPosition.valueOf(
                                 model.adPosition.toString()
                             )
                             bannerController.loadBanner(
@@ -143,42 +146,43 @@ class AdLoadManager : Callback<ApiResponse?>, InstanceProvider<Any> {
     constructor(typeface: Typeface, metadataList: MetadataList) {
         adLoadListener = typeface
         adId = metadataList
-        mainController = CodepointTree(1024)
+        mainController = MetadataRepo.Node(1024)
         // Length of the metadata vector read from the flat buffer.
-        val listOffset = metadataList.offset(6)
+        val listOffset = metadataList.__offset(6)
         val size: Int
         if (listOffset != 0) {
-            val position = listOffset + metadataList.position
-            val vectorStart = (metadataList.buffer as ByteBuffer).getInt(position) + position
-            size = (metadataList.buffer as ByteBuffer).getInt(vectorStart)
+            val position = listOffset + metadataList.bb_pos
+            val vectorStart = (metadataList.bb as ByteBuffer).getInt(position) + position
+            size = (metadataList.bb as ByteBuffer).getInt(vectorStart)
         } else {
             size = 0
         }
         adCustomizeModel = CharArray(size * 2)
         // This repeats the same read, so count equals size and every index * 2 write stays inside
         // the array.
-        val countOffset = metadataList.offset(6)
+        val countOffset = metadataList.__offset(6)
         val count: Int
         if (countOffset != 0) {
-            val position = countOffset + metadataList.position
-            val vectorStart = (metadataList.buffer as ByteBuffer).getInt(position) + position
-            count = (metadataList.buffer as ByteBuffer).getInt(vectorStart)
+            val position = countOffset + metadataList.bb_pos
+            val vectorStart = (metadataList.bb as ByteBuffer).getInt(position) + position
+            count = (metadataList.bb as ByteBuffer).getInt(vectorStart)
         } else {
             count = 0
         }
         for (index in 0 until count) {
-            val glyph = EmojiGlyph(this, index)
-            val item = glyph.item()
-            val codepointOffset = item.offset(4)
+            // The copied MetadataRepo index: its glyphs read the real repo built on the same list.
+            val glyph = EmojiMetadata(MetadataRepo(adLoadListener as Typeface, metadataList), index)
+            val item = glyph.metadataItem
+            val codepointOffset = item.__offset(4)
             // A missing codepoint field reads as 0.
-            val codepoint = if (codepointOffset != 0) (item.buffer as ByteBuffer).getInt(codepointOffset + item.position) else 0
+            val codepoint = if (codepointOffset != 0) (item.bb as ByteBuffer).getInt(codepointOffset + item.bb_pos) else 0
             // toChars throws IllegalArgumentException for a negative code point or one above
             // 0x10FFFF.
             Character.toChars(codepoint, adCustomizeModel as CharArray, index * 2)
             // Without this check, a glyph with no code points would give end = -1.
-            Checks.checkArgument("invalid metadata codepoint length", glyph.codepointCount() > 0)
-            val end = glyph.codepointCount() - 1
-            (mainController as CodepointTree).add(glyph, 0, end)
+            Preconditions.checkArgument(glyph.codepointsLength > 0, "invalid metadata codepoint length")
+            val end = glyph.codepointsLength - 1
+            (mainController as MetadataRepo.Node).put(glyph, 0, end)
         }
     }
 
@@ -219,16 +223,16 @@ class AdLoadManager : Callback<ApiResponse?>, InstanceProvider<Any> {
 
     suspend fun fetchAndPublish() {
         val tasks = mainController as List<*>?
-        val holder = adLoadListener as DataStoreHolder
+        val holder = adLoadListener as DataStoreImpl<Any?>
         // With no init tasks, data is read directly. Otherwise the tasks run under the
         // coordinator's lock. The Success cast throws for any other result, so the cache is
         // updated only with a success.
         val result = if (tasks == null || tasks.isEmpty()) {
-            DataStoreHolder.readData(holder, false) as DataResult.Success
+            holder.readDataOrHandleCorruption(false) as Data<Any?>
         } else {
-            holder.coordinator().lock { holder.runInitTasks(this@AdLoadManager) } as DataResult.Success
+            holder.coordinator.lock { holder.readDataOrHandleCorruption(true) } as Data<Any?>
         }
-        (adLoadListener as DataStoreHolder).cache.update(result)
+        (adLoadListener as DataStoreImpl<Any?>).inMemoryCache.tryUpdate(result)
     }
 
     fun hasWakeLockPermission(context: Context): Boolean = with(context) {
@@ -278,14 +282,15 @@ class AdLoadManager : Callback<ApiResponse?>, InstanceProvider<Any> {
     }
 
     /**
-     * Each slot must be an InstanceProvider. A new EventScheduler is built on every call.
+     * Each slot must be a Provider. A new DefaultScheduler is built on every call.
      */
     override fun get(): Any {
-        val executor = (adId as InstanceProvider<*>).get() as Executor
-        val backends = (adCustomizeModel as InstanceProvider<*>).get() as TransportBackends
-        val workPlanner = (mainController as InstanceProvider<*>).get() as WorkPlanner
-        val eventStore = (adLoadListener as InstanceProvider<*>).get() as EventStore
-        return EventScheduler(executor, backends, workPlanner, eventStore)
+        val executor = (adId as Provider<*>).get() as Executor
+        val backends = (adCustomizeModel as Provider<*>).get() as BackendRegistry
+        val workPlanner = (mainController as Provider<*>).get() as WorkScheduler
+        val eventStore = (adLoadListener as Provider<*>).get() as EventStore
+        // The store is also the scheduler's synchronization guard.
+        return DefaultScheduler(executor, backends, workPlanner, eventStore, eventStore as SynchronizationGuard)
     }
 
     fun showAdInto(
@@ -294,12 +299,12 @@ class AdLoadManager : Callback<ApiResponse?>, InstanceProvider<Any> {
         i: Int?,
         shouldScroll: Boolean,
         lifecycleOwner: LifecycleOwner?,
-        listener: AdLogCallbacks,
+        listener: AdLogCallbacks<Unit>,
     ) {
         val model = adCustomizeModel as AdCustomizeModel?
         when (model?.adType) {
             "Native" -> {
-                val nativeController = (mainController as AdLoaderController).getNativeController(adId as String?)
+                val nativeController = (mainController as AdLoaderController).getNativeController(adId as String)
                 if (nativeController != null) {
                     // Throws NullPointerException for native ads when i is null.
                     val intValue = i!!
@@ -323,10 +328,10 @@ class AdLoadManager : Callback<ApiResponse?>, InstanceProvider<Any> {
                             // The flag is set before launch, so it is already true while the
                             // coroutine is pending. The coroutine is cancelled when the owner's
                             // lifecycle is destroyed.
-                            nativeController.isloading = true
+                            nativeController.pendingRefresh = true
                             lifecycleOwner.lifecycleScope.launch {
-                                NativeAdDisplayCoroutine(
-                                    lifecycleOwner = lifecycleOwner, nativeAdController = nativeController, mActivity = activity,
+                                nativeAdDisplayCoroutine(
+                                    lifecycleOwner, nativeController, activity,
                                     intValue, model, adContainer, listener, shouldScroll)
                             }
                             return
@@ -339,7 +344,7 @@ class AdLoadManager : Callback<ApiResponse?>, InstanceProvider<Any> {
             }
 
             "Banner", "Collapsable" -> {
-                val bannerAdController = (mainController as AdLoaderController).getBannerController(adId as String?)
+                val bannerAdController = (mainController as AdLoaderController).getBannerController(adId as String)
                 // If the controller, model or container is missing, the listener is never called.
                 if (bannerAdController != null && model != null && adContainer != null) {
                     if (!AdLoaderController.isLoadingPause) {
@@ -360,7 +365,7 @@ class AdLoadManager : Callback<ApiResponse?>, InstanceProvider<Any> {
                                 )
                                 return
                             }
-                            bannerAdController.showAd = true
+                            bannerAdController.destroyed = true
                             lifecycleOwner.lifecycleScope.launch {
                                 bannerAdController.showBanner(
                                     lifecycleOwner, adContainer,

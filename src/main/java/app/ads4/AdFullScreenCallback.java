@@ -8,8 +8,8 @@ import app.api.AppHelper;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import j5.Function1;
-import k5.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 serves the rewarded interstitial and any other kind serves the rewarded ad; the two

@@ -8,14 +8,14 @@ import app.util.AppUtils;
 import android.app.Activity;
 import android.util.Log;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.example.nicknamegenerator.UI.Ads.App;
 
 /**
  * Foreground and background observer that sets App.isAdsLoaded and may show the app open ad.
  */
-public final class AppForegroundObserver implements androidx.lifecycle.e_2 {
+public final class AppForegroundObserver implements androidx.lifecycle.DefaultLifecycleObserver {
     public final App app;
 
     public AppForegroundObserver(App app) {
@@ -23,8 +23,8 @@ public final class AppForegroundObserver implements androidx.lifecycle.e_2 {
     }
 
     // App came to the foreground
-    @Override // androidx.lifecycle.e_2
-    public final void d(w_2 owner) {
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onStart(LifecycleOwner owner) {
         Log.e("TAG", "App Start ");
         // Set on every foreground event, before any activity or subscription check.
         App.isAdsLoaded = true;
@@ -32,7 +32,7 @@ public final class AppForegroundObserver implements androidx.lifecycle.e_2 {
         if (activity2 != null) {
             if (AppHelper.isNonAdActivity(activity2)) {
                 App app2 = this.app;
-                if (app2.localeHelper == null) {
+                if (app2.appOpenAdManager == null) {
                     AppHelper.sharedPreferences = AppUtils.getDefaultPreferences(app2);
                     if (!AppHelper.sharedPreferences.getBoolean("SUBSCRIPTION_DONE", false)) {
                         // This passes 0 to AdSessionInitializer, whereas the delayed AppOpenAdTask
@@ -42,8 +42,8 @@ public final class AppForegroundObserver implements androidx.lifecycle.e_2 {
                 }
                 AppHelper.sharedPreferences = AppUtils.getDefaultPreferences(app2);
                 AppOpenAdManager appOpenAdManager;
-                if (!AppHelper.sharedPreferences.getBoolean("SUBSCRIPTION_DONE", false) && (appOpenAdManager = app2.localeHelper) != null) {
-                    appOpenAdManager.showAdIfAvailable(activity2, new AdLogCallbacks(0));
+                if (!AppHelper.sharedPreferences.getBoolean("SUBSCRIPTION_DONE", false) && (appOpenAdManager = app2.appOpenAdManager) != null) {
+                    appOpenAdManager.showAd(activity2, new AdLogCallbacks(0));
                     return;
                 }
                 return;
@@ -52,12 +52,12 @@ public final class AppForegroundObserver implements androidx.lifecycle.e_2 {
         }
         // No activity yet: retry once one is available
         AppOpenAdTask appOpenAdTask = new AppOpenAdTask(this.app, 1);
-        AppHelper.runAfterDelay(1000L, appOpenAdTask);
+        AppHelper.runDelayed(1000L, appOpenAdTask);
     }
 
     // App went to the background
-    @Override // androidx.lifecycle.e_2
-    public final void c(w_2 owner) {
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onStop(LifecycleOwner owner) {
         App.isAdsLoaded = false;
     }
 }

@@ -42,18 +42,18 @@ public final class AppOpenAdTask implements Function0 {
                     App app = this.app;
                     // The remote config fetch is started only while no AppOpenAdManager exists and
                     // the user has no subscription.
-                    if (app.localeHelper == null) {
+                    if (app.appOpenAdManager == null) {
                         AppHelper.sharedPreferences = AppUtils.getDefaultPreferences(app);
                         if (!AppHelper.sharedPreferences.getBoolean("SUBSCRIPTION_DONE", false)) {
                             AppHelper.fetchRemoteConfig(app, "ADMOB_OPEN_AD", new AdSessionInitializer(app, 1));
                         }
                     }
-                    // Preferences are read again and localeHelper is checked again, rather than
+                    // Preferences are read again and appOpenAdManager is checked again, rather than
                     // assuming the fetch above has set it.
                     AppHelper.sharedPreferences = AppUtils.getDefaultPreferences(app);
                     AppOpenAdManager appOpenAdManager;
-                    if (!AppHelper.sharedPreferences.getBoolean("SUBSCRIPTION_DONE", false) && (appOpenAdManager = app.localeHelper) != null) {
-                        appOpenAdManager.showAdIfAvailable(activity, new AdLogCallbacks(0));
+                    if (!AppHelper.sharedPreferences.getBoolean("SUBSCRIPTION_DONE", false) && (appOpenAdManager = app.appOpenAdManager) != null) {
+                        appOpenAdManager.showAd(activity, new AdLogCallbacks(0));
                     }
                 }
                 unit = Unit.INSTANCE;

@@ -2,19 +2,17 @@ package app.ads4;
 
 import app.ads3.BindingInitializer;
 import app.ads3.PurchaseFlowListener;
-import app.builders.ProductParamsBuilder;
-import app.events.AppEventBridge;
 import app.listeners.NativeAdListener;
-import app.logging.AdEventLogger;
 import app.tasks.TimeoutAction;
 
 import android.app.Activity;
 import android.text.TextUtils;
 
-import billing.BillingConnection;
-import billing.BillingResponse;
-import billing.BillingStatus;
-import billing.ServiceRequest;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResponse;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.ServiceRequest;
 
 import com.google.android.gms.internal.play_billing.zzco;
 import com.google.android.gms.internal.play_billing.zze;
@@ -49,49 +47,49 @@ public final class BillingQueryAction implements Function0 {
         switch (this.mode) {
             case 0:
                 BindingInitializer owner = this.owner;
-                BillingConnection billingClient = (BillingConnection) owner.billingClient;
+                BillingClient billingClient = (BillingClient) owner.billingClient;
                 // Without a billing client nothing happens and no callback is invoked.
                 if (billingClient != null) {
                     NativeAdListener listener = new NativeAdListener(owner, (Function1) this.param, (Function0) this.callback, 8);
                     // Every failure path reports to the listener with the list from zzco.zzl()
                     // instead of owned purchases.
                     if (!billingClient.isReady()) {
-                        BillingStatus disconnected = BillingResponse.SERVICE_DISCONNECTED;
+                        BillingResult disconnected = BillingResponse.SERVICE_DISCONNECTED;
                         billingClient.logResult(2, 9, disconnected);
-                        listener.onPurchasesResult(disconnected, zzco.zzl());
+                        listener.onQueryPurchasesResponse(disconnected, zzco.zzl());
                     } else if (TextUtils.isEmpty("subs")) {
                         zze.zzl("BillingClient", "Please provide a valid product type.");
-                        BillingStatus invalidType = BillingResponse.INVALID_PRODUCT_TYPE;
+                        BillingResult invalidType = BillingResponse.INVALID_PRODUCT_TYPE;
                         billingClient.logResult(50, 9, invalidType);
-                        listener.onPurchasesResult(invalidType, zzco.zzl());
-                    } else if (BillingConnection.submitWithTimeout(new ServiceRequest(billingClient, listener), 30000L, new TimeoutAction(12, billingClient, listener), billingClient.getHandler(), billingClient.getExecutor()) == null) {
-                        BillingStatus error = billingClient.getServiceErrorResult();
+                        listener.onQueryPurchasesResponse(invalidType, zzco.zzl());
+                    } else if (BillingClient.submitWithTimeout(new ServiceRequest(billingClient, listener), 30000L, new TimeoutAction(12, billingClient, listener), billingClient.getHandler(), billingClient.getExecutor()) == null) {
+                        BillingResult error = billingClient.getServiceErrorResult();
                         billingClient.logResult(25, 9, error);
-                        listener.onPurchasesResult(error, zzco.zzl());
+                        listener.onQueryPurchasesResponse(error, zzco.zzl());
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 ArrayList arrayList = new ArrayList();
-                ProductParamsBuilder productParamsBuilder = new ProductParamsBuilder(2);
+                QueryProductDetailsParams.Product.Builder productParamsBuilder = QueryProductDetailsParams.Product.newBuilder();
                 productParamsBuilder.productId = (String) this.param;
                 productParamsBuilder.productType = "subs";
                 // A single product: the id comes from param and the type is "subs".
                 arrayList.add(productParamsBuilder.build());
-                AdEventLogger adEventLogger2 = new AdEventLogger(28);
+                QueryProductDetailsParams.Builder adEventLogger2 = QueryProductDetailsParams.newBuilder();
                 adEventLogger2.setProductList(arrayList);
                 // The builder needs a product list set. Without one, this throws
                 // IllegalArgumentException.
                 if (((zzco) adEventLogger2.productList) == null) {
                     throw new IllegalArgumentException("Product list must be set to a non empty list.");
                 }
-                AppEventBridge appEventBridge = new AppEventBridge(adEventLogger2);
-                BillingConnection billingClient2 = (BillingConnection) this.owner.billingClient;
+                QueryProductDetailsParams appEventBridge = adEventLogger2.build();
+                BillingClient billingClient2 = (BillingClient) this.owner.billingClient;
                 // Results go to a PurchaseFlowListener holding the owner and the activity. Nothing
                 // happens when the client is null.
                 if (billingClient2 != null) {
                     PurchaseFlowListener purchaseFlowListener = new PurchaseFlowListener(6, this.owner, (Activity) this.callback);
-                    billingClient2.startQueryProductsAsync(appEventBridge, purchaseFlowListener);
+                    billingClient2.queryProductDetailsAsync(appEventBridge, purchaseFlowListener);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,9 +1,9 @@
 package app.ads4;
 
 import app.ads3.BindingInitializer;
-import app.params.RestoreParams;
 
-import billing.BillingConnection;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.QueryPurchasesParams;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that queries purchases, passing the listener and the owner's subsHandler to the
  * billing client.
  */
-public final class BillingRestoreTask extends SuspendLambda implements Function2 {
+public final class BillingRestoreTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BindingInitializer owner;
-    public final RestoreParams listener;
+    public final QueryPurchasesParams listener;
 
-    public BillingRestoreTask(BindingInitializer owner, RestoreParams listener, Continuation continuation) {
+    public BillingRestoreTask(BindingInitializer owner, QueryPurchasesParams listener, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.listener = listener;
@@ -39,14 +39,14 @@ public final class BillingRestoreTask extends SuspendLambda implements Function2
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        BillingConnection billingClient = (BillingConnection) this.owner.billingClient;
+        BillingClient billingClient = (BillingClient) this.owner.billingClient;
         // Stays null when there is no billing client, in which case no query is made.
         Unit unit = null;
         if (billingClient != null) {
             // subsHandler must hold a BillingSubsHandler, otherwise this cast throws
             // ClassCastException.
             BillingSubsHandler billingSubsHandler = (BillingSubsHandler) this.owner.subsHandler;
-            billingClient.queryPurchases(this.listener, billingSubsHandler);
+            billingClient.queryPurchasesAsync(this.listener, billingSubsHandler::handlePurchases);
             unit = Unit.INSTANCE;
         }
         return unit;

@@ -8,15 +8,18 @@ import app.api.AppHelper;
 import android.content.Context;
 import android.util.Log;
 
-import billing.BillingStatus;
+import com.android.billingclient.api.BillingResult;
 
 import com.android.billingclient.api.Purchase;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,7 +33,7 @@ public final class BillingSubsHandler {
         this.holder = holder;
     }
 
-    public void handleAcknowledgeResult(BillingStatus billingResult) {
+    public void handleAcknowledgeResult(BillingResult billingResult) {
         // OK (0) and ITEM_ALREADY_OWNED (7) both count as subscribed. Each disables ads, saves the
         // subscription as true, resets SUBSCRIBED_ID to an empty string and calls successCallback.
         if (billingResult.responseCode == 0) {
@@ -69,14 +72,14 @@ public final class BillingSubsHandler {
         }
     }
 
-    public void handlePurchases(BillingStatus billingResult, List list) {
+    public void handlePurchases(BillingResult billingResult, List list) {
         // A non-OK result or a null list is ignored. Each purchase gets its own background
         // coroutine, so there is no ordering between them.
         if (billingResult.responseCode != 0 || list == null) {
             return;
         }
         for (Purchase purchase : (List<Purchase>) list) {
-            Coroutines.launch(Coroutines.createScope(CoroutineDispatchers.background), null, new PurchaseCoroutine(this.holder, purchase, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> PurchaseCoroutineKt.purchaseCoroutine(this.holder, purchase, continuation));
         }
     }
 }

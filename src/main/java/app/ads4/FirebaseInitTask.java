@@ -1,8 +1,8 @@
 package app.ads4;
 
-import app.firebase.FirebaseCore;
-import app.remoteconfig.RemoteConfigClient;
-import app.remoteconfig.RemoteConfigRegistry;
+import com.google.firebase.Firebase;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import com.applovin.impl.O_2;
 import com.example.nicknamegenerator.UI.Ads.App;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that initializes Firebase for the app and then fetches and activates remote config.
  */
-public final class FirebaseInitTask extends SuspendLambda implements Function2 {
+public final class FirebaseInitTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final App app;
 
     public FirebaseInitTask(App app, Continuation continuation) {
@@ -43,14 +43,14 @@ public final class FirebaseInitTask extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         // This runs outside the try, so an exception from initialize reaches the caller. It must
         // run before getInstance below.
-        FirebaseCore.initialize(this.app);
+        FirebaseApp.initializeApp(this.app);
         try {
-            Object companion = RemoteConfigClient.companion;
+            Object companion = Firebase.INSTANCE;
             // Only failures in the lookup and fetch part are caught, and they are only printed.
             // The fetch result goes to the O_2 listener.
-            FirebaseCore firebaseCore = FirebaseCore.getInstance();
+            FirebaseApp firebaseCore = FirebaseApp.getInstance();
             Preconditions.checkArgument(true, "Null is not a valid value of FirebaseApp.");
-            ((RemoteConfigClient) firebaseCore.getComponent(RemoteConfigRegistry.class)).fetchAndActivate().addOnCompleteListener(new O_2(17));
+            ((FirebaseRemoteConfig) firebaseCore.get(FirebaseRemoteConfig.class)).fetchAndActivate().addOnCompleteListener(new O_2(17));
         } catch (Exception e) {
             e.printStackTrace();
         }

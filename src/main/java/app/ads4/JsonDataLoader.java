@@ -6,7 +6,7 @@ import app.text.TextTables;
 
 import android.util.Log;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import com.example.nicknamegenerator.UI.Ads.App;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that builds FontEntry lists from TextTables and appends them to Analytics.getEvents()
  * and to the App.mediationConfig list.
  */
-public final class JsonDataLoader extends SuspendLambda implements Function2 {
+public final class JsonDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
         return new JsonDataLoader(2, continuation);
@@ -47,7 +47,7 @@ public final class JsonDataLoader extends SuspendLambda implements Function2 {
             ArrayList arrayList = new ArrayList();
             ArrayList styles = TextTables.getStyles();
             ArrayList arrayList2 = new ArrayList();
-            arrayList2.addAll((Collection) ArrayHelpers.toList(TextTables.styleAlphabets));
+            arrayList2.addAll((Collection) ArraysKt.toList(TextTables.styleAlphabets));
             int size = styles.size();
             for (int i = 0; i < size; i++) {
                 // The first matching range wins, so 193..206 get REPLACEMENTTYPE. For example,
@@ -76,7 +76,7 @@ public final class JsonDataLoader extends SuspendLambda implements Function2 {
                     throw null;
                 }
                 String str = (String) next;
-                ArrayList arrayList3 = (ArrayList) App.mediationConfig.getValue();
+                ArrayList arrayList3 = (ArrayList) App.mediationConfig$delegate.getValue();
                 FontEntry fontEntry2 = new FontEntry(0, str, "REPLACEMENTTYPE");
                 arrayList3.add(fontEntry2);
                 index = nextIndex;

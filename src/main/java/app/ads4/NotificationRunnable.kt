@@ -10,10 +10,9 @@ import android.widget.RemoteViews
 import com.example.nicknamegenerator.R
 import com.example.nicknamegenerator.UI.Ads.RemoteMessagingService
 import com.mbridge.msdk.playercommon.exoplayer2.util.a_2
-import G.w_2
-import G.v_2
-import L4.B_2
-import L4.J_2
+import androidx.core.app.NotificationCompat
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.NotificationTarget
 
 /**
  * Posts only when title, body and imageUri are all non-null; any null posts nothing and logs
@@ -68,20 +67,19 @@ class NotificationRunnable(
                         remoteViews.setTextViewText(R.id.title, title)
                         remoteViews.setTextViewText(R.id.body, body)
                         val notificationBuilder =
-                            w_2(
+                            NotificationCompat.Builder(
                                 service,
                                 title
                             )
-                        val build = notificationBuilder.u
-                        build.sound = RingtoneManager.getDefaultUri(2)
-                        build.audioStreamType = -1
-                        build.audioAttributes = v_2.a(v_2.d(v_2.c(v_2.b(), 4), 5))
-                        build.icon = R.drawable.ic_logo1_min
-                        notificationBuilder.g = pendingIntent
-                        notificationBuilder.c(8, true)
-                        notificationBuilder.c(16, true)
-                        notificationBuilder.q = remoteViews
-                        notificationBuilder.r = remoteViews
+                        // setSound also sets the default stream type and the notification audio
+                        // attributes.
+                        notificationBuilder.setSound(RingtoneManager.getDefaultUri(2))
+                        notificationBuilder.setSmallIcon(R.drawable.ic_logo1_min)
+                        notificationBuilder.setContentIntent(pendingIntent)
+                        notificationBuilder.setOnlyAlertOnce(true)
+                        notificationBuilder.setAutoCancel(true)
+                        notificationBuilder.setCustomContentView(remoteViews)
+                        notificationBuilder.setCustomBigContentView(remoteViews)
                         val notificationManager =
                             service.getSystemService("notification") as NotificationManager
                         a_2.l()
@@ -92,39 +90,37 @@ class NotificationRunnable(
                         )
                         // Posted first with text only, so it still appears if the image fails; the
                         // image step reuses the same id.
-                        notificationManager.notify(notificationId, notificationBuilder.a())
+                        notificationManager.notify(notificationId, notificationBuilder.build())
                         val uriString = imageUri.toString()
                         // An empty URI string hides the image view instead of loading.
                         if (uriString.length > 0) {
                             try {
-                                val imageLoader = B_2.d()
+                                val imageLoader = Glide.with(service).asBitmap()
                                 val path: String? = imageUri.toString()
                                 // A blank image path is rejected; a missing one loads nothing
                                 val request = if (path == null) {
-                                    J_2(imageLoader, null, 0)
+                                    imageLoader.load(null as Uri?)
                                 } else {
                                     if (path.trim().length == 0) {
                                         throw IllegalArgumentException("Path must not be empty.")
                                     }
-                                    J_2(imageLoader, Uri.parse(path), 0)
+                                    imageLoader.load(Uri.parse(path))
                                 }
-                                request.c(
-                                    remoteViews,
-                                    notificationId,
-                                    notificationBuilder.a()
-                                )
+                                request.into(NotificationTarget(
+                                    service, R.id.iv, remoteViews,
+                                    notificationBuilder.build(),
+                                    notificationId
+                                ))
                             } catch (e: Exception) {
                                 // Any load failure falls back to the logo drawable with no URI.
                                 Log.d("NotificationData", "showForegroundNotification: $e")
-                                J_2(
-                                    B_2.d(),
-                                    null,
+                                Glide.with(service).asBitmap().load(
                                     R.drawable.ic_logo1_min
-                                ).c(
-                                    remoteViews,
-                                    notificationId,
-                                    notificationBuilder.a()
-                                )
+                                ).into(NotificationTarget(
+                                    service, R.id.iv, remoteViews,
+                                    notificationBuilder.build(),
+                                    notificationId
+                                ))
                             }
                         } else {
                             Log.d("NotificationData", "body2ee: ")

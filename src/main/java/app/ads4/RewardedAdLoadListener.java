@@ -20,8 +20,8 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import j5.Function1;
-import k5.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * First stage of the load chain. A failure here can fall back to a rewarded interstitial.
@@ -43,7 +43,7 @@ public final class RewardedAdLoadListener extends RewardedAdLoadCallback {
         Context context = rewardedAdManager.context;
         // The fallback runs only when online and not premium. isLoadingAd stays true, so no new
         // rewarded load starts until the interstitial path clears it.
-        if (AppHelper.isConnectedToNetwork(context) && !((Boolean) this.manager.isPremium.getValue()).booleanValue()) {
+        if (AppHelper.hasAnyTransport(context) && !((Boolean) this.manager.isPremium.getValue()).booleanValue()) {
             // fall back to a rewarded interstitial
             AppHelper.fetchRemoteConfig(context, "ADMOB_REWARDED_INTERSITITIAL_AD", new RewardedAdLoader(rewardedAdManager, 1));
         }

@@ -1,13 +1,14 @@
 package app.ads4;
 
-import X4.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 
-import j5.Function1;
-import k5.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Receives the remote ad unit ID. Kind 0 loads a rewarded ad; any other kind loads a rewarded
@@ -32,7 +33,7 @@ public final class RewardedAdLoader implements Function1 {
                 Intrinsics.checkNotNullParameter(remoteId, "adId");
                 // An empty ID, or one that matches the "//" check, loads nothing and leaves the
                 // manager state untouched.
-                if (!r5.o_2.p1(remoteId, "//", false) && remoteId.length() > 0) {
+                if (!StringsKt.startsWith(remoteId, "//", false) && remoteId.length() > 0) {
                     app.ads4.RewardedAdManager  rewardedAdManager = this.manager;
                     // This is set before the request so loadRewardedAd does not start a second
                     // load while this one is running.
@@ -45,7 +46,7 @@ public final class RewardedAdLoader implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(remoteId, "adId");
-                if (!r5.o_2.p1(remoteId, "//", false) && remoteId.length() > 0) {
+                if (!StringsKt.startsWith(remoteId, "//", false) && remoteId.length() > 0) {
                     app.ads4.RewardedAdManager  rewardedAdManager2 = this.manager;
                     // This path leaves isLoadingAd as it was. It stays true from the failed
                     // rewarded load until the interstitial listener or the dismissal resets it.

@@ -15,9 +15,10 @@ import com.google.android.gms.ads.AdActivity;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 
-import j5.Function1;
-import k5.Intrinsics;
-import X4.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds the state for one rewarded show: the cached ads, the bound button and callback, and flags
@@ -40,7 +41,7 @@ public final class RewardedAdManager {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Premium status is computed on the first getValue, not at construction.
-        this.isPremium = X4.a_2.d(new ViewBindingFactory(this, 12));
+        this.isPremium = LazyKt.lazy(new ViewBindingFactory(this, 12));
     }
 
     /**
@@ -51,7 +52,7 @@ public final class RewardedAdManager {
         // This fails fast on a null manager.
         rewardedAdManager.getClass();
         Context context = rewardedAdManager.context;
-        if (AppHelper.isConnectedToNetwork(context) && !((Boolean) rewardedAdManager.isPremium.getValue()).booleanValue() && rewardedAdManager.rewardedAd == null && !rewardedAdManager.isLoadingAd) {
+        if (AppHelper.hasAnyTransport(context) && !((Boolean) rewardedAdManager.isPremium.getValue()).booleanValue() && rewardedAdManager.rewardedAd == null && !rewardedAdManager.isLoadingAd) {
             AppHelper.fetchRemoteConfig(context, "ADMOB_REWARDED_AD", new RewardedAdLoader(rewardedAdManager, 0));
         }
     }

@@ -2,9 +2,7 @@ package app.anim
 
 import android.animation.ValueAnimator
 import android.view.View
-import app.ads.AdEventLogger
 import app.spin.SpinState
-import app.ui.ContainerHolder
 import com.example.nicknamegenerator.UI.Activity.SpinWheel.Views.SpinWheelView
 
 class AnimationUpdateListener  constructor(
@@ -16,7 +14,8 @@ class AnimationUpdateListener  constructor(
         when (type) {
             // Type 0 redraws the container's parent view; any other type drives the spin wheel
             // state.
-            0 -> (((designDecryptor as AdEventLogger).target as ContainerHolder).container.parent as View).invalidate()
+            // (Copied WindowDecorActionBar's container update listener; its mContainerView is package-private, so the animated container, view, stands for it.)
+            0 -> (view.parent as View).invalidate()
             else -> {
                 val value = animation.animatedValue as Float
                 val state = designDecryptor as SpinState

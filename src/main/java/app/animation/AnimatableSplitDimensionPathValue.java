@@ -16,8 +16,8 @@ public final class AnimatableSplitDimensionPathValue implements AnimatableValue 
     }
 
     @Override // app.animation.AnimatableValue
-    public final c1.e_2 createAnimation() {
-        return new c1.o_2(this.start.createAnimation(), this.end.createAnimation());
+    public final com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation createAnimation() {
+        return new com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation(this.start.createAnimation(), this.end.createAnimation());
     }
 
     @Override // app.animation.AnimatableValue

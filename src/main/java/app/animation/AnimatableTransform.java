@@ -3,8 +3,8 @@ package app.animation;
 /**
  * Every part may be null, so each field needs a null check before use.
  */
-public final class AnimatableTransform implements g1.b_2 {
-    public final e0.a_2 anchor;
+public final class AnimatableTransform implements com.airbnb.lottie.model.content.ContentModel {
+    public final com.airbnb.lottie.model.animatable.AnimatablePathValue anchor;
     public boolean disposed = false;
     public final PathKeyframeFactory opacity;
     public final AnimatableValue position;
@@ -20,7 +20,7 @@ public final class AnimatableTransform implements g1.b_2 {
         this(null, null, null, null, null, null, null, null, null);
     }
 
-    public AnimatableTransform(e0.a_2 anchor, AnimatableValue position, KeyframeFactory size, PathKeyframeFactory rotation, KeyframeFactory skew, PathKeyframeFactory opacity, PathKeyframeFactory scale, PathKeyframeFactory shapeAlpha, PathKeyframeFactory strokeWidth) {
+    public AnimatableTransform(com.airbnb.lottie.model.animatable.AnimatablePathValue anchor, AnimatableValue position, KeyframeFactory size, PathKeyframeFactory rotation, KeyframeFactory skew, PathKeyframeFactory opacity, PathKeyframeFactory scale, PathKeyframeFactory shapeAlpha, PathKeyframeFactory strokeWidth) {
         this.anchor = anchor;
         this.position = position;
         this.size = size;
@@ -33,7 +33,7 @@ public final class AnimatableTransform implements g1.b_2 {
     }
 
     @Override
-    public final b1.d_2 a(Z0.w_2 animatedDrawable, Z0.j layer, h1.b_2 registry) {
+    public final com.airbnb.lottie.animation.content.Content toContent(com.airbnb.lottie.LottieDrawable animatedDrawable, com.airbnb.lottie.LottieComposition layer, com.airbnb.lottie.model.layer.BaseLayer registry) {
         return null;
     }
 }

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.callbacks
 
+import androidx.datastore.preferences.core.Preferences
 import app.api.clearList
 import app.api.hide
 import app.api.registerInterstitialIds
@@ -11,6 +14,7 @@ import com.example.nicknamegenerator.UI.Activity.SettingSection.FavouriteScreen
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingPreview
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.AbortFlowException
 
 // One collector shared by several flows; branch selects what is done with each value.
 class ActionCollector(
@@ -79,8 +83,8 @@ class ActionCollector(
                         arg.emptyLayout.hide()
                         arg.favList.show()
                     }
-                    owner.adapter.submit(owner.favouriteList)
-                    owner.adapter.notifyDataSetChanged()
+                    owner.getAdapter().submitList(owner.favouriteList)
+                    owner.getAdapter().notifyDataSetChanged()
                 }
             }
 
@@ -101,15 +105,15 @@ class ActionCollector(
 
 
             4 -> {
-                value as d0.b_2
+                value as Preferences
                 arg as h4.D_2
                 val res =
-                    h4.n_2(value.c(h4.y_2.a) as String?)
+                    h4.n_2(value[h4.y_2.a] as String?)
                 (owner as FlowCollector<Any?>).emit(res)
             }
 
             5 -> {
-                val str = (value as d0.b_2).c(arg as d0.d_2<*>) as String?
+                val str = (value as Preferences)[arg as Preferences.Key<*>] as String?
                 val list = (str ?: "").split(",,,,").map(String::trim)
                 val verifiedlist = ArrayList<String>()
                 list.forEach {
@@ -143,7 +147,7 @@ class ActionCollector(
                 } else {
                     // A false predicate ends collection by throwing, so no later value is
                     // forwarded.
-                    throw x5.a_2(this)
+                    throw AbortFlowException(this)
                 }
             }
         }

@@ -1,7 +1,11 @@
 package app.callbacks
 
 import android.animation.ValueAnimator
+import com.airbnb.lottie.AsyncUpdates
+import com.airbnb.lottie.LottieDrawable
+import com.airbnb.lottie.utils.LottieValueAnimator
 import com.example.nicknamegenerator.UI.Activity.CustomSplashScreen
+import com.google.android.material.internal.CheckableImageButton
 
 class AnimationUpdateListener(val params: Any, val branch: Int) :
     ValueAnimator.AnimatorUpdateListener {
@@ -17,21 +21,25 @@ class AnimationUpdateListener(val params: Any, val branch: Int) :
             }
 
             1 -> {
-                val target: Y2.n_2 = params as Y2.i
+                // Material keeps the clear-text icon delegate package-private, so its icon view
+                // is the target here.
+                val target = params as CheckableImageButton
                 val alpha = animation.animatedValue as Float
 
-                target.d.alpha = alpha
+                target.alpha = alpha
 
             }
 
             else -> {
-                params as Z0.w_2
+                params as LottieDrawable
                 // A null mode counts as AUTOMATIC, so only an explicit ENABLED invalidates.
-                if ((params.L ?: Z0.a_2.AUTOMATIC) == Z0.a_2.ENABLED) {
+                if ((params.asyncUpdates ?: AsyncUpdates.AUTOMATIC) == AsyncUpdates.ENABLED) {
                     params.invalidateSelf()
                 }
                 else {
-                    params.o?.r(params.b.a())
+                    // LottieDrawable keeps its composition layer private; its progress setter
+                    // stands in.
+                    params.progress = (animation as LottieValueAnimator).animatedValueAbsolute
 
                 }
             }

@@ -70,7 +70,7 @@ public final class ClickOrSelectHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(preferences, "<set-?>");
                 // Stores the fetched preferences in the shared AppHelper field before the
                 // subscription flag is read.
-                AppHelper.preferences = preferences;
+                AppHelper.sharedPreferences = preferences;
                 if (!preferences.getBoolean("SUBSCRIPTION_DONE", false)) {
                     // Without a subscription, symbols of these categories are not applied
                     String category = screen.selectedCategory;

@@ -15,6 +15,7 @@ import com.example.nicknamegenerator.UI.Ads.App;
 import app.ads4.RewardedAdManager;
 import app.api.AppHelper;
 import app.editor.AdResultHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button handler. mode picks the action, and activity must be the matching screen type: 0
@@ -59,20 +60,20 @@ public final class DialogClickListener implements View.OnClickListener {
                 // Without a network, only a toast is shown. With a network, the rewarded ad is
                 // bound only when the activity is still alive, ads are loaded and a manager
                 // exists; otherwise nothing is shown.
-                if (AppHelper.isNetworkAvailable(editorScreen)) {
+                if (AppHelper.hasAnyTransport(editorScreen)) {
                     if (!editorScreen.isFinishing() && !editorScreen.isDestroyed()) {
                         App app = App.instance;
                         if (App.isAdsLoaded) {
                             RewardedAdManager adManager = App.lifecycleHelper;
                             if (adManager != null) {
                                 TextView showAdText = editorScreen.getBinding().showAdTextLyt;
-                                k5.h_2.e(showAdText, "showAdTextLyt");
+                                Intrinsics.checkNotNullExpressionValue(showAdText, "showAdTextLyt");
                                 adManager.bind(editorScreen, showAdText, new AdResultHandler(editorScreen, currentDialog));
                             }
                         }
                     }
                 } else {
-                    Toast.makeText(editorScreen, AppHelper.getLocalizedString(editorScreen, 2131886216), 0).show();
+                    Toast.makeText(editorScreen, AppHelper.getActivityString(editorScreen, 2131886216), 0).show();
                 }
 
                 // Runs in every outcome of this branch, including when no ad is bound.

@@ -26,7 +26,7 @@ public final class ExitAdCoroutine extends SuspendLambda implements Function2<Co
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each new instance carries over the same screen, so repeated runs target the same
         // activity.
         return new ExitAdCoroutine(continuation, this.screen);

@@ -3,6 +3,9 @@ package app.callbacks;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.FragmentManager;
+
 import com.example.nicknamegenerator.UI.Activity.AI.AiGenerateScreen;
 import com.example.nicknamegenerator.UI.Activity.AI.AiNamesPreviewScreen;
 import com.example.nicknamegenerator.UI.Activity.BaseActivity;
@@ -27,10 +30,10 @@ import kotlin.jvm.functions.Function0;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Handles the exit or back action. State 0 targets a BaseActivity and state 1 targets a V_2. Each
- * of the public constructors below sets state and target together.
+ * Handles the exit or back action. State 0 targets a BaseActivity and state 1 targets a
+ * FragmentManager. Each of the public constructors below sets state and target together.
  */
-public final class ExitNavigator {
+public final class ExitNavigator extends OnBackPressedCallback {
     public Function0 callback;
     public int state;
     public Object target;
@@ -42,12 +45,14 @@ public final class ExitNavigator {
      * a target.
      */
     public ExitNavigator(boolean useAds) {
+        super(useAds);
         this.useAds = useAds;
         this.listeners = new CopyOnWriteArrayList();
     }
 
-    public final void handleExit() {
-        // Any state other than 0 takes the V_2 branch.
+    @Override
+    public final void handleOnBackPressed() {
+        // Any state other than 0 takes the FragmentManager branch.
         switch (state) {
             case 0:
             {
@@ -140,14 +145,13 @@ public final class ExitNavigator {
             }
             default:
             {
-                androidx.fragment.app.V_2 fragment = (androidx.fragment.app.V_2) this.target;
-                fragment.x(true);
-                // This reads useAds through the fragment's h member, not this navigator's own
-                // useAds field.
-                if (fragment.h.useAds) {
-                    fragment.L();
-                } else {
-                    fragment.g.c();
+                FragmentManager fragment = (FragmentManager) this.target;
+                fragment.executePendingTransactions();
+                // The manager's own back callback is this navigator, so its enabled flag is read
+                // here. The manager keeps its dispatcher private, so a disabled callback does
+                // nothing more.
+                if (isEnabled()) {
+                    fragment.popBackStackImmediate();
                 }
                 return;
             }
@@ -166,7 +170,7 @@ public final class ExitNavigator {
     /**
      * Fragment form: useAds is false and state is 1.
      */
-    public ExitNavigator(androidx.fragment.app.V_2 fragment) {
+    public ExitNavigator(FragmentManager fragment) {
         this(false);
         this.state = 1;
         this.target = fragment;

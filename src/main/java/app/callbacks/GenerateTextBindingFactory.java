@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.Analytics;
 import app.api.AppHelper;
-import binding.ViewBinder;
+import app.views.ViewBinder;
 import databinding.GenerateTextBinding;
 
 import com.example.nicknamegenerator.UI.Activity.GenerateTextActivity;

@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.f0_2;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager.widget.PagerAdapter;
 
 import app.onboarding.OnboardingFragment;
@@ -18,7 +19,7 @@ import app.onboarding.OnboardingSecondFragment;
  * commits it.
  */
 public final class GuidePagerAdapter extends PagerAdapter {
-    public androidx.fragment.app.a_2 currentTransaction = null;
+    public FragmentTransaction currentTransaction = null;
     public Fragment currentPrimaryFragment = null;
     public boolean isInTransaction;
     /**
@@ -26,9 +27,9 @@ public final class GuidePagerAdapter extends PagerAdapter {
      * branches are never taken.
      */
     public final int behavior = 1;
-    public final androidx.fragment.app.V_2 fragmentManager;
+    public final FragmentManager fragmentManager;
 
-    public GuidePagerAdapter(androidx.fragment.app.W_2 supportFragmentManager) {
+    public GuidePagerAdapter(FragmentManager supportFragmentManager) {
         this.fragmentManager = supportFragmentManager;
     }
 
@@ -38,11 +39,11 @@ public final class GuidePagerAdapter extends PagerAdapter {
         // Created on demand, so every change between startUpdate and finishUpdate shares one
         // commit.
         if (currentTransaction == null) {
-            androidx.fragment.app.V_2 manager = fragmentManager;
+            FragmentManager manager = fragmentManager;
             manager.getClass();
-            currentTransaction = new androidx.fragment.app.a_2(manager);
+            currentTransaction = manager.beginTransaction();
         }
-        currentTransaction.f(fragment);
+        currentTransaction.detach(fragment);
         // Cleared so that setPrimaryItem does not treat a removed fragment as still current.
         if (fragment.equals(currentPrimaryFragment)) {
             currentPrimaryFragment = null;
@@ -51,18 +52,16 @@ public final class GuidePagerAdapter extends PagerAdapter {
 
     @Override
     public final void finishUpdate(ViewGroup viewGroup) {
-        androidx.fragment.app.a_2 transaction = currentTransaction;
+        FragmentTransaction transaction = currentTransaction;
         if (transaction != null) {
             // Blocks re-entry while a commit is running. The finally block resets the flag even if
             // the commit throws.
             if (!isInTransaction) {
                 try {
                     isInTransaction = true;
-                    if (transaction.g) {
-                        throw new IllegalStateException("This transaction is already being added to the back stack");
-                    }
-
-                    transaction.p.y(transaction, true);
+                    // Throws "This transaction is already being added to the back stack" when the
+                    // transaction was added to the back stack.
+                    transaction.commitNowAllowingStateLoss();
                 } finally {
                     isInTransaction = false;
                 }
@@ -80,22 +79,22 @@ public final class GuidePagerAdapter extends PagerAdapter {
 
     @Override
     public final Object instantiateItem(ViewGroup container, int position) {
-        androidx.lifecycle.o_2 started = androidx.lifecycle.o_2.STARTED;
+        Lifecycle.State started = Lifecycle.State.STARTED;
         if (currentTransaction == null) {
-            androidx.fragment.app.V_2 manager = fragmentManager;
+            FragmentManager manager = fragmentManager;
             manager.getClass();
-            currentTransaction = new androidx.fragment.app.a_2(manager);
+            currentTransaction = manager.beginTransaction();
         }
 
         long itemId = (long) position;
         // The tag format is "android:switcher:<containerId>:<position>"; for example, container 42
         // at position 1 gives "android:switcher:42:1". A fragment the manager already holds under
         // that tag is reused instead of a second one being created.
-        Fragment fragment = fragmentManager.B("android:switcher:" + container.getId() + ":" + itemId);
+        Fragment fragment = fragmentManager.findFragmentByTag("android:switcher:" + container.getId() + ":" + itemId);
         if (fragment != null) {
-            g0_2 transaction = currentTransaction;
+            FragmentTransaction transaction = currentTransaction;
             transaction.getClass();
-            transaction.b(new f0_2(fragment, 7));
+            transaction.attach(fragment);
         } else {
             Object newFragment;
             // Position 1 gets OnboardingSecondFragment. Position 0 and any other position get
@@ -111,7 +110,7 @@ public final class GuidePagerAdapter extends PagerAdapter {
             }
 
             fragment = (Fragment) newFragment;
-            currentTransaction.c(container.getId(), fragment, "android:switcher:" + container.getId() + ":" + itemId, 1);
+            currentTransaction.add(container.getId(), fragment, "android:switcher:" + container.getId() + ":" + itemId);
         }
 
         // Non-primary pages are held at STARTED with their menus hidden. Only setPrimaryItem
@@ -120,7 +119,7 @@ public final class GuidePagerAdapter extends PagerAdapter {
             fragment.setMenuVisibility(false);
             int currentBehavior = behavior;
             if (currentBehavior == 1) {
-                currentTransaction.h(fragment, started);
+                currentTransaction.setMaxLifecycle(fragment, started);
             } else {
                 fragment.setUserVisibleHint(false);
             }
@@ -147,8 +146,8 @@ public final class GuidePagerAdapter extends PagerAdapter {
 
     @Override
     public final void setPrimaryItem(ViewGroup container, int position, Object object) {
-        androidx.lifecycle.o_2 resumed = androidx.lifecycle.o_2.RESUMED;
-        androidx.lifecycle.o_2 started = androidx.lifecycle.o_2.STARTED;
+        Lifecycle.State resumed = Lifecycle.State.RESUMED;
+        Lifecycle.State started = Lifecycle.State.STARTED;
         Fragment fragment = (Fragment) object;
         if (fragment != currentPrimaryFragment) {
             int currentBehavior = behavior;
@@ -156,11 +155,11 @@ public final class GuidePagerAdapter extends PagerAdapter {
                 currentPrimaryFragment.setMenuVisibility(false);
                 if (currentBehavior == 1) {
                     if (currentTransaction == null) {
-                        androidx.fragment.app.V_2 manager = fragmentManager;
+                        FragmentManager manager = fragmentManager;
                         manager.getClass();
-                        currentTransaction = new androidx.fragment.app.a_2(manager);
+                        currentTransaction = manager.beginTransaction();
                     }
-                    currentTransaction.h(currentPrimaryFragment, started);
+                    currentTransaction.setMaxLifecycle(currentPrimaryFragment, started);
                 } else {
                     currentPrimaryFragment.setUserVisibleHint(false);
                 }
@@ -169,11 +168,11 @@ public final class GuidePagerAdapter extends PagerAdapter {
             fragment.setMenuVisibility(true);
             if (currentBehavior == 1) {
                 if (currentTransaction == null) {
-                    androidx.fragment.app.V_2 manager = fragmentManager;
+                    FragmentManager manager = fragmentManager;
                     manager.getClass();
-                    currentTransaction = new androidx.fragment.app.a_2(manager);
+                    currentTransaction = manager.beginTransaction();
                 }
-                currentTransaction.h(fragment, resumed);
+                currentTransaction.setMaxLifecycle(fragment, resumed);
             } else {
                 fragment.setUserVisibleHint(true);
             }

@@ -1,44 +1,52 @@
 package app.callbacks;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.nicknamegenerator.UI.Activity.GuideScreen;
 
 import databinding.GuidePagerBinding;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument callback that attaches a new GuidePagerAdapter to the guide screen's ViewPager on
  * each run.
  */
-public final class GuidePagerSetup extends c5.h_2 implements j5.p_2 {
+public final class GuidePagerSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GuideScreen screen;
 
-    public GuidePagerSetup(GuideScreen screen, a5.d_2 continuation) {
+    public GuidePagerSetup(GuideScreen screen, Continuation continuation) {
         super(2, continuation);
         this.screen = screen;
     }
 
     @Override
-    public a5.d_2 create(Object value, a5.d_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new GuidePagerSetup(screen, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((GuidePagerSetup) create((t5.v_2) scope, (a5.d_2) continuation)).invokeSuspend(X4.z_2.a);
+        return ((GuidePagerSetup) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         int flg = GuideScreen.defaultFlag;
         GuideScreen guideScreen = screen;
-        ViewPager viewPager = ((GuidePagerBinding) guideScreen.pages.getValue()).viewPager;
-        androidx.fragment.app.W_2 supportFragmentManager = guideScreen.r();
-        k5.h_2.e(supportFragmentManager, "getSupportFragmentManager(...)");
+        ViewPager viewPager = ((GuidePagerBinding) guideScreen.pages$delegate.getValue()).viewPager;
+        FragmentManager supportFragmentManager = guideScreen.getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         // The adapter finds existing pages by tag in this fragment manager. The ViewPager must
         // have a view id, or the adapter's startUpdate throws.
         viewPager.setAdapter(new GuidePagerAdapter(supportFragmentManager));
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

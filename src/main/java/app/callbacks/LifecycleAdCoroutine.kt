@@ -1,11 +1,11 @@
 package app.callbacks
 
-import androidx.lifecycle.W_2
+import androidx.lifecycle.whenResumed
 import com.example.nicknamegenerator.UI.Activity.CustomSplashScreen
 
 suspend fun lifecycleAd(screen: CustomSplashScreen) {
     // resumeAd clears shouldLoadAd itself, so repeated calls here start at most one load.
-    W_2.i(screen) {
+    screen.whenResumed {
         resumeAd(screen)
     }
 }

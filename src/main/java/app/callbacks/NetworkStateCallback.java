@@ -6,13 +6,17 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.util.Log;
 
+import androidx.work.Logger;
+import androidx.work.impl.constraints.trackers.NetworkStateTracker24;
+
 import com.example.nicknamegenerator.UI.Activity.HomeScreen;
 
 import app.tasks.ActivityRunnable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Network callback for two kinds of owner. Kind 0 expects a HomeScreen target and only logs or
- * posts work to its UI thread. Any other kind expects an S0.e_2 target.
+ * posts work to its UI thread. Any other kind expects a WorkManager NetworkStateTracker24 target.
  */
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     public static final int logTag = 0;
@@ -31,7 +35,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // runOnUiThread.
         switch (this.kind) {
             case 0:
-                k5.h_2.f(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 Log.e("TAG", "onAvailable: ");
                 DeferredTaskRunnable task = new DeferredTaskRunnable(0);
                 ((HomeScreen) this.target).runOnUiThread(task);
@@ -48,15 +52,15 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         switch (this.kind) {
             case 0:
-                k5.h_2.f(network, "network");
-                k5.h_2.f(networkCapabilities, "networkCapabilities");
+                Intrinsics.checkNotNullParameter(network, "network");
+                Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
                 Log.e("TAG", "onCapabilitiesChanged: ");
                 break;
 
             default:
-                androidx.work.o_2.d().b(S0.e_2.i, "Network capabilities changed: " + networkCapabilities);
-                S0.e_2 tracker = (S0.e_2) this.target;
-                tracker.c(tracker.f());
+                Logger.get().debug(Logger.tagWithPrefix("NetworkStateTracker"), "Network capabilities changed: " + networkCapabilities);
+                NetworkStateTracker24 tracker = (NetworkStateTracker24) this.target;
+                tracker.setState(tracker.readSystemState());
         }
     }
 
@@ -64,16 +68,16 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onLost(Network network) {
         switch (this.kind) {
             case 0:
-                k5.h_2.f(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 Log.e("TAG", "onLost: ");
                 Activity homeScreen = (HomeScreen) this.target;
                 homeScreen.runOnUiThread(new ActivityRunnable(homeScreen, 7));
                 break;
 
             default:
-                androidx.work.o_2.d().b(S0.e_2.i, "Network connection lost");
-                S0.e_2 tracker = (S0.e_2) this.target;
-                tracker.c(tracker.f());
+                Logger.get().debug(Logger.tagWithPrefix("NetworkStateTracker"), "Network connection lost");
+                NetworkStateTracker24 tracker = (NetworkStateTracker24) this.target;
+                tracker.setState(tracker.readSystemState());
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Registers the interstitial IDs, then shows this screen's ad using the three frames from its
  * binding.
  */
-public final class PreviewAdCoroutine extends SuspendLambda implements Function2 {
+public final class PreviewAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreviewScreen screen;
 
     public PreviewAdCoroutine(PreviewScreen screen, Continuation completion) {

@@ -3,17 +3,21 @@ package app.callbacks;
 import android.content.Intent;
 import android.os.Handler;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.example.nicknamegenerator.UI.Activity.Editor.TextEditorScreen;
 import com.example.nicknamegenerator.UI.Activity.PreviewScreen;
 import com.example.nicknamegenerator.UI.Ads.App;
 
 import analytics.Analytics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for PreviewScreen. Kind 0 opens the editor with the preview's text parts, and any other
  * kind logs an exit event and closes the screen. Both first cancel pending handler work.
  */
-public final class PreviewScreenFunction implements j5.l_2 {
+public final class PreviewScreenFunction implements Function1 {
     public final int kind;
     public final PreviewScreen screen;
 
@@ -24,7 +28,7 @@ public final class PreviewScreenFunction implements j5.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        X4.z_2 unit = X4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         PreviewScreen previewScreen = screen;
         int currentKind = kind;
         // value must be a Boolean. A null throws when unboxed in kind 0 or at getClass in other
@@ -36,8 +40,8 @@ public final class PreviewScreenFunction implements j5.l_2 {
                 int index = PreviewScreen.defaultIndex;
                 // isFirstRun becomes the negation of the flag.
                 App.isFirstRun = !result;
-                ((Handler) previewScreen.handler.getValue()).removeCallbacksAndMessages(null);
-                e.h_2 launcher = previewScreen.launcher;
+                ((Handler) previewScreen.handler$delegate.getValue()).removeCallbacksAndMessages(null);
+                ActivityResultLauncher launcher = previewScreen.launcher;
                 Intent intent = new Intent(previewScreen, TextEditorScreen.class);
                 intent.putExtra("name", previewScreen.nameText);
                 intent.putExtra("originalName", previewScreen.originalText);
@@ -45,13 +49,13 @@ public final class PreviewScreenFunction implements j5.l_2 {
                 intent.putExtra("end", previewScreen.endDate);
                 intent.putExtra("from", previewScreen.source);
                 // shareView holds a Number here, and it is sent as the font index.
-                intent.putExtra("fontIndex", ((Number) previewScreen.shareView.getValue()).intValue());
-                launcher.a(intent);
+                intent.putExtra("fontIndex", ((Number) previewScreen.shareView$delegate.getValue()).intValue());
+                launcher.launch(intent);
                 break;
             default:
                 flag.getClass();
                 int defaultIndex = PreviewScreen.defaultIndex;
-                ((Handler) previewScreen.handler.getValue()).removeCallbacksAndMessages(null);
+                ((Handler) previewScreen.handler$delegate.getValue()).removeCallbacksAndMessages(null);
                 // The event name depends on source. An unknown source logs nothing but still
                 // finishes, and a null source throws NullPointerException in the switch.
                 switch (previewScreen.source) {

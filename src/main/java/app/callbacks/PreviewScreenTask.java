@@ -11,8 +11,13 @@ import java.util.ArrayList;
 
 import app.api.AppHelper;
 import app.feature.StatusDialog;
-import model.TrendingNameItem;
+import app.trending.TrendingNameItem;
 import app.util.AppUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runnable for PreviewScreen. Kind 0 shows the suggestion at the current index, and other kinds
@@ -35,8 +40,8 @@ public final class PreviewScreenTask implements Runnable {
                 previewScreen = screen;
                 int vl = PreviewScreen.defaultIndex;
                 // index must lie within suggestions, or get throws IndexOutOfBoundsException.
-                Object suggestion = ((ArrayList) previewScreen.suggestions.getValue()).get(previewScreen.index);
-                k5.h_2.e(suggestion, "get(...)");
+                Object suggestion = ((ArrayList) previewScreen.suggestions$delegate.getValue()).get(previewScreen.index);
+                Intrinsics.checkNotNullExpressionValue(suggestion, "get(...)");
                 TrendingNameItem nameItem = (TrendingNameItem) suggestion;
                 Log.d("TAG", "onClick: " + nameItem);
                 previewScreen.nameText = nameItem.name;
@@ -50,12 +55,12 @@ public final class PreviewScreenTask implements Runnable {
                 updatedText.append(previewScreen.endDate);
                 nameTextView.setText(updatedText.toString());
                 // Started only after nameText and the preview text have been updated.
-                t5.w_2.l(androidx.lifecycle.W_2.f(previewScreen), null, new PreviewInitializer(previewScreen, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(previewScreen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PreviewInitializer(previewScreen).run(scope, continuation));
                 break;
             default:
                 previewScreen = screen;
                 int defaultIndex = PreviewScreen.defaultIndex;
-                k5.h_2.f(previewScreen, "<this>");
+                Intrinsics.checkNotNullParameter(previewScreen, "<this>");
                 SharedPreferences dialogPrefs = previewScreen.getSharedPreferences("dialog_prefs", 0);
                 // With no stored time, the default 0 makes the gap larger than the window, so the
                 // first check always passes.
@@ -64,9 +69,9 @@ public final class PreviewScreenTask implements Runnable {
                 // Show the rate dialog at most once every 12 hours
                 if (currentTime - lastShownTime > 43_200_000L) {
                     SharedPreferences prefs = AppUtils.getDefaultPreferences(previewScreen);
-                    k5.h_2.f(prefs, "<set-?>");
-                    // Also replaces the shared static AppHelper.preferences.
-                    AppHelper.preferences = prefs;
+                    Intrinsics.checkNotNullParameter(prefs, "<set-?>");
+                    // Also replaces the shared static AppHelper.sharedPreferences.
+                    AppHelper.sharedPreferences = prefs;
                     // Once IS_RATE is true, the dialog never shows again. The timestamp is updated
                     // only when the dialog is actually shown, so a skipped check leaves the window
                     // unchanged.

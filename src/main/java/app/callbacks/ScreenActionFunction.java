@@ -17,13 +17,25 @@ import com.example.nicknamegenerator.UI.Ads.App;
 import java.util.ArrayList;
 
 import app.settings.MediaListAdapter;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.random.Random;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
+import kotlin.text.StringsKt;
 
 /**
  * One callback whose action is chosen by kind. The target is cast to a different screen type in
  * each case, so the kind and target passed to the constructor must match or the cast throws
  * ClassCastException.
  */
-public final class ScreenActionFunction implements j5.l_2 {
+public final class ScreenActionFunction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -32,7 +44,8 @@ public final class ScreenActionFunction implements j5.l_2 {
      */
     public ScreenActionFunction() {
         this.kind = 10;
-        this.target = e.g_2.a;
+        // ActivityResultRegistry's request-code generator (a private lambda of the library).
+        this.target = (Function0) () -> Random.Default.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
     }
 
     public ScreenActionFunction(Object obj, int kind) {
@@ -42,7 +55,7 @@ public final class ScreenActionFunction implements j5.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        X4.z_2 unit = X4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object owner;
         // Cases 0, 2, 4, 6, 7 and 8 expect a Boolean value and cases 1 and 3 an Integer. Any other
         // type throws ClassCastException, and a null throws when it is unboxed or when getClass is
@@ -119,7 +132,7 @@ public final class ScreenActionFunction implements j5.l_2 {
                     feedBackActivity.attachedImages.remove(removedIndex);
                     MediaListAdapter adapter = feedBackActivity.imagesAdapter;
                     if (adapter == null) {
-                        k5.h_2.m("imagesAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("imagesAdapter");
                         throw null;
                     }
 
@@ -144,7 +157,7 @@ public final class ScreenActionFunction implements j5.l_2 {
                 owner = this.target;
                 // When the value is the target itself, a fixed placeholder is returned instead of
                 // String.valueOf, so an object that contains itself is not printed through itself.
-                return value == (Y4.c_2) owner ? "(this Collection)" : String.valueOf(value);
+                return value == (AbstractCollection) owner ? "(this Collection)" : String.valueOf(value);
 
             case 6:
                 owner = this.target;
@@ -153,7 +166,7 @@ public final class ScreenActionFunction implements j5.l_2 {
 
                 Intent spinIntent = new Intent((SpinWheelPreviewScreen) owner, TextDecoratorScreen.class);
                 Bundle spinExtras = new Bundle();
-                spinExtras.putString("name", r5.g_2.O1(((SpinWheelPreviewScreen) owner).getBinding().nameText.getText().toString()).toString());
+                spinExtras.putString("name", StringsKt.trim(((SpinWheelPreviewScreen) owner).getBinding().nameText.getText().toString()).toString());
                 spinIntent.putExtras(spinExtras);
                 ((SpinWheelPreviewScreen) owner).startActivity(spinIntent);
                 break;
@@ -165,7 +178,7 @@ public final class ScreenActionFunction implements j5.l_2 {
                 App.isInitialized = false;
                 // categoryNames yields a Boolean here. True opens HomeScreen, and false only
                 // finishes this screen.
-                Boolean openHomeFromCategory = (Boolean) ((TrendingCategoryScreen) owner).categoryNames.getValue();
+                Boolean openHomeFromCategory = (Boolean) ((TrendingCategoryScreen) owner).categoryNames$delegate.getValue();
                 if (openHomeFromCategory) {
                     Intent categoryHomeIntent = new Intent((TrendingCategoryScreen) owner, HomeScreen.class);
                     Bundle categoryHomeExtras = new Bundle();
@@ -179,7 +192,7 @@ public final class ScreenActionFunction implements j5.l_2 {
             case 8:
                 owner = this.target;
                 ((Boolean) value).getClass();
-                Boolean openHomeFromDisplay = (Boolean) ((TrendingNameDisplayScreen) owner).subtitle.getValue();
+                Boolean openHomeFromDisplay = (Boolean) ((TrendingNameDisplayScreen) owner).subtitle$delegate.getValue();
                 // Unlike case 7, this screen always finishes. True also opens HomeScreen first.
                 if (openHomeFromDisplay) {
                     Intent displayHomeIntent = new Intent((TrendingNameDisplayScreen) owner, HomeScreen.class);
@@ -194,24 +207,24 @@ public final class ScreenActionFunction implements j5.l_2 {
                 // A null variance prints "*". Otherwise the type text is left bare or prefixed
                 // with "in " or "out "; for example, mapped case 3 with type text "String" gives
                 // "out String".
-                p5.f_2 projection = (p5.f_2) value;
-                k5.h_2.f(projection, "it");
+                KTypeProjection projection = (KTypeProjection) value;
+                Intrinsics.checkNotNullParameter(projection, "it");
                 owner = this.target;
-                ((k5.u_2) owner).getClass();
-                p5.g_2 variance = projection.a;
+                ((TypeReference) owner).getClass();
+                KVariance variance = projection.getVariance();
                 String description;
                 if (variance == null) {
                     description = "*";
                 } else {
-                    p5.d_2 type = projection.b;
-                    k5.u_2 typeReference = type instanceof k5.u_2 ? (k5.u_2) type : null;
-                    // Falls back to String.valueOf(type) when type is not a k5.u_2 or when its
-                    // a(true) returns null.
-                    if (typeReference == null || (description = typeReference.a(true)) == null) {
+                    KType type = projection.getType();
+                    TypeReference typeReference = type instanceof TypeReference ? (TypeReference) type : null;
+                    // Falls back to String.valueOf(type) when type is not a TypeReference. TypeReference
+                    // keeps its asString(true) private, so its toString() stands in for it.
+                    if (typeReference == null || (description = typeReference.toString()) == null) {
                         description = String.valueOf(type);
                     }
 
-                    switch (k5.t_2.$SwitchMap$p5$g_2[variance.ordinal()]) {
+                    switch (variance.ordinal() + 1) {
                         case 1:
                             break;
                         case 2:
@@ -222,16 +235,16 @@ public final class ScreenActionFunction implements j5.l_2 {
                             break;
                         default:
                             // Any variance ordinal outside the three mapped cases throws here.
-                            throw new E0.c_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 return description;
 
             default:
-                k5.h_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Any other kind ignores value beyond the check and returns whatever the target
                 // returns.
-                return ((j5.a_2) this.target).invoke();
+                return ((Function0) this.target).invoke();
         }
         // Branches that break return the unit value. Cases 5 and 9 return strings instead.
         return unit;

@@ -1,15 +1,23 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.callbacks
 
 import android.content.Intent
 import androidx.core.os.bundleOf
+import androidx.datastore.core.Data
+import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.UnInitialized
 import com.example.nicknamegenerator.UI.Activity.CustomSplashScreen
 import com.example.nicknamegenerator.UI.Activity.PreviewScreen
 import com.example.nicknamegenerator.UI.Activity.SettingSection.LanguageSelection
 import com.example.nicknamegenerator.UI.Activity.SpinWheel.SpinWheelPreviewScreen
 import com.example.nicknamegenerator.UI.Ads.App
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.internal.AbortFlowException
 
 /**
  * The mode sets the expected types of target and value. A mismatch throws ClassCastException.
@@ -52,37 +60,33 @@ class SplashActionHandler(private val target: Any?, private val mode: Int) : Flo
                 }
             }
             2 -> {
-                val state = value as Z.b0_2
-                // An error state rethrows its cause. Only a Z.d_2 state passes its payload on to
+                val state = value as androidx.datastore.core.State<*>
+                // An error state rethrows its cause. Only a Data state passes its payload on to
                 // the downstream collector.
-                if (state is Z.T_2) {
-                    throw state.b
+                if (state is ReadException<*>) {
+                    throw state.readException
                 }
-                if (state !is Z.d_2) {
-                    if (state is Z.Q_2 || state is Z.d0_2) {
+                if (state !is Data<*>) {
+                    if (state is UnInitialized || state is Final<*>) {
                         throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
-                    throw E0.c_2()
+                    throw NoWhenBranchMatchedException()
                 }
-                (target as FlowCollector<Any?>).emit(state.b)
+                (target as FlowCollector<Any?>).emit(state.value)
             }
             3 -> {
-                val store = target as Z.P_2
-                // This suspends through the store unless its current value is already a Z.Q_2.
-                if (store.h.t() !is Z.Q_2) {
-                    // Hands this coroutine's continuation straight to the store
-                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        Z.P_2.e(store, true, continuation)
-                    }
-                }
+                val store = target as DataStoreImpl<*>
+                // DataStoreImpl keeps its in-memory cache and its locked read private, so reading
+                // the first value of its data flow stands in for them.
+                store.data.first()
             }
             4 -> {
                 val favourites = value as ArrayList<*>
                 val screen = target as SpinWheelPreviewScreen
                 // The text is trimmed before matching. Unlike mode 1, a miss leaves the icon
                 // unchanged.
-                if (favourites.contains(screen.binding.nameText.text.toString().trim())) {
-                    val favIcon = screen.binding.favIcon
+                if (favourites.contains(screen.getBinding().nameText.text.toString().trim())) {
+                    val favIcon = screen.getBinding().favourite
                     favIcon.tag = "fav"
                     favIcon.setImageDrawable(favIcon.resources.getDrawable(2131165485, null))
                 }
@@ -93,7 +97,7 @@ class SplashActionHandler(private val target: Any?, private val mode: Int) : Flo
             else -> {
                 // Keeps the received value and stops the collection
                 (target as Ref.ObjectRef<Any?>).element = value
-                throw x5.a_2(this)
+                throw AbortFlowException(this)
             }
         }
     }

@@ -3,7 +3,7 @@ package app.callbacks
 import android.util.Log
 import app.ads.AdLogCallbacks
 import app.ads.AppOpenAdManager
-import app.adtype.AdNetwork
+import app.network.AdNetwork
 import app.api.saveString
 import com.example.nicknamegenerator.UI.Activity.CustomSplashScreen
 import com.example.nicknamegenerator.UI.Ads.App
@@ -17,7 +17,7 @@ class SplashAdCallback(val screen: CustomSplashScreen, val branch: Int) :
     override fun invoke(value: Any?) {
         when (branch) {
             0 -> {
-                (screen.applicationContext as App).getAdManager().registerAdController(
+                (screen.applicationContext as App).getAdManager().loadInterstitial(
                     screen,
                     value as String,
                     AdNetwork.MAX,

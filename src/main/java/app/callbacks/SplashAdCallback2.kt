@@ -3,7 +3,7 @@ package app.callbacks
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
-import app.ads.AdNetwork
+import app.network.AdNetwork
 import com.example.nicknamegenerator.UI.Activity.CustomSplashScreen
 import com.example.nicknamegenerator.UI.Ads.App
 

@@ -9,6 +9,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.example.nicknamegenerator.UI.Activity.CustomSplashScreen;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Chains the splash animation. When a set ends, this listener runs the next 1500 ms set and
@@ -38,7 +43,7 @@ public final class SplashAnimationListener extends AnimatorListenerAdapter {
         // stopped partway.
         switch (i) {
             case 0:
-                k5.h_2.f(animator, "animation");
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 int i2 = CustomSplashScreen.defaultCode;
                 customSplashScreen.getBinding().textViewShadow.setAlpha(1.0f);
                 customSplashScreen.getBinding().textViewShadow.setTranslationY(0.0f);
@@ -53,16 +58,16 @@ public final class SplashAnimationListener extends AnimatorListenerAdapter {
                 }
                 AnimatorSet animatorSet = new AnimatorSet();
                 TextView textView = customSplashScreen.getBinding().textViewShadow;
-                k5.h_2.e(textView, "textViewShadow");
+                Intrinsics.checkNotNullExpressionValue(textView, "textViewShadow");
                 ObjectAnimator shadowFadeOut = CustomSplashScreen.createAnimator(textView, "alpha", 0.0f);
                 TextView textView2 = customSplashScreen.getBinding().textViewShadow;
-                k5.h_2.e(textView2, "textViewShadow");
+                Intrinsics.checkNotNullExpressionValue(textView2, "textViewShadow");
                 ObjectAnimator shadowSlide = CustomSplashScreen.createAnimator(textView2, "translationY", customSplashScreen.translationOffset);
                 TextView textView3 = customSplashScreen.getBinding().textViewShadow;
-                k5.h_2.e(textView3, "textViewShadow");
+                Intrinsics.checkNotNullExpressionValue(textView3, "textViewShadow");
                 ObjectAnimator shadowShrink = CustomSplashScreen.createAnimator(textView3, "scaleX", 0.5f);
                 TextView textView4 = customSplashScreen.getBinding().textViewSuperHero;
-                k5.h_2.e(textView4, "textViewSuperHero");
+                Intrinsics.checkNotNullExpressionValue(textView4, "textViewSuperHero");
                 // All four run in parallel under the one duration set below. The shadow text
                 // fades, moves by translationOffset and narrows to half width while the hero text
                 // fades in.
@@ -73,7 +78,7 @@ public final class SplashAnimationListener extends AnimatorListenerAdapter {
                 animatorSet.start();
                 return;
             case 1:
-                k5.h_2.f(animator, "animation");
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 int i3 = CustomSplashScreen.defaultCode;
                 customSplashScreen.getBinding().textViewSuperHero.setAlpha(1.0f);
                 customSplashScreen.getBinding().textViewSuperHero.setTranslationY(0.0f);
@@ -86,16 +91,16 @@ public final class SplashAnimationListener extends AnimatorListenerAdapter {
                 }
                 AnimatorSet animatorSet2 = new AnimatorSet();
                 TextView textView5 = customSplashScreen.getBinding().textViewSuperHero;
-                k5.h_2.e(textView5, "textViewSuperHero");
+                Intrinsics.checkNotNullExpressionValue(textView5, "textViewSuperHero");
                 ObjectAnimator superHeroFadeOut = CustomSplashScreen.createAnimator(textView5, "alpha", 0.0f);
                 TextView textView6 = customSplashScreen.getBinding().textViewSuperHero;
-                k5.h_2.e(textView6, "textViewSuperHero");
+                Intrinsics.checkNotNullExpressionValue(textView6, "textViewSuperHero");
                 ObjectAnimator superHeroSlide = CustomSplashScreen.createAnimator(textView6, "translationY", customSplashScreen.translationOffset);
                 TextView textView7 = customSplashScreen.getBinding().textViewSuperHero;
-                k5.h_2.e(textView7, "textViewSuperHero");
+                Intrinsics.checkNotNullExpressionValue(textView7, "textViewSuperHero");
                 ObjectAnimator superHeroShrink = CustomSplashScreen.createAnimator(textView7, "scaleX", 0.5f);
                 TextView textView8 = customSplashScreen.getBinding().textViewNickNameGenerator;
-                k5.h_2.e(textView8, "textViewNickNameGenerator");
+                Intrinsics.checkNotNullExpressionValue(textView8, "textViewNickNameGenerator");
                 // The hero text leaves the same way the shadow did, and the generator title fades
                 // in.
                 animatorSet2.playTogether(superHeroFadeOut, superHeroSlide, superHeroShrink, CustomSplashScreen.createAnimator(textView8, "alpha", 1.0f));
@@ -104,17 +109,17 @@ public final class SplashAnimationListener extends AnimatorListenerAdapter {
                 animatorSet2.start();
                 return;
             case 2:
-                k5.h_2.f(animator, "animation");
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 int i4 = CustomSplashScreen.defaultCode;
                 customSplashScreen.getBinding().textViewNickNameGenerator.setAlpha(1.0f);
                 // No further animation here. The subscription check decides which screen comes
                 // next.
-                t5.w_2.l(androidx.lifecycle.W_2.f(customSplashScreen), null, new SplashSubscriptionCheck(customSplashScreen, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(customSplashScreen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashSubscriptionCheck(customSplashScreen, null));
                 return;
             // Entry stage: along with the title, the small icon tilts to -15 degrees and fades
             // while the shadow text fades in.
             default:
-                k5.h_2.f(animator, "animation");
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 int i5 = CustomSplashScreen.defaultCode;
                 customSplashScreen.getBinding().textViewNickNameGenerator.setTranslationY(0.0f);
                 customSplashScreen.getBinding().textViewNickNameGenerator.setScaleX(1.0f);
@@ -126,22 +131,22 @@ public final class SplashAnimationListener extends AnimatorListenerAdapter {
                 }
                 AnimatorSet animatorSet3 = new AnimatorSet();
                 TextView textView9 = customSplashScreen.getBinding().textViewNickNameGenerator;
-                k5.h_2.e(textView9, "textViewNickNameGenerator");
+                Intrinsics.checkNotNullExpressionValue(textView9, "textViewNickNameGenerator");
                 ObjectAnimator titleFadeOut = CustomSplashScreen.createAnimator(textView9, "alpha", 0.0f);
                 TextView textView10 = customSplashScreen.getBinding().textViewNickNameGenerator;
-                k5.h_2.e(textView10, "textViewNickNameGenerator");
+                Intrinsics.checkNotNullExpressionValue(textView10, "textViewNickNameGenerator");
                 ObjectAnimator titleSlide = CustomSplashScreen.createAnimator(textView10, "translationY", customSplashScreen.translationOffset);
                 TextView textView11 = customSplashScreen.getBinding().textViewNickNameGenerator;
-                k5.h_2.e(textView11, "textViewNickNameGenerator");
+                Intrinsics.checkNotNullExpressionValue(textView11, "textViewNickNameGenerator");
                 ObjectAnimator titleShrink = CustomSplashScreen.createAnimator(textView11, "scaleX", 0.5f);
                 AppCompatImageView appCompatImageView = customSplashScreen.getBinding().imageViewSmallIcon;
-                k5.h_2.e(appCompatImageView, "imageViewSmallIcon");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "imageViewSmallIcon");
                 ObjectAnimator iconRotate = CustomSplashScreen.createAnimator(appCompatImageView, "rotation", -15.0f);
                 AppCompatImageView appCompatImageView2 = customSplashScreen.getBinding().imageViewSmallIcon;
-                k5.h_2.e(appCompatImageView2, "imageViewSmallIcon");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "imageViewSmallIcon");
                 ObjectAnimator iconFadeOut = CustomSplashScreen.createAnimator(appCompatImageView2, "alpha", 0.0f);
                 TextView textView12 = customSplashScreen.getBinding().textViewShadow;
-                k5.h_2.e(textView12, "textViewShadow");
+                Intrinsics.checkNotNullExpressionValue(textView12, "textViewShadow");
                 animatorSet3.playTogether(titleFadeOut, titleSlide, titleShrink, iconRotate, iconFadeOut, CustomSplashScreen.createAnimator(textView12, "alpha", 1.0f));
                 animatorSet3.setDuration(1500L);
                 animatorSet3.start();

@@ -6,40 +6,51 @@ import com.example.nicknamegenerator.UI.Activity.CustomSplashScreen;
 
 import app.api.AppHelper;
 import app.util.AppUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts splash loading. It requests the encryption key, then either starts the timed progress,
  * countdown and splash ad, or sends a subscribed user straight to the next screen.
  */
-public final class SplashLoadCoroutine extends c5.h_2 implements j5.p_2 {
+public final class SplashLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomSplashScreen screen;
 
-    public SplashLoadCoroutine(CustomSplashScreen customSplashScreen, a5.d_2 continuation) {
+    public SplashLoadCoroutine(CustomSplashScreen customSplashScreen, Continuation continuation) {
         super(2, continuation);
         this.screen = customSplashScreen;
     }
 
     @Override
-    public final a5.d_2 create(Object obj, a5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SplashLoadCoroutine(this.screen, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SplashLoadCoroutine splashLoadCoroutine = (SplashLoadCoroutine) create((t5.v_2) obj, (a5.d_2) obj2);
-        X4.z_2 unit = X4.z_2.a;
+        SplashLoadCoroutine splashLoadCoroutine = (SplashLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         splashLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        X4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         CustomSplashScreen customSplashScreen = this.screen;
         // The key request is not waited on; its result arrives through SplashAdCallback stage 2.
         AppHelper.fetchRemoteConfig(customSplashScreen, "ENCRYPTION_KEY", new SplashAdCallback(customSplashScreen, 2));
         SharedPreferences preferences = AppUtils.getDefaultPreferences(customSplashScreen);
-        k5.h_2.f(preferences, "<set-?>");
+        Intrinsics.checkNotNullParameter(preferences, "<set-?>");
         AppHelper.sharedPreferences = preferences;
         if (!preferences.getBoolean("SUBSCRIPTION_DONE", false)) {
             // Guard so a second run does not post another progress runnable, countdown or ad
@@ -57,7 +68,7 @@ public final class SplashLoadCoroutine extends c5.h_2 implements j5.p_2 {
                 customSplashScreen.getProgressHandler().postDelayed(customSplashScreen.progressRunnable, customSplashScreen.stepDelay);
                 (customSplashScreen.countdownTimer = new SplashCountdownTimer(customSplashScreen)).start();
                 // Runs alongside the countdown and ad request; none of them waits for the others.
-                t5.w_2.l(androidx.lifecycle.W_2.f(customSplashScreen), null, new SubscriptionCheckCoroutine(customSplashScreen, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(customSplashScreen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionCheckCoroutine(customSplashScreen, null));
                 AppHelper.showAdWithLayouts(customSplashScreen, customSplashScreen, false, 0, customSplashScreen.getBinding().adContainer, customSplashScreen.getBinding().adPlaceholder, customSplashScreen.getBinding().adFrame, "SPLASH_SCREEN_AD_MODEL", 6);
             }
         } else {
@@ -65,6 +76,6 @@ public final class SplashLoadCoroutine extends c5.h_2 implements j5.p_2 {
             // Subscribed users skip the progress bar, countdown and ad.
             customSplashScreen.openNextScreen();
         }
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import android.util.Log
 import com.example.nicknamegenerator.UI.Activity.CustomSplashScreen
 import app.databinding.SplashBinding
+import app.task.DispatchRunnable
 
 class SplashProgressListener(
     val screen: CustomSplashScreen,
@@ -14,7 +15,7 @@ class SplashProgressListener(
     override fun onAnimationUpdate(valueAnimator1: ValueAnimator) {
         // Requires an animator that yields Int values; a Float animator throws here.
         val progress = valueAnimator1.animatedValue as Int
-        screen.binding.progressView.post(J.k_2(progress, 1, screen))
+        screen.binding.progressView.post(DispatchRunnable(progress, 1, screen))
 
         binding.progressBar.progress = progress
         Log.e("check","progress animation")

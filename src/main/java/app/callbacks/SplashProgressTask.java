@@ -5,7 +5,6 @@ import android.util.Log;
 import com.example.nicknamegenerator.UI.Activity.CustomSplashScreen;
 
 import app.api.AppHelper;
-import logging.LogFormat;
 
 import java.text.MessageFormat;
 
@@ -35,7 +34,7 @@ public final class SplashProgressTask implements Runnable {
             default:
             {
                 int index = CustomSplashScreen.splashFlag;
-                Log.e("TAG", LogFormat.format(screen.getBinding().progressIndicator.getMax(), screen.progress, "runnable Progess Max is ", " current is ", " "));
+                Log.e("TAG", "runnable Progess Max is " + screen.getBinding().progressIndicator.getMax() + " current is " + screen.progress + " ");
                 // The label is a string resource, a space, then the progress as a percentage. For
                 // example, progress 42 gives "<label> 42%". MessageFormat uses the default locale,
                 // so large values may show grouping separators, such as "1,000%".

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stores the default preferences in AppHelper.sharedPreferences. Then it requests the app-open ad
  * config unless the subscription flag is set.
  */
-public final class SubscriptionCheckCoroutine extends SuspendLambda implements Function2 {
+public final class SubscriptionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomSplashScreen screen;
 
     public SubscriptionCheckCoroutine(CustomSplashScreen screen, Continuation completion) {

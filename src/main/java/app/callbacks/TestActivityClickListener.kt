@@ -15,12 +15,12 @@ class TestActivityClickListener(val activity: TestActivity, val branch: Int) :
             // Registers listeners for both overall interstitial keys; each callback then registers
             // a controller for its own network.
             0 -> {
-                (activity.applicationContext as App).getAdManager().adListeners?.register(
+                (activity.applicationContext as App).getAdManager().adLoader?.register(
                     "INTERSTITIAL_ID_ADMOB_OVERALL",
                     TestAdCallback(activity, 0)
                 )
 
-                (activity.applicationContext as App).getAdManager().adListeners?.register(
+                (activity.applicationContext as App).getAdManager().adLoader?.register(
                     "INTERSTITIAL_ID_MAX_OVERALL",
                     TestAdCallback(activity, 1)
                 )

@@ -1,7 +1,7 @@
 package app.callbacks
 
 import app.ads.AdLogCallbacks
-import app.adtype.AdNetwork
+import app.network.AdNetwork
 import com.example.nicknamegenerator.UI.Activity.TestActivity
 import com.example.nicknamegenerator.UI.Ads.App
 
@@ -15,7 +15,7 @@ class TestAdCallback(val activity: TestActivity, val branch: Int) :
     override fun invoke(valueId: String) {
         when (branch) {
             0 -> {
-                (activity.applicationContext as App).getAdManager().registerAdController(
+                (activity.applicationContext as App).getAdManager().loadInterstitial(
                     activity,
                     valueId,
                     AdNetwork.ADMOB,
@@ -24,7 +24,7 @@ class TestAdCallback(val activity: TestActivity, val branch: Int) :
             }
 
             else -> {
-                (activity.applicationContext as App).getAdManager().registerAdController(
+                (activity.applicationContext as App).getAdManager().loadInterstitial(
                     activity,
                     valueId,
                     AdNetwork.MAX,

@@ -13,25 +13,26 @@ import com.example.nicknamegenerator.UI.Activity.Decoration.TextDecoratorScreen;
 import com.example.nicknamegenerator.UI.Activity.Flags.FlagsDecorateScreen;
 import com.example.nicknamegenerator.UI.Activity.SettingSection.FavouriteScreen;
 
-import model.TrendingNameItem;
+import app.trending.TrendingNameItem;
 
-import helpers.AppExtensions;
+import app.api.AppHelper;
 
 import app.settings.PopupActionListener;
 
-import j5.q_2;
+import kotlin.jvm.functions.Function3;
 
-import k5.g_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import k5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import l3.b_2;
+import app.views.ViewBinder;
+import kotlin.Unit;
 
 /**
  * Three-argument callable reference. The branch chosen by arity decides which screen type the
  * bound receiver must be.
  */
-public final class DecoratorFunctionReference extends g_2 implements q_2 {
+public final class DecoratorFunctionReference extends FunctionReferenceImpl implements Function3 {
     /**
      * 0 is TextDecoratorScreen, 1 is FlagsDecorateScreen, and any other value is FavouriteScreen.
      * A receiver of another type makes the cast throw.
@@ -44,18 +45,18 @@ public final class DecoratorFunctionReference extends g_2 implements q_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxed in every branch, so the first argument must be a non-null Number even in the
         // FavouriteScreen branch, where it goes unused.
         int i = ((Number) obj).intValue();
-        Object unit = X4.z_2.a;
-        Object obj4 = this.b;
+        Object unit = Unit.INSTANCE;
+        Object obj4 = this.receiver;
         switch (this.arity) {
             case 0:
                 TrendingNameItem trendingNameItem = (TrendingNameItem) obj2;
                 String str = (String) obj3;
-                h_2.f(trendingNameItem, "p1");
-                h_2.f(str, "p2");
+                Intrinsics.checkNotNullParameter(trendingNameItem, "p1");
+                Intrinsics.checkNotNullParameter(str, "p2");
                 TextDecoratorScreen textDecoratorScreen = (TextDecoratorScreen) obj4;
                 int i2 = TextDecoratorScreen.DEFAULT_VALUE;
                 textDecoratorScreen.getBinding();
@@ -63,45 +64,45 @@ public final class DecoratorFunctionReference extends g_2 implements q_2 {
                 // describes one item.
                 textDecoratorScreen.selectedPosition = i;
                 textDecoratorScreen.selectedName = trendingNameItem.name;
-                textDecoratorScreen.selectedStart = trendingNameItem.start;
-                textDecoratorScreen.selectedEnd = trendingNameItem.end;
+                textDecoratorScreen.selectedStart = trendingNameItem.prefix;
+                textDecoratorScreen.selectedEnd = trendingNameItem.suffix;
                 TextView done = (TextView) textDecoratorScreen.getBinding().header.done;
-                h_2.e(done, "done");
+                Intrinsics.checkNotNullExpressionValue(done, "done");
                 // The done button becomes visible only after an item has been picked.
-                AppExtensions.show(done);
+                AppHelper.show(done);
                 return unit;
             case 1:
                 TrendingNameItem trendingNameItem2 = (TrendingNameItem) obj2;
                 String str2 = (String) obj3;
-                h_2.f(trendingNameItem2, "p1");
-                h_2.f(str2, "p2");
+                Intrinsics.checkNotNullParameter(trendingNameItem2, "p1");
+                Intrinsics.checkNotNullParameter(str2, "p2");
                 FlagsDecorateScreen flagsDecorateScreen = (FlagsDecorateScreen) obj4;
                 flagsDecorateScreen.selectedPosition = i;
                 flagsDecorateScreen.selectedName = trendingNameItem2.name;
-                flagsDecorateScreen.selectedStart = trendingNameItem2.start;
-                flagsDecorateScreen.selectedEnd = trendingNameItem2.end;
+                flagsDecorateScreen.selectedStart = trendingNameItem2.prefix;
+                flagsDecorateScreen.selectedEnd = trendingNameItem2.suffix;
                 TextView done2 = (TextView) flagsDecorateScreen.getBinding().header.done;
-                h_2.e(done2, "done");
-                AppExtensions.show(done2);
+                Intrinsics.checkNotNullExpressionValue(done2, "done");
+                AppHelper.show(done2);
                 return unit;
             default:
                 String str3 = (String) obj2;
                 View view = (View) obj3;
-                h_2.f(str3, "p1");
-                h_2.f(view, "p2");
+                Intrinsics.checkNotNullParameter(str3, "p1");
+                Intrinsics.checkNotNullParameter(view, "p2");
                 FavouriteScreen favouriteScreen = (FavouriteScreen) obj4;
                 int i3 = FavouriteScreen.ZERO;
                 favouriteScreen.getClass();
                 View viewInflate = LayoutInflater.from(favouriteScreen).inflate(2131493175, (ViewGroup) null, false);
                 int i4 = 2131296484;
                 // i4 tracks the ID being looked up so the error below can name it.
-                TextView textView = (TextView) b_2.n(2131296484, viewInflate);
+                TextView textView = (TextView) ViewBinder.findChildViewById(2131296484, viewInflate);
                 if (textView != null) {
                     i4 = 2131296511;
-                    TextView textView2 = (TextView) b_2.n(2131296511, viewInflate);
+                    TextView textView2 = (TextView) ViewBinder.findChildViewById(2131296511, viewInflate);
                     if (textView2 != null) {
                         i4 = 2131297213;
-                        TextView textView3 = (TextView) b_2.n(2131297213, viewInflate);
+                        TextView textView3 = (TextView) ViewBinder.findChildViewById(2131297213, viewInflate);
                         if (textView3 != null) {
                             CardView cardView = (CardView) viewInflate;
                             PopupWindow popupWindow = new PopupWindow(cardView, -2, -2, true);

@@ -7,12 +7,14 @@ import com.example.nicknamegenerator.UI.Activity.Decoration.TextDecoratorScreen;
 import com.example.nicknamegenerator.UI.Activity.HomeScreen;
 import com.example.nicknamegenerator.UI.Activity.PreviewScreen;
 import com.example.nicknamegenerator.UI.Ads.App;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives a Boolean when the interstitial step ends. Kind 0 leaves the screen, and any other kind
  * opens the preview.
  */
-public final class DecoratorScreenCallback implements j5.l_2 {
+public final class DecoratorScreenCallback implements Function1 {
     public final int kind;
     public final TextDecoratorScreen screen;
 
@@ -23,7 +25,7 @@ public final class DecoratorScreenCallback implements j5.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        X4.z_2 unit = X4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         TextDecoratorScreen textDecoratorScreen = this.screen;
         switch (this.kind) {
             case 0:

@@ -20,15 +20,17 @@ import app.faq.SelectionAdapter;
 
 import databinding.TextDecoratorBinding;
 
-import l3.b_2;
+import app.views.ViewBinder;
 
-import helpers.AppExtensions;
+import app.api.AppHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One zero-argument callback per kind, all bound to the same screen. Kind picks the branch in
  * invoke, and any kind above 4 takes the default branch.
  */
-public final class DecoratorScreenThunk implements j5.a_2 {
+public final class DecoratorScreenThunk implements Function0 {
     public final int kind;
     public final TextDecoratorScreen screen;
 
@@ -41,7 +43,7 @@ public final class DecoratorScreenThunk implements j5.a_2 {
     public final Object invoke() {
         // Only kinds 4 and above return this unit value. Kinds 0 to 3 return a binding, an adapter
         // or a Boolean, so callers must cast according to the kind they built.
-        X4.z_2 unit = X4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         final TextDecoratorScreen textDecoratorScreen = this.screen;
         switch (this.kind) {
             case 0:
@@ -51,40 +53,40 @@ public final class DecoratorScreenThunk implements j5.a_2 {
                 // i3 always holds the ID about to be looked up, so when a lookup returns null the
                 // error below names exactly that view.
                 int i3 = 2131296488;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) b_2.n(2131296488, inflate);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBinder.findChildViewById(2131296488, inflate);
                 if (appCompatImageView != null) {
                     i3 = 2131296604;
-                    FrameLayout frameLayout = (FrameLayout) b_2.n(2131296604, inflate);
+                    FrameLayout frameLayout = (FrameLayout) ViewBinder.findChildViewById(2131296604, inflate);
                     if (frameLayout != null) {
                         i3 = 2131296605;
-                        FrameLayout frameLayout2 = (FrameLayout) b_2.n(2131296605, inflate);
+                        FrameLayout frameLayout2 = (FrameLayout) ViewBinder.findChildViewById(2131296605, inflate);
                         if (frameLayout2 != null) {
                             i3 = 2131296606;
-                            FrameLayout frameLayout3 = (FrameLayout) b_2.n(2131296606, inflate);
+                            FrameLayout frameLayout3 = (FrameLayout) ViewBinder.findChildViewById(2131296606, inflate);
                             if (frameLayout3 != null) {
                                 i3 = 2131296648;
                                 // The header is bound as a nested binding, so its own child
                                 // lookups happen inside HeaderBinding.bind.
-                                View headerView = b_2.n(2131296648, inflate);
+                                View headerView = ViewBinder.findChildViewById(2131296648, inflate);
                                 if (headerView != null) {
                                     HeaderBinding headerBinding = HeaderBinding.bind(headerView);
                                     i3 = 2131296681;
-                                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) b_2.n(2131296681, inflate);
+                                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBinder.findChildViewById(2131296681, inflate);
                                     if (appCompatImageView2 != null) {
                                         i3 = 2131297049;
-                                        RecyclerView recyclerView = (RecyclerView) b_2.n(2131297049, inflate);
+                                        RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(2131297049, inflate);
                                         if (recyclerView != null) {
                                             i3 = 2131297112;
                                             // The progress bar must be present for this to
                                             // succeed, even though it is not passed to the
                                             // binding.
-                                            ProgressBar progressBar = (ProgressBar) b_2.n(2131297112, inflate);
+                                            ProgressBar progressBar = (ProgressBar) ViewBinder.findChildViewById(2131297112, inflate);
                                             if (progressBar != null) {
                                                 i3 = 2131297190;
-                                                CardView cardView = (CardView) b_2.n(2131297190, inflate);
+                                                CardView cardView = (CardView) ViewBinder.findChildViewById(2131297190, inflate);
                                                 if (cardView != null) {
                                                     i3 = 2131297201;
-                                                    EditText editText = (EditText) b_2.n(2131297201, inflate);
+                                                    EditText editText = (EditText) ViewBinder.findChildViewById(2131297201, inflate);
                                                     if (editText != null) {
                                                         return new TextDecoratorBinding((ConstraintLayout) inflate, appCompatImageView, frameLayout, frameLayout2, frameLayout3, headerBinding, recyclerView, cardView, editText);
                                                     }
@@ -115,13 +117,13 @@ public final class DecoratorScreenThunk implements j5.a_2 {
                 return Boolean.valueOf(textDecoratorScreen.getIntent().getBooleanExtra("fromExit", false));
             case 4:
                 // Callback kind 1 opens PreviewScreen once the interstitial step ends.
-                AppExtensions.showInterstitialIfAllowed(textDecoratorScreen, new DecoratorScreenCallback(textDecoratorScreen, 1), "INTERSTITIAL_TEXT_DECORATOR_CUSTOMIZE", true, true);
+                AppHelper.showInterstitialIfAllowed(textDecoratorScreen, new DecoratorScreenCallback(textDecoratorScreen, 1), "INTERSTITIAL_TEXT_DECORATOR_CUSTOMIZE", true, true);
                 return unit;
             default:
                 // Set before the interstitial. Callback kind 0 clears it again before finishing
                 // the screen.
                 App.isInitialized = true;
-                AppExtensions.showInterstitialIfAllowed(textDecoratorScreen, new DecoratorScreenCallback(textDecoratorScreen, 0), "INTERSTITIAL_TEXT_DECORATOR_CUSTOMIZE", true, false);
+                AppHelper.showInterstitialIfAllowed(textDecoratorScreen, new DecoratorScreenCallback(textDecoratorScreen, 0), "INTERSTITIAL_TEXT_DECORATOR_CUSTOMIZE", true, false);
                 return unit;
         }
     }

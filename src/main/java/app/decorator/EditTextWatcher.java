@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.example.nicknamegenerator.UI.Activity.BaseActivity;
 import com.example.nicknamegenerator.UI.Activity.Decoration.TextDecoratorScreen;
@@ -16,18 +16,20 @@ import databinding.FlagsDecorateBinding;
 import databinding.TextDecoratorBinding;
 
 import country.CountryAdapter;
-import country.CountryItem;
+import app.models.CountryInfo;
 
-import helpers.AppExtensions;
+import app.api.AppHelper;
 
-import k5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import r5.g_2;
+import kotlin.text.StringsKt;
 
-import t5.w_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One watcher serves three screens, and kind fixes both casts. Kind 0 pairs TextDecoratorBinding
@@ -92,14 +94,14 @@ public final class EditTextWatcher implements TextWatcher {
                 String string = String.valueOf(charSequence);
                 // The cross button and the fallback below use different tests. The fallback checks
                 // only the raw length.
-                if (g_2.O1(string).toString().length() == 0) {
+                if (StringsKt.trim(string).toString().length() == 0) {
                     AppCompatImageView appCompatImageView = ((TextDecoratorBinding) obj2).cross;
-                    h_2.e(appCompatImageView, "cross");
-                    AppExtensions.hide(appCompatImageView);
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView, "cross");
+                    AppHelper.hide(appCompatImageView);
                 } else {
                     AppCompatImageView appCompatImageView2 = ((TextDecoratorBinding) obj2).cross;
-                    h_2.e(appCompatImageView2, "cross");
-                    AppExtensions.show(appCompatImageView2);
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "cross");
+                    AppHelper.show(appCompatImageView2);
                 }
                 String string2 = String.valueOf(charSequence);
                 // Only a length-0 string falls back to "Your Name". Any other input, spaces
@@ -111,22 +113,22 @@ public final class EditTextWatcher implements TextWatcher {
                 textDecoratorScreen.screenText = str2;
                 // Each change launches a new ScreenTextCoroutine. The screenText field, not the
                 // launch, carries the value.
-                w_2.l(W_2.f(textDecoratorScreen), null, new ScreenTextCoroutine(null, textDecoratorScreen), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(textDecoratorScreen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenTextCoroutine(null, textDecoratorScreen));
                 break;
             case 1:
                 FlagCountryBinding flagCountryBinding = (FlagCountryBinding) obj2;
-                if (g_2.O1(String.valueOf(charSequence)).toString().length() == 0) {
+                if (StringsKt.trim(String.valueOf(charSequence)).toString().length() == 0) {
                     AppCompatImageView appCompatImageView3 = flagCountryBinding.cross;
-                    h_2.e(appCompatImageView3, "cross");
-                    AppExtensions.hide(appCompatImageView3);
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "cross");
+                    AppHelper.hide(appCompatImageView3);
                 } else {
                     AppCompatImageView appCompatImageView4 = flagCountryBinding.cross;
-                    h_2.e(appCompatImageView4, "cross");
-                    AppExtensions.show(appCompatImageView4);
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView4, "cross");
+                    AppHelper.show(appCompatImageView4);
                 }
                 FlagCountrySelectionScreen flagCountrySelectionScreen = (FlagCountrySelectionScreen) baseActivity;
                 // Filters on searchInput's current text rather than on charSequence.
-                if (g_2.O1(String.valueOf(flagCountryBinding.searchInput.getText())).toString().length() == 0) {
+                if (StringsKt.trim(String.valueOf(flagCountryBinding.searchInput.getText())).toString().length() == 0) {
                     int i4 = FlagCountrySelectionScreen.DEFAULT_CODE;
                     // An empty query shows every country.
                     obj = (ArrayList) flagCountrySelectionScreen.countries.getValue();
@@ -140,7 +142,7 @@ public final class EditTextWatcher implements TextWatcher {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (g_2.q1(((CountryItem) next).name, g_2.O1(String.valueOf(flagCountryBinding.searchInput.getText())).toString(), true)) {
+                        if (StringsKt.contains(((CountryInfo) next).name, StringsKt.trim(String.valueOf(flagCountryBinding.searchInput.getText())).toString(), true)) {
                             arrayList.add(next);
                         }
                     }
@@ -151,14 +153,14 @@ public final class EditTextWatcher implements TextWatcher {
                 return;
             default:
                 String string3 = String.valueOf(charSequence);
-                if (g_2.O1(string3).toString().length() == 0) {
+                if (StringsKt.trim(string3).toString().length() == 0) {
                     AppCompatImageView appCompatImageView5 = ((FlagsDecorateBinding) obj2).cross;
-                    h_2.e(appCompatImageView5, "cross");
-                    AppExtensions.hide(appCompatImageView5);
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView5, "cross");
+                    AppHelper.hide(appCompatImageView5);
                 } else {
                     AppCompatImageView appCompatImageView6 = ((FlagsDecorateBinding) obj2).cross;
-                    h_2.e(appCompatImageView6, "cross");
-                    AppExtensions.show(appCompatImageView6);
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView6, "cross");
+                    AppHelper.show(appCompatImageView6);
                 }
                 String string4 = String.valueOf(charSequence);
                 if (string4.length() != 0) {

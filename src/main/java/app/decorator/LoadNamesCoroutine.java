@@ -2,48 +2,53 @@ package app.decorator;
 
 import com.example.nicknamegenerator.UI.Activity.Decoration.TextDecoratorScreen;
 
-import model.TrendingNameItem;
+import app.trending.TrendingNameItem;
 
-import t5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Y4.h_2;
+import kotlin.collections.CollectionsKt;
 
-import r5.g_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one TrendingNameItem per stored pattern, all around the same text. Also restores the
  * selection for the pattern at selectedPosition.
  */
-public final class LoadNamesCoroutine extends c5.h_2 implements j5.p_2 {
+public final class LoadNamesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextDecoratorScreen screen;
     public final String text;
 
-    public LoadNamesCoroutine(a5.d_2 continuation, TextDecoratorScreen textDecoratorScreen, String str) {
+    public LoadNamesCoroutine(Continuation continuation, TextDecoratorScreen textDecoratorScreen, String str) {
         super(2, continuation);
         this.screen = textDecoratorScreen;
         this.text = str;
     }
 
     @Override
-    public final a5.d_2 create(Object obj, a5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadNamesCoroutine(continuation, this.screen, this.text);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadNamesCoroutine loadNamesCoroutine = (LoadNamesCoroutine) create((v_2) obj, (a5.d_2) obj2);
-        X4.z_2 unit = X4.z_2.a;
+        LoadNamesCoroutine loadNamesCoroutine = (LoadNamesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         loadNamesCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        X4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         TextDecoratorScreen textDecoratorScreen = this.screen;
         Iterator it = ((ArrayList) textDecoratorScreen.decryptedNames.getValue()).iterator();
         // The index counts every pattern, skipped ones included, so selectedPosition refers to the
@@ -55,11 +60,11 @@ public final class LoadNamesCoroutine extends c5.h_2 implements j5.p_2 {
             int i2 = i + 1;
             // i goes negative only after int overflow.
             if (i < 0) {
-                h_2.Y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Each pattern is stored as "start_end" around the typed text
-            List listI1 = g_2.I1((String) next, new String[]{"_"});
+            List listI1 = StringsKt.split((String) next, new String[]{"_"}, false, 0);
             // A pattern that does not give exactly two parts adds no item, for example "a_b_c".
             if (listI1.size() == 2) {
                 ((ArrayList) textDecoratorScreen.nameItems.getValue()).add(new TrendingNameItem(this.text, (String) listI1.get(0), (String) listI1.get(1)));
@@ -71,6 +76,6 @@ public final class LoadNamesCoroutine extends c5.h_2 implements j5.p_2 {
             }
             i = i2;
         }
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,55 +2,65 @@ package app.decorator;
 
 import com.example.nicknamegenerator.UI.Activity.Decoration.TextDecoratorScreen;
 
-import t5.E_2;
-import t5.W_2;
-import t5.v_2;
-import t5.w_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import y5.o_2;
 
 /**
  * Restarts generation for the given text. The old scope is replaced rather than reused, so at most
  * one DecoratorRefreshTask from here stays live.
  */
-public final class RestartJobCoroutine extends c5.h_2 implements j5.p_2 {
+public final class RestartJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextDecoratorScreen screen;
     public final String text;
 
-    public RestartJobCoroutine(a5.d_2 continuation, TextDecoratorScreen textDecoratorScreen, String str) {
+    public RestartJobCoroutine(Continuation continuation, TextDecoratorScreen textDecoratorScreen, String str) {
         super(2, continuation);
         this.screen = textDecoratorScreen;
         this.text = str;
     }
 
     @Override
-    public final a5.d_2 create(Object obj, a5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RestartJobCoroutine(continuation, this.screen, this.text);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RestartJobCoroutine restartJobCoroutine = (RestartJobCoroutine) create((v_2) obj, (a5.d_2) obj2);
-        X4.z_2 unit = X4.z_2.a;
+        RestartJobCoroutine restartJobCoroutine = (RestartJobCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         restartJobCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        X4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         TextDecoratorScreen textDecoratorScreen = this.screen;
         // Cancels the previous work and starts over in a fresh scope
-        w_2.d(textDecoratorScreen.jobScope);
-        A5.d_2 defaultDispatcher = E_2.a;
-        u5.c_2 dispatcher = o_2.a;
-        W_2 context = w_2.b();
+        CoroutineScopeKt.cancel(textDecoratorScreen.jobScope, null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+        CompletableJob context = JobKt.Job(null);
         dispatcher.getClass();
         // Stored on the screen before launching, so the next restart cancels this run.
-        textDecoratorScreen.jobScope = w_2.a(V0.f_2.M(dispatcher, context));
+        textDecoratorScreen.jobScope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(context));
         // Re-reads jobScope after the assignment, so the task joins the fresh scope, not the
         // cancelled one.
-        w_2.l(this.screen.jobScope, null, new DecoratorRefreshTask(null, this.screen, this.text), 3);
-        return X4.z_2.a;
+        BuildersKt.launch(this.screen.jobScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> DecoratorRefreshTaskKt.DecoratorRefreshTask(this.screen, this.text, continuation));
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.example.nicknamegenerator.UI.Activity.Editor.TextEditorScreen;
 
@@ -13,6 +13,9 @@ import app.api.AppHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback that takes a Boolean outcome. A null or non-Boolean argument fails at the cast on the
@@ -40,7 +43,7 @@ public final class AdResultHandler implements Function1 {
         dialog.dismiss();
         // Only success hands ApplyEditorCoroutine on; failure just shows a different toast.
         if (isSuccess) {
-            t5.w_2.l(W_2.f(screen), null, new ApplyEditorCoroutine(null, screen), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(screen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> new ApplyEditorCoroutine(screen).run(continuation));
             Toast.makeText(screen, AppHelper.getActivityString(screen, 2131886327), Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(screen, AppHelper.getActivityString(screen, 2131886122), Toast.LENGTH_SHORT).show();

@@ -9,12 +9,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Stores the CoroutineScope from create so the body can pass a TextRefreshTask on under that same
  * scope with the captured parts.
  */
-public final class ApplyNameCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextEditorScreen screen;
     public final String firstPart, secondPart;
     public Object scope;
@@ -46,7 +49,7 @@ public final class ApplyNameCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        t5.w_2.l((CoroutineScope) scope, null, new TextRefreshTask(null, screen, firstPart, secondPart), 3);
+        BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> TextRefreshTaskKt.TextRefreshTask(screen, firstPart, secondPart, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ class EditorClickAction (private val instance: TextEditorScreen, private val bin
             3 -> {
 
                 val preferences = AppUtils.getDefaultPreferences(instance)
-                AppHelper.preferences = preferences
+                AppHelper.sharedPreferences = preferences
 
                 // Editing is open only to subscribers; others are sent to InAppScreen with an
                 // empty bundle.
@@ -104,7 +104,7 @@ class EditorClickAction (private val instance: TextEditorScreen, private val bin
                 instance.name = binding.editText.text.toString().trim()
                 instance.composedName = instance.name
 
-                instance.binding.previewText.text = instance.start + "${instance.name}" + instance.end
+                instance.getBinding().previewText.text = instance.start + "${instance.name}" + instance.end
 
                 instance.originalName = binding.editText.text.toString().trim()
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Returns the styled name without suspending, so one invokeSuspend call produces the value.
  */
-public final class FetchNamesAltCoroutine extends SuspendLambda implements Function2 {
+public final class FetchNamesAltCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextEditorScreen screen;
     public final String firstPart, secondPart;
 

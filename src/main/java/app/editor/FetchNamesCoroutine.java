@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that returns the styled name. It never suspends, so a single invokeSuspend call
  * yields the result.
  */
-public final class FetchNamesCoroutine extends SuspendLambda implements Function2 {
+public final class FetchNamesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextEditorScreen screen;
     public final String firstPart, secondPart;
 

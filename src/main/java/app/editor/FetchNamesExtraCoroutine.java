@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Produces the styled name in one pass. There is no suspension point, so invokeSuspend returns the
  * value directly.
  */
-public final class FetchNamesExtraCoroutine extends SuspendLambda implements Function2 {
+public final class FetchNamesExtraCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextEditorScreen screen;
     public final String firstPart, secondPart;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Yields the styled name from a single invokeSuspend call, because the body contains no suspension
  * point.
  */
-public final class FetchNamesSecondCoroutine extends SuspendLambda implements Function2 {
+public final class FetchNamesSecondCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextEditorScreen screen;
     public final String firstPart, secondPart;
 

@@ -9,12 +9,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Keeps the CoroutineScope given to create so that the body can pass a TextPreviewLoadTask on
  * under that same scope.
  */
-public final class LaunchStyleCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchStyleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextEditorScreen screen;
     public final String firstPart, secondPart;
     public final int mode;
@@ -48,7 +51,7 @@ public final class LaunchStyleCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        t5.w_2.l((CoroutineScope) scope, null, new TextPreviewLoadTask(mode, null, screen, firstPart, secondPart), 3);
+        BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> TextPreviewLoadTaskKt.TextPreviewLoadTask(screen, mode, firstPart, secondPart, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the CoroutineScope received in create, so the body can pass a TextUpdateTask on under the
  * same scope with the captured parts.
  */
-public final class SaveNameCoroutine extends SuspendLambda implements Function2 {
+public final class SaveNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextEditorScreen screen;
     public final String firstPart, secondPart;
     public Object scope;
@@ -46,7 +49,7 @@ public final class SaveNameCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        t5.w_2.l((CoroutineScope) scope, null, new TextUpdateTask(null, screen, firstPart, secondPart), 3);
+        BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> TextUpdateTaskKt.TextUpdateTask(screen, firstPart, secondPart, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.editor
 
 import app.feature.PrefsStore
 import com.example.nicknamegenerator.UI.Activity.Editor.TextEditorScreen
+import com.example.nicknamegenerator.UI.Model.CategoryModel
 
 internal class ShowDialogCoroutine(
     private val screen: TextEditorScreen,
     private val position: Int,
-    private val item: ColorItem
+    private val item: CategoryModel
 ) {
 
     suspend fun run() {

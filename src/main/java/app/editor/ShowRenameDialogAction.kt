@@ -9,9 +9,9 @@ import app.actions.DismissClickListener
 import app.ads4.RewardedAdManager
 import app.api.AppHelper
 import com.example.nicknamegenerator.UI.Activity.Editor.TextEditorScreen
+import com.example.nicknamegenerator.UI.Model.CategoryModel
 import com.example.nicknamegenerator.UI.Ads.App
-import dump.NamedKey
-import dump.PreferenceEditor
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -26,16 +26,16 @@ internal class ShowRenameDialogAction private constructor(
     private val item: Any
 ) : FlowCollector<Any?> {
 
-    constructor(screen: TextEditorScreen, position: Int, item: ColorItem) : this(0, position, screen, item)
+    constructor(screen: TextEditorScreen, position: Int, item: CategoryModel) : this(0, position, screen, item)
 
-    constructor(downstream: FlowCollector<Int>, key: NamedKey, defaultValue: Int) : this(1, defaultValue, downstream, key)
+    constructor(downstream: FlowCollector<Int>, key: Preferences.Key<Int>, defaultValue: Int) : this(1, defaultValue, downstream, key)
 
     override suspend fun emit(value: Any?) {
         // These casts hold only because each constructor fixes kind together with matching screen
         // and item types.
         if (kind == 0) {
             val screen = screen as TextEditorScreen
-            val item = item as ColorItem
+            val item = item as CategoryModel
             // When the flag is set, the item is selected directly and no dialog appears.
             if (value as Boolean) {
                 screen.selectItem(position, item)
@@ -66,7 +66,7 @@ internal class ShowRenameDialogAction private constructor(
             val optionButton = dialog.findViewById<TextView>(2131297126)
             closeButton.setOnClickListener(DismissClickListener(dialog, 3))
             confirmButton.setOnClickListener(RewardDialogClickListener(screen, dialog, position, item))
-            AppHelper.setSafeClickListener(optionButton, 1000L, RewardDialogAction(dialog, screen, 0))
+            AppHelper.setDebouncedClick(optionButton, 1000L, RewardDialogAction(dialog, screen, 0))
             return
         }
 
@@ -74,7 +74,7 @@ internal class ShowRenameDialogAction private constructor(
         val downstream = screen as FlowCollector<Int>
         // A missing preference reads as null, so the default passed in as position is emitted
         // instead.
-        val stored = (value as PreferenceEditor).get(item as NamedKey) as Int?
+        val stored = (value as Preferences).get(item as Preferences.Key<Int>) as Int?
         downstream.emit(stored ?: position)
     }
 }

@@ -4,10 +4,11 @@ import com.example.nicknamegenerator.UI.Activity.Editor.TextEditorScreen
 import app.api.AppHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun AppsDeveloper.TextUpdateTask(instance: TextEditorScreen, names: String, newName: String) {
+suspend fun TextUpdateTask(instance: TextEditorScreen, names: String, newName: String) {
     instance.name = withContext(Dispatchers.IO) {
-        FetchNamesAltCoroutine(instance,names,newName)
+        (FetchNamesAltCoroutine(null, instance, names, newName) as suspend CoroutineScope.() -> String)(this)
     }
 
     // Unlike the refresh and reload tasks, this does not update the preview text.

@@ -1,10 +1,13 @@
 package app.emoji;
 
-import B3.v0_2;
+import androidx.core.util.Preconditions;
 
-import T.z_2;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.EmojiMetadata;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.emoji2.text.flatbuffer.MetadataItem;
 
-import app.ads3.AdLoadManager;
+
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -23,17 +26,17 @@ import java.nio.ByteBuffer;
 public final class EmojiSpan extends ReplacementSpan {
     public TextPaint cachedPaint;
     public final Paint.FontMetricsInt fontMetrics;
-    public final Rasterizer rasterizer;
+    public final EmojiMetadata rasterizer;
     public float scale;
     public short width;
 
-    public EmojiSpan(Rasterizer rasterizer) {
+    public EmojiSpan(EmojiMetadata rasterizer) {
         this.fontMetrics = new Paint.FontMetricsInt();
         // A width of -1 means getSize has not run yet; draw reads this width for the background
         // rectangle.
         this.width = (short) -1;
         this.scale = 1.0f;
-        v0_2.i(rasterizer, "rasterizer cannot be null");
+        Preconditions.checkNotNull(rasterizer, "rasterizer cannot be null");
         this.rasterizer = rasterizer;
     }
 
@@ -79,13 +82,13 @@ public final class EmojiSpan extends ReplacementSpan {
             textPaint.setColor(color);
         }
         // fails fast if the instance is missing
-        EmojiManager.get().getClass();
+        EmojiCompat.get().getClass();
         float baseline = y;
         if (textPaint != null) {
             drawPaint = textPaint;
         }
-        Rasterizer rasterizer = this.rasterizer;
-        AdLoadManager adLoadManager = rasterizer.adLoader;
+        EmojiMetadata rasterizer = this.rasterizer;
+        MetadataRepo adLoadManager = rasterizer.adLoader;
         Typeface emojiTypeface = (Typeface) adLoadManager.valueD;
         Typeface typeface = drawPaint.getTypeface();
         // The typeface is swapped only for this drawText and restored right after, for the same
@@ -102,19 +105,19 @@ public final class EmojiSpan extends ReplacementSpan {
         Paint.FontMetricsInt fontMetricsInt2 = this.fontMetrics;
         paint.getFontMetricsInt(fontMetricsInt2);
         float lineHeight = Math.abs(fontMetricsInt2.descent - fontMetricsInt2.ascent) * 1.0f;
-        Rasterizer rasterizer = this.rasterizer;
-        z_2 metadata = rasterizer.getMetadata();
+        EmojiMetadata rasterizer = this.rasterizer;
+        MetadataItem metadata = rasterizer.getMetadata();
         int heightOffset = metadata.a(14);
         short zero = 0;
         // The scale is line height over stored height. For example, ascent -30 and descent 10 give
         // 40; a stored height of 20 gives a scale of 2.0.
         this.scale = lineHeight / (heightOffset != 0 ? ((ByteBuffer) metadata.d).getShort(heightOffset + metadata.a) : (short) 0);
-        z_2 metadata2 = rasterizer.getMetadata();
+        MetadataItem metadata2 = rasterizer.getMetadata();
         int heightOffset2 = metadata2.a(14);
         if (heightOffset2 != 0) {
             ((ByteBuffer) metadata2.d).getShort(heightOffset2 + metadata2.a);
         }
-        z_2 metadata3 = rasterizer.getMetadata();
+        MetadataItem metadata3 = rasterizer.getMetadata();
         int widthOffset = metadata3.a(12);
         // The stored width is multiplied by the scale and truncated to a short. For example, 24 *
         // 2.0 gives 48.

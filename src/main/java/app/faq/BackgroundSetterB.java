@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets the category text background to one fixed drawable. It has no
  * suspension point, so it completes in a single step.
  */
-public final class BackgroundSetterB extends SuspendLambda implements Function2 {
+public final class BackgroundSetterB extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final Context context;
 

@@ -10,19 +10,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import app.ads3.AdLoadManager;
 import app.api.AppHelper;
+import app.databinding.CategoryChipBinding;
 import binding.TextItemBinding;
-import callback.ClickCallback;
-import compat.ContextResources;
-import params.WidthLayoutParams;
-import ui.StringFormat;
-import views.ViewBinder;
+import app.format.StringFormat;
+import app.views.ViewBinder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Horizontal list of category names. One adapter uses a single row layout chosen by featureType,
@@ -32,7 +31,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final String feature;
     public final int featureType;
-    public final ClickCallback listener;
+    public final Function2 listener;
     public ArrayList categories;
     public int selectedPosition;
     public final int categoryViewType;
@@ -42,7 +41,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
      * categories starts empty and selectedPosition starts at 0, so the first entry is highlighted
      * until the selection changes.
      */
-    public CategoryAdapter(Activity activity, int featureType, String feature, ClickCallback listener) {
+    public CategoryAdapter(Activity activity, int featureType, String feature, Function2 listener) {
         this.activity = activity;
         this.featureType = featureType;
         this.feature = feature;
@@ -71,10 +70,10 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         String str = (String) obj;
         if (viewHolder instanceof ConstraintViewHolder) {
             ConstraintViewHolder constraintViewHolder = (ConstraintViewHolder) viewHolder;
-            AdLoadManager adLoadManager = constraintViewHolder.binding;
-            ConstraintLayout constraintLayout = (ConstraintLayout) adLoadManager.valueA;
+            CategoryChipBinding chipBinding = constraintViewHolder.binding;
+            ConstraintLayout constraintLayout = chipBinding.root;
             // -2 and -1 below are the framework values for WRAP_CONTENT and MATCH_PARENT.
-            ViewGroup.MarginLayoutParams layoutParams = new WidthLayoutParams(-2);
+            ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(-2, -2);
             int dimension = (int) constraintViewHolder.owner.activity.getResources().getDimension(2131100202);
             layoutParams.setMargins(dimension, 0, dimension, 0);
             CategoryAdapter categoryAdapter = constraintViewHolder.owner;
@@ -86,56 +85,56 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
             // Two categories give the text a fixed width from a dimension resource. One category
             // stretches it to full width. Three or more leave the width alone.
             if (categoryAdapter.categories.size() == 2) {
-                TextView textView = (TextView) adLoadManager.valueC;
+                TextView textView = chipBinding.text;
                 int widthDimen = 2131100226;
                 Context context = categoryAdapter.activity;
-                textView.setLayoutParams(new WidthLayoutParams((int) context.getResources().getDimension(widthDimen)));
+                textView.setLayoutParams(new ViewGroup.MarginLayoutParams((int) context.getResources().getDimension(widthDimen), -2));
             } else if (categoryAdapter.categories.size() == 1) {
-                TextView textView2 = (TextView) adLoadManager.valueC;
-                textView2.setLayoutParams(new WidthLayoutParams(-1));
+                TextView textView2 = chipBinding.text;
+                textView2.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
             }
             String activityString = AppHelper.getActivityString(categoryAdapter.activity, 2131886756);
             Context context2 = categoryAdapter.activity;
             // Category icons are only shown for this one feature
             if (Objects.equals(categoryAdapter.feature, activityString)) {
-                AppCompatImageView appCompatImageView = (AppCompatImageView) adLoadManager.valueB;
+                AppCompatImageView appCompatImageView = chipBinding.icon;
                 // Shown before matching so a recycled holder whose icon was hidden for an
                 // unmatched name shows it again.
                 AppHelper.show(appCompatImageView);
                 // Icons are matched against localized strings, so matching follows the current
                 // locale. An unmatched name hides the icon.
                 if (str.equals(context2.getString(2131886611))) {
-                    appCompatImageView.setImageDrawable(ContextResources.getDrawable(context2, 2131165429));
+                    appCompatImageView.setImageDrawable(ContextCompat.getDrawable(context2, 2131165429));
                 } else if (str.equals(context2.getString(2131886612))) {
-                    appCompatImageView.setImageDrawable(ContextResources.getDrawable(context2, 2131165474));
+                    appCompatImageView.setImageDrawable(ContextCompat.getDrawable(context2, 2131165474));
                 } else if (str.equals(context2.getString(2131886619))) {
-                    appCompatImageView.setImageDrawable(ContextResources.getDrawable(context2, 2131165841));
+                    appCompatImageView.setImageDrawable(ContextCompat.getDrawable(context2, 2131165841));
                 } else if (str.equals(context2.getString(2131886615))) {
-                    appCompatImageView.setImageDrawable(ContextResources.getDrawable(context2, 2131165506));
+                    appCompatImageView.setImageDrawable(ContextCompat.getDrawable(context2, 2131165506));
                 } else if (str.equals(context2.getString(2131886618))) {
-                    appCompatImageView.setImageDrawable(ContextResources.getDrawable(context2, 2131165828));
+                    appCompatImageView.setImageDrawable(ContextCompat.getDrawable(context2, 2131165828));
                 } else if (str.equals(context2.getString(2131886613))) {
-                    appCompatImageView.setImageDrawable(ContextResources.getDrawable(context2, 2131165488));
+                    appCompatImageView.setImageDrawable(ContextCompat.getDrawable(context2, 2131165488));
                 } else if (str.equals(context2.getString(2131886620))) {
-                    appCompatImageView.setImageDrawable(ContextResources.getDrawable(context2, 2131165993));
+                    appCompatImageView.setImageDrawable(ContextCompat.getDrawable(context2, 2131165993));
                 } else if (str.equals(context2.getString(2131886610))) {
-                    appCompatImageView.setImageDrawable(ContextResources.getDrawable(context2, 2131165421));
+                    appCompatImageView.setImageDrawable(ContextCompat.getDrawable(context2, 2131165421));
                 } else if (str.equals(context2.getString(2131886616))) {
-                    appCompatImageView.setImageDrawable(ContextResources.getDrawable(context2, 2131165573));
+                    appCompatImageView.setImageDrawable(ContextCompat.getDrawable(context2, 2131165573));
                 } else if (str.equals(context2.getString(2131886614))) {
-                    appCompatImageView.setImageDrawable(ContextResources.getDrawable(context2, 2131165499));
+                    appCompatImageView.setImageDrawable(ContextCompat.getDrawable(context2, 2131165499));
                 } else {
                     AppHelper.hide(appCompatImageView);
                 }
             }
-            TextView textView3 = (TextView) adLoadManager.valueC;
+            TextView textView3 = chipBinding.text;
             textView3.setText(str);
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) adLoadManager.valueD;
+            ConstraintLayout constraintLayout2 = chipBinding.chip;
             // The selected row gets one color and every other row another. Background tint and
             // text color are both set on every bind because holders are recycled.
             int colorRes = i == categoryAdapter.selectedPosition ? 2131034142 : 2131034273;
             Context context3 = constraintLayout2.getContext();
-            int color = ContextResources.getColor(context3, colorRes);
+            int color = ContextCompat.getColor(context3, colorRes);
             Drawable background = constraintLayout2.getBackground();
             // The tint is skipped when the layout gives no background.
             if (background != null) {
@@ -150,7 +149,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
             }
             // The listener captures the position as it was at bind time.
             app.faq.ClickListener clickListener = new app.faq.ClickListener(categoryAdapter, i, 0);
-            ConstraintLayout constraintLayout3 = (ConstraintLayout) adLoadManager.valueA;
+            ConstraintLayout constraintLayout3 = chipBinding.root;
             constraintLayout3.setOnClickListener(clickListener);
             return;
         }
@@ -176,8 +175,8 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
                 TextView textView = (TextView) ViewBinder.findChildViewById(2131296446, inflate);
                 if (textView != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                    AdLoadManager adLoadManager = new AdLoadManager(constraintLayout, appCompatImageView, textView, constraintLayout);
-                    return new ConstraintViewHolder(this, adLoadManager);
+                    CategoryChipBinding chipBinding = new CategoryChipBinding(constraintLayout, appCompatImageView, textView, constraintLayout);
+                    return new ConstraintViewHolder(this, chipBinding);
                 }
             }
             // Reached only when a required child is missing from the inflated layout.

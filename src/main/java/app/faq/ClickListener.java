@@ -1,6 +1,8 @@
 package app.faq;
 
 import android.view.View;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for CategoryAdapter rows; mode 0 also moves the selection, other modes only report
@@ -29,7 +31,7 @@ public final class ClickListener implements View.OnClickListener {
                     this.owner.notifyDataSetChanged();
                 }
                 Object categoryId = this.owner.categories.get(position);
-                k5.h_2.e(categoryId, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(categoryId, "get(...)");
                 // Runs on every click, even when the selection did not change.
                 this.owner.listener.invoke(position, categoryId);
                 return;
@@ -37,9 +39,9 @@ public final class ClickListener implements View.OnClickListener {
             // Leaves selectedPosition unchanged and only passes the position and category to the
             // listener.
             default: {
-                j5.p_2 listener = this.owner.listener;
+                Function2 listener = this.owner.listener;
                 Object categoryId = this.owner.categories.get(position);
-                k5.h_2.e(categoryId, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(categoryId, "get(...)");
                 listener.invoke(position, categoryId);
                 return;
             }

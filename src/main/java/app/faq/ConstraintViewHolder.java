@@ -1,16 +1,15 @@
 package app.faq;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.o0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads3.AdLoadManager;
+import app.databinding.CategoryChipBinding;
 
-public final class ConstraintViewHolder extends o0_2 {
+public final class ConstraintViewHolder extends RecyclerView.ViewHolder {
     public final CategoryAdapter owner;
-    public final AdLoadManager binding;
-    public ConstraintViewHolder(CategoryAdapter owner, AdLoadManager binding) {
-        // binding.valueA is the root view and must be a ConstraintLayout, or this cast throws.
-        super((ConstraintLayout)binding.valueA);
+    public final CategoryChipBinding binding;
+    public ConstraintViewHolder(CategoryAdapter owner, CategoryChipBinding binding) {
+        super(binding.root);
         this.owner=owner;
         this.binding=binding;
     }

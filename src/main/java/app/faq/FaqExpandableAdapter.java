@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import compat.ContextResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Expandable list with question headers and answer children. Answers must be CharSequences because
@@ -82,10 +82,10 @@ public final class FaqExpandableAdapter extends BaseExpandableListAdapter {
         TextView textView = (TextView) view.findViewById(2131296630);
         // The indicator drawable reflects the expanded state
         if (isExpanded) {
-            Drawable drawable = ContextResources.getDrawable(context, 2131165458);
+            Drawable drawable = ContextCompat.getDrawable(context, 2131165458);
             textView.setCompoundDrawablesWithIntrinsicBounds(drawable, (Drawable) null, (Drawable) null, (Drawable) null);
         } else {
-            Drawable drawable2 = ContextResources.getDrawable(context, 2131165832);
+            Drawable drawable2 = ContextCompat.getDrawable(context, 2131165832);
             textView.setCompoundDrawablesWithIntrinsicBounds(drawable2, (Drawable) null, (Drawable) null, (Drawable) null);
         }
         return view;

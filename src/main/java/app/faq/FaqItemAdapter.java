@@ -14,8 +14,8 @@ import java.util.Objects;
 
 import app.actions.ScreenClickListener;
 import binding.MediaItemBinding;
-import callback.ClickCallback;
-import naming.TrendingNameItem;
+import kotlin.jvm.functions.Function2;
+import app.trending.TrendingNameItem;
 
 /**
  * Rows show the prefix, name and suffix of a TrendingNameItem. The caller supplies diffing.
@@ -25,7 +25,7 @@ public final class FaqItemAdapter extends ListAdapter {
     /**
      * Assigned by the caller after construction and null until then.
      */
-    public ClickCallback onItemClick;
+    public Function2 onItemClick;
 
     public FaqItemAdapter(DiffUtil.ItemCallback diffCallback) {
         super(diffCallback);

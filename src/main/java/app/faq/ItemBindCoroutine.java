@@ -11,12 +11,23 @@ import app.api.AppHelper;
 import app.databinding.PremiumTextBinding;
 import app.settings.ItemClickListener;
 import app.util.AppUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Binds one header row: badge visibility, label text, selected styling and click handler, all from
  * values captured at bind time.
  */
-public final class ItemBindCoroutine extends c5.h_2 implements j5.p_2 {
+public final class ItemBindCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String text;
     public final PremiumTextBinding binding;
@@ -29,7 +40,7 @@ public final class ItemBindCoroutine extends c5.h_2 implements j5.p_2 {
      * position is the row's position when bound; it is compared against adapter.selectedPosition
      * when this body runs.
      */
-    public ItemBindCoroutine(Context context, String text, PremiumTextBinding binding, int position, ItemListAdapter adapter, a5.d_2 continuation) {
+    public ItemBindCoroutine(Context context, String text, PremiumTextBinding binding, int position, ItemListAdapter adapter, Continuation continuation) {
         super(2, continuation);
         this.context=context;
         this.text=text;
@@ -39,21 +50,21 @@ public final class ItemBindCoroutine extends c5.h_2 implements j5.p_2 {
     }
 
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each new continuation gets a fresh instance carrying the same captured values.
         return new ItemBindCoroutine(context,text,binding,position,adapter,continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ItemBindCoroutine)create(scope, (a5.d_2)continuation)).invokeSuspend(X4.z_2.a);
+        return ((ItemBindCoroutine)create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         Context context = this.context;
-        k5.h_2.c(context);
+        Intrinsics.checkNotNull(context);
         // Preferences are fetched again on every bind and stored in the shared AppHelper field,
         // replacing any earlier value there.
         AppHelper.sharedPreferences = AppUtils.getDefaultPreferences(context);
@@ -67,29 +78,29 @@ public final class ItemBindCoroutine extends c5.h_2 implements j5.p_2 {
         if (!isSubscribed) {
             // Only these four labels show the badge; any other text hides it. Matching is against
             // this context's strings.
-            if (k5.h_2.a(text, context.getString(R.string.technical))) {
+            if (Intrinsics.areEqual(text, context.getString(R.string.technical))) {
                 AppCompatImageView premium = binding.badge;
-                k5.h_2.e(premium,"premium");
+                Intrinsics.checkNotNullExpressionValue(premium,"premium");
                 AppHelper.show(premium);
 
-            } else if (k5.h_2.a(text, context.getString(R.string.license_1))) {
+            } else if (Intrinsics.areEqual(text, context.getString(R.string.license_1))) {
                 AppCompatImageView premium = binding.badge;
-                k5.h_2.e(premium,"premium");
+                Intrinsics.checkNotNullExpressionValue(premium,"premium");
                 AppHelper.show(premium);
 
-            } else if (k5.h_2.a(text, context.getString(R.string.family_1))) {
+            } else if (Intrinsics.areEqual(text, context.getString(R.string.family_1))) {
                 AppCompatImageView premium = binding.badge;
-                k5.h_2.e(premium,"premium");
+                Intrinsics.checkNotNullExpressionValue(premium,"premium");
                 AppHelper.show(premium);
 
-            } else if (k5.h_2.a(text, context.getString(R.string.eligibility_eng))) {
+            } else if (Intrinsics.areEqual(text, context.getString(R.string.eligibility_eng))) {
                 AppCompatImageView premium = binding.badge;
-                k5.h_2.e(premium,"premium");
+                Intrinsics.checkNotNullExpressionValue(premium,"premium");
                 AppHelper.show(premium);
 
             }else {
                 AppCompatImageView premium = binding.badge;
-                k5.h_2.e(premium,"premium");
+                Intrinsics.checkNotNullExpressionValue(premium,"premium");
                 AppHelper.hide(premium);
 
             }
@@ -100,10 +111,10 @@ public final class ItemBindCoroutine extends c5.h_2 implements j5.p_2 {
         // Selection is read from the adapter field during this bind, so changing selectedPosition
         // restyles a row only when it is bound again.
         if (this.position == this.adapter.selectedPosition) {
-            t5.w_2.l(t5.w_2.a(y5.o_2.a), null, new SelectedBackgroundCoroutine(binding, context, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedBackgroundCoroutine(binding, context, null));
 
         } else {
-            t5.w_2.l(t5.w_2.a(y5.o_2.a), null, new UnselectedBackgroundCoroutine(binding, context, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnselectedBackgroundCoroutine(binding, context, null));
         }
         // Uses the same selected test as the background: white text when selected, black
         // otherwise.
@@ -111,6 +122,6 @@ public final class ItemBindCoroutine extends c5.h_2 implements j5.p_2 {
         // The listener is replaced on every bind, so a reused row never keeps the previous
         // position's handler.
         binding.root.setOnClickListener(new ItemClickListener(adapter, position, 2));
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

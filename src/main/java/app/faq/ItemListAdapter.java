@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.o0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.R;
 import app.trending.AppValueProvider;
@@ -17,16 +17,27 @@ import app.format.StringFormat;
 import app.views.ViewBinder;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * All rows in this adapter share one view type, taken from the viewType field: 1 builds header
  * rows, 2 builds item rows.
  */
-public final class ItemListAdapter extends androidx.recyclerview.widget.P_2 {
+public final class ItemListAdapter extends RecyclerView.Adapter {
 
     public final Context context;
-    public final j5.p_2 onItemSelected;
-    public final j5.p_2 onItemAction;
+    public final Function2 onItemSelected;
+    public final Function2 onItemAction;
 
     /**
      * Index of the selected row; every bind compares its position against this value to choose its
@@ -48,30 +59,30 @@ public final class ItemListAdapter extends androidx.recyclerview.widget.P_2 {
     /**
      * getValue() returns the single backing list used for the count, the binds and setItems.
      */
-    public final X4.m_2 items$delegate;
+    public final Lazy items$delegate;
 
     /**
      * Replaces the whole list and refreshes every row. Entries are cast to String only at bind
      * time, so any other type fails there.
      */
     public final void setItems(ArrayList list) {
-        k5.h_2.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         ArrayList items = (ArrayList) this.items$delegate.getValue();
         items.clear();
-        items.removeAll(Y4.g_2.s0(items));
+        items.removeAll(CollectionsKt.toList(items));
         ((ArrayList) this.items$delegate.getValue()).addAll(list);
         this.notifyDataSetChanged();
     }
 
-    public ItemListAdapter(Context context, j5.p_2 onItemSelected, j5.p_2 onItemAction) {
+    public ItemListAdapter(Context context, Function2 onItemSelected, Function2 onItemAction) {
         super();
-        k5.h_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.onItemSelected = onItemSelected;
         this.onItemAction = onItemAction;
         this.viewType=headerViewType;
         this.label = "";
-        this.items$delegate = X4.a_2.d(new AppValueProvider(2));
+        this.items$delegate = LazyKt.lazy(new AppValueProvider(2));
     }
 
     @Override
@@ -86,10 +97,10 @@ public final class ItemListAdapter extends androidx.recyclerview.widget.P_2 {
     }
 
     @Override
-    public final void onBindViewHolder(o0_2 holder, int position) {
-        k5.h_2.f(holder, "holder");
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object object = ((ArrayList) this.items$delegate.getValue()).get(position);
-        k5.h_2.e(object, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(object, "get(...)");
         String text = (String)object;
         // A holder of any other class gets no binding at all.
         if (holder instanceof PremiumItemViewHolder) {
@@ -97,25 +108,25 @@ public final class ItemListAdapter extends androidx.recyclerview.widget.P_2 {
 
             PremiumItemViewHolder viewHolder = (PremiumItemViewHolder) holder;
             Context context = holder.itemView.getContext();
-            k5.h_2.e(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
-            y5.e_2 coroutineScope = t5.w_2.a(y5.o_2.a);
+            CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 
-            t5.w_2.l(coroutineScope, null, new ItemBindCoroutine(context, text, viewHolder.binding, position, viewHolder.adapter, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemBindCoroutine(context, text, viewHolder.binding, position, viewHolder.adapter, null));
         }else if (holder instanceof ItemViewHolder) {
             ItemViewHolder viewHolder = (ItemViewHolder) holder;
             Context context = holder.itemView.getContext();
-            k5.h_2.e(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
-            y5.e_2 coroutineScope = t5.w_2.a(y5.o_2.a);
+            CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 
-            t5.w_2.l(coroutineScope, null, new SelectedItemCoroutine(viewHolder, viewHolder.adapter, context, text, position, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedItemCoroutine(viewHolder, viewHolder.adapter, context, text, position, null));
         }
     }
 
     @Override
-    public final o0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        k5.h_2.f(parent, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (viewType == this.headerViewType) {
             View view = StringFormat.inflate(parent, R.layout.premium_text, parent, false);
             // Holds the id of the child view whose lookup failed, for the error message

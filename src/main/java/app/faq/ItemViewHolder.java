@@ -1,13 +1,13 @@
 package app.faq;
 
-import androidx.recyclerview.widget.o0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.TextItemBinding;
 
 /**
  * Holder for the item view type; keeps the binding and the owning adapter.
  */
-public final class ItemViewHolder extends o0_2 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
 
     public final ItemListAdapter adapter;
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.AdLogCallbacks;
 import app.ads3.HeaderBinding;
 import app.api.AppHelper;
-import app.binding.ViewBinder;
+import app.views.ViewBinder;
 import app.format.StringFormat;
 import app.list.PreviewClickListener;
 import kotlin.collections.CollectionsKt;
@@ -104,13 +104,13 @@ public final class LanguageAdapter extends ListAdapter {
       View view = StringFormat.inflate(parent, 2131492979, parent, false);
       int missingId;
       // Required children are checked in order. The first missing ID is reported by resource name.
-      TextView flag = (TextView)ViewBinder.findChild(2131296598, view);
+      TextView flag = (TextView)ViewBinder.findChildViewById(2131296598, view);
       if (flag != null) {
-         ConstraintLayout container = (ConstraintLayout)ViewBinder.findChild(2131296782, view);
+         ConstraintLayout container = (ConstraintLayout)ViewBinder.findChildViewById(2131296782, view);
          if (container != null) {
-            TextView name = (TextView)ViewBinder.findChild(2131297044, view);
+            TextView name = (TextView)ViewBinder.findChildViewById(2131297044, view);
             if (name != null) {
-               RadioButton radio = (RadioButton)ViewBinder.findChild(2131297208, view);
+               RadioButton radio = (RadioButton)ViewBinder.findChildViewById(2131297208, view);
                if (radio != null) {
                   CardView card = (CardView)view;
                   return new LanguageViewHolder(this, new HeaderBinding(card, flag, container, name, radio));

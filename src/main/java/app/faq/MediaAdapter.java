@@ -7,12 +7,13 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.image.ImageLoader;
-import app.image.ImageOptions;
-import app.image.ImageRequest;
 import app.media.MediaItem;
 
 import com.applovin.impl.R0_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,15 +75,14 @@ public final class MediaAdapter extends RecyclerView.Adapter {
          ((MediaViewHolder)viewHolder).videoBadge.setVisibility(View.GONE);
       }
 
-      ImageLoader loader = ImageLoader.getInstance();
+      RequestManager loader = Glide.with(this.context);
       loader.getClass();
-      ImageRequest request = new ImageRequest(loader, item.uri, 0);
-      ImageOptions options = request.options;
-      options.centerCrop = true;
-      options.gravity = 17;
+      RequestBuilder request = loader.load(item.uri);
+      RequestOptions options = new RequestOptions();
+      options.centerCrop();
       // The image loads into the recycled thumbnail view, and the selection state is then applied
       // on top of it.
-      request.cacheEnabled = true;
+      request = request.apply(options);
       request.into(((MediaViewHolder)viewHolder).thumbnail);
       updateSelectionState((MediaViewHolder)viewHolder, item);
       ((MediaViewHolder)viewHolder).itemView.setOnClickListener(new R0_2(this, item, (MediaViewHolder)viewHolder, 1));

@@ -8,30 +8,30 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Objects;
 
-import app.preview.ListConfig;
-import app.preview.PreviewClickListener;
+import app.list.ListConfig;
+import app.list.PreviewClickListener;
+import app.trending.ViewItem;
 import binding.MediaItemBinding;
-import callback.ClickCallback;
-import compat.ContextResources;
-import trending.TrendingItem;
-import ui.StringFormat;
-import views.ViewBinder;
+import kotlin.jvm.functions.Function2;
+import app.format.StringFormat;
+import app.views.ViewBinder;
 
 /**
- * Card list of TrendingItem entries. Diffing comes from ListConfig, and items arrive through
+ * Card list of ViewItem entries. Diffing comes from ListConfig, and items arrive through
  * submitList.
  */
 public final class PopularCategoryAdapter extends ListAdapter {
     public final Context context;
     public final String feature;
-    public final ClickCallback listener;
+    public final Function2 listener;
 
-    public PopularCategoryAdapter(Context context, String feature, ClickCallback listener) {
+    public PopularCategoryAdapter(Context context, String feature, Function2 listener) {
         super(new ListConfig(11));
         this.context = context;
         this.feature = feature;
@@ -44,15 +44,15 @@ public final class PopularCategoryAdapter extends ListAdapter {
         Object item = getItem(i);
         // A null item fails here with a clear exception rather than later in the cast.
         Objects.requireNonNull(item);
-        TrendingItem trendingItem = (TrendingItem) item;
+        ViewItem trendingItem = (ViewItem) item;
         MediaItemBinding mediaItemBinding = popularCategoryViewHolder.binding;
         ((TextView) mediaItemBinding.title).setSelected(true);
-        ((TextView) mediaItemBinding.title).setText(trendingItem.title);
+        ((TextView) mediaItemBinding.title).setText(trendingItem.name);
         PopularCategoryAdapter popularCategoryAdapter = popularCategoryViewHolder.adapter;
         // Only the "popular" feature recolors the title. feature is final, so every holder in one
         // adapter gets the same treatment and no reset is needed.
         if (Objects.equals(popularCategoryAdapter.feature, "popular")) {
-            ((TextView) mediaItemBinding.title).setTextColor(ContextResources.getColor(popularCategoryAdapter.context, 2131034142));
+            ((TextView) mediaItemBinding.title).setTextColor(ContextCompat.getColor(popularCategoryAdapter.context, 2131034142));
         }
         ((AppCompatImageView) mediaItemBinding.icon).setImageDrawable(trendingItem.icon);
         // Captures the position and item as they were at bind time.

@@ -6,16 +6,22 @@ import android.content.SharedPreferences;
 import app.R;
 import app.api.AppHelper;
 import app.util.AppUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives an item row the premium label background, only for users without the subscription flag.
  */
-public final class PremiumBackgroundCoroutine extends c5.h_2 implements j5.p_2 {
+public final class PremiumBackgroundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ItemListAdapter adapter;
     public final ItemViewHolder item;
 
-    public PremiumBackgroundCoroutine(Context context, ItemListAdapter adapter, ItemViewHolder item, a5.d_2 continuation) {
+    public PremiumBackgroundCoroutine(Context context, ItemListAdapter adapter, ItemViewHolder item, Continuation continuation) {
         super(2, continuation);
         this.context=context;
         this.adapter=adapter;
@@ -23,20 +29,20 @@ public final class PremiumBackgroundCoroutine extends c5.h_2 implements j5.p_2 {
     }
 
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PremiumBackgroundCoroutine(context,adapter,item,continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PremiumBackgroundCoroutine)create(scope, (a5.d_2)continuation)).invokeSuspend(X4.z_2.a);
+        return ((PremiumBackgroundCoroutine)create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
 
         Context context = this.context;
-        k5.h_2.c(context);
+        Intrinsics.checkNotNull(context);
         AppHelper.sharedPreferences = AppUtils.getDefaultPreferences(context);
         SharedPreferences preferences = AppHelper.sharedPreferences;
         // Subscribed users, and labels matching none of the four strings, get no background
@@ -45,19 +51,19 @@ public final class PremiumBackgroundCoroutine extends c5.h_2 implements j5.p_2 {
             // Tests the adapter-wide label rather than this row's text, so every row bound under
             // the same label gets the same result.
             String text = this.adapter.label;
-            if (k5.h_2.a(text, context.getString(R.string.technical))) {
+            if (Intrinsics.areEqual(text, context.getString(R.string.technical))) {
                 item.binding.label.setBackground(AppHelper.getDrawableCompat(context,R.drawable.premium_label));
 
-            } else if (k5.h_2.a(text, context.getString(R.string.license_1))) {
+            } else if (Intrinsics.areEqual(text, context.getString(R.string.license_1))) {
                 item.binding.label.setBackground(AppHelper.getDrawableCompat(context,R.drawable.premium_label));
 
-            } else if (k5.h_2.a(text, context.getString(R.string.family_1))) {
+            } else if (Intrinsics.areEqual(text, context.getString(R.string.family_1))) {
                 item.binding.label.setBackground(AppHelper.getDrawableCompat(context,R.drawable.premium_label));
 
-            } else if(k5.h_2.a(text,context.getString(R.string.eligibility_eng))){
+            } else if(Intrinsics.areEqual(text,context.getString(R.string.eligibility_eng))){
                 item.binding.label.setBackground(AppHelper.getDrawableCompat(context,R.drawable.premium_label));
 
             }
         }
-        return X4.z_2.a;    }
+        return Unit.INSTANCE;    }
 }

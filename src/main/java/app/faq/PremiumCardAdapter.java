@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.I_2;
-import androidx.recyclerview.widget.o0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.R;
 import app.api.AppHelper;
@@ -17,26 +17,28 @@ import app.databinding.PremiumTextBinding;
 import app.format.StringFormat;
 import app.list.ListConfig;
 import app.list.PreviewClickListener;
-import app.model.ListItem;
+import com.example.nicknamegenerator.UI.Model.CategoryModel;
 import app.views.ViewBinder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for cards showing a label, selected styling and a premium badge.
  */
-public final class PremiumCardAdapter extends I_2 {
+public final class PremiumCardAdapter extends ListAdapter {
 
-    public final j5.p_2 onItemSelected;
+    public final Function2 onItemSelected;
 
     public Context context;
 
 
-    public PremiumCardAdapter( String title ,j5.p_2 onItemSelected) {
+    public PremiumCardAdapter( String title ,Function2 onItemSelected) {
         super(new ListConfig(10));
         this.onItemSelected = onItemSelected;
     }
     @Override
-    public final o0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        k5.h_2.f(parent, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Set here and read in onBindViewHolder through the holder's adapter, so a bind relies on
         // a holder having been created first.
         this.context = parent.getContext();
@@ -61,11 +63,11 @@ public final class PremiumCardAdapter extends I_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
     @Override
-    public final void onBindViewHolder(o0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PremiumCardViewHolder h = (PremiumCardViewHolder) holder;
-        k5.h_2.f(h,"holder");
-        ListItem item = (ListItem) this.b(position);
-        k5.h_2.c(item);
+        Intrinsics.checkNotNullParameter(h,"holder");
+        CategoryModel item = (CategoryModel) this.getItem(position);
+        Intrinsics.checkNotNull(item);
 
         PremiumTextBinding binding = h.binding;
         binding.label.setText(item.text);
@@ -86,7 +88,7 @@ public final class PremiumCardAdapter extends I_2 {
         boolean isPremium = item.premium;
         View badge = binding.badge;
         if (isPremium) {
-            k5.h_2.e(badge,"isPremium");
+            Intrinsics.checkNotNullExpressionValue(badge,"isPremium");
             AppHelper.show(badge);
 
         } else {

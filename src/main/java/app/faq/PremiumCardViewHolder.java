@@ -1,13 +1,13 @@
 package app.faq;
 
-import androidx.recyclerview.widget.o0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.PremiumTextBinding;
 
 /**
  * Holder for premium cards; keeps the binding and the owning adapter.
  */
-public final class PremiumCardViewHolder extends o0_2 {
+public final class PremiumCardViewHolder extends RecyclerView.ViewHolder {
 
     public final PremiumCardAdapter adapter;
     public final PremiumTextBinding binding;

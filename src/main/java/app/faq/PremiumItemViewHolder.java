@@ -1,13 +1,13 @@
 package app.faq;
 
-import androidx.recyclerview.widget.o0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.PremiumTextBinding;
 
 /**
  * Holder for the header view type; keeps the binding and the owning adapter for later binds.
  */
-public final class PremiumItemViewHolder extends o0_2 {
+public final class PremiumItemViewHolder extends RecyclerView.ViewHolder {
 
     public final ItemListAdapter adapter;
 

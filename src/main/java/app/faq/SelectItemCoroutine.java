@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Reports the item at index to onItemAction. It runs in one step, with no suspension.
  */
-public final class SelectItemCoroutine extends SuspendLambda implements Function2 {
+public final class SelectItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final ItemListAdapter viewModel;
 

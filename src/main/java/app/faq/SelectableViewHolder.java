@@ -1,13 +1,13 @@
 package app.faq;
 
-import androidx.recyclerview.widget.o0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.TextItemBinding;
+import binding.TextItemBinding;
 
 /**
  * Holder for CategoryAdapter rows using the text item layout; keeps the binding and the owner.
  */
-public final class SelectableViewHolder extends o0_2 {
+public final class SelectableViewHolder extends RecyclerView.ViewHolder {
     public final CategoryAdapter owner;
     public final TextItemBinding binding;
     public SelectableViewHolder(CategoryAdapter owner, TextItemBinding binding) {

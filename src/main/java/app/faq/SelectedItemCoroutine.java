@@ -9,12 +9,23 @@ import android.widget.TextView;
 import app.R;
 import app.databinding.TextItemBinding;
 import app.list.PreviewClickListener;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Binds an item row: premium background, visibility, text, a size set by the adapter's selection,
  * and the click handler.
  */
-public final class SelectedItemCoroutine extends c5.h_2 implements j5.p_2 {
+public final class SelectedItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemViewHolder item;
     public final ItemListAdapter adapter;
     public final Context context;
@@ -22,7 +33,7 @@ public final class SelectedItemCoroutine extends c5.h_2 implements j5.p_2 {
     public final int position;
 
 
-    public SelectedItemCoroutine( ItemViewHolder item,ItemListAdapter adapter,Context context,String text,int position, a5.d_2 continuation) {
+    public SelectedItemCoroutine( ItemViewHolder item,ItemListAdapter adapter,Context context,String text,int position, Continuation continuation) {
         super(2, continuation);
         this.item =item;
         this.adapter=adapter;
@@ -33,26 +44,26 @@ public final class SelectedItemCoroutine extends c5.h_2 implements j5.p_2 {
     }
 
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SelectedItemCoroutine(item,adapter,context,text,position,continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SelectedItemCoroutine)create(scope, (a5.d_2)continuation)).invokeSuspend(X4.z_2.a);
+        return ((SelectedItemCoroutine)create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
 
-        y5.e_2 coroutineScope = t5.w_2.a(y5.o_2.a);
-        t5.w_2.l(coroutineScope, null, new PremiumBackgroundCoroutine(context,adapter,item, null), 3);
+        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumBackgroundCoroutine(context,adapter,item, null));
         // Forced visible on every bind, so a reused row that was hidden shows again.
         item.binding.label.setVisibility(View.VISIBLE);
 
-        y5.e_2 coroutineScope1 = t5.w_2.a(y5.o_2.a);
-        t5.w_2.l(coroutineScope1, null, new SelectedTextCoroutine(item,text, null), 3);
+        CoroutineScope coroutineScope1 = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        BuildersKt.launch(coroutineScope1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedTextCoroutine(item,text, null));
 
         Log.d("selectedPosition",adapter.selectedPosition +" ") ;
         TextItemBinding binding = item.binding;
@@ -84,6 +95,6 @@ public final class SelectedItemCoroutine extends c5.h_2 implements j5.p_2 {
         }
         // Replaced on every bind so the handler carries this row's position.
         binding.root.setOnClickListener(new PreviewClickListener(adapter,position,item,5));
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

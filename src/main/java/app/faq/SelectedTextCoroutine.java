@@ -1,34 +1,40 @@
 package app.faq;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sets an item row's text and puts its label in the selected state.
  */
-public final class SelectedTextCoroutine extends c5.h_2 implements j5.p_2 {
+public final class SelectedTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemViewHolder item;
     public final String text;
 
-    public SelectedTextCoroutine(ItemViewHolder item, String text, a5.d_2 continuation) {
+    public SelectedTextCoroutine(ItemViewHolder item, String text, Continuation continuation) {
         super(2, continuation);
         this.item=item;
         this.text=text;
     }
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SelectedTextCoroutine(item,text,continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SelectedTextCoroutine)create(scope, (a5.d_2)continuation)).invokeSuspend(X4.z_2.a);
+        return ((SelectedTextCoroutine)create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
 
         item.binding.label.setText(text);
         // A TextView must be selected for marquee scrolling and for selector drawables to show
         // their selected state.
         item.binding.label.setSelected(true);
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

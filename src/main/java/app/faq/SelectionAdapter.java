@@ -12,34 +12,34 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import app.api.AppHelper;
-import callback.SelectCallback;
 import holders.RadioItemBinding;
-import lazyinit.LazyValue;
-import lazyinit.LazyValues;
-import naming.TrendingNameItem;
+import app.trending.TrendingNameItem;
 import app.trending.AppValueProvider;
 import ui.StringFormat;
-import views.ViewBinder;
+import app.views.ViewBinder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Single-choice list in which only the selected row shows its radio button.
  */
 public final class SelectionAdapter extends RecyclerView.Adapter {
-    public final SelectCallback callback;
+    public final Function3 callback;
     /**
      * getValue() must return an ArrayList of TrendingNameItem. Both the count and each bind read
      * through it.
      */
-    public final LazyValue items;
+    public final Lazy items;
     public Context context;
     /**
      * -1 means nothing is selected, so no row matches until the first click.
      */
     public int selectedPosition = -1;
 
-    public SelectionAdapter(SelectCallback callback) {
+    public SelectionAdapter(Function3 callback) {
         this.callback = callback;
-        this.items = LazyValues.create(new AppValueProvider(1));
+        this.items = LazyKt.lazy(new AppValueProvider(1));
     }
 
     @Override

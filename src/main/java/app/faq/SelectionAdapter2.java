@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads3.AdLoadManager;
 import app.api.AppHelper;
-import app.binding.ViewBinder;
+import app.views.ViewBinder;
 import app.decorator.DecoratorFunctionReference;
 import app.format.StringFormat;
 import app.list.ListConfig;
@@ -107,13 +107,13 @@ public final class SelectionAdapter2 extends ListAdapter {
       int missingId;
       // Each required child is looked up in turn. The first one missing stops the search, and its
       // ID goes into the exception below.
-      CheckBox checkBox = (CheckBox)ViewBinder.findChild(2131296458, view);
+      CheckBox checkBox = (CheckBox)ViewBinder.findChildViewById(2131296458, view);
       if (checkBox != null) {
-         LinearLayout container = (LinearLayout)ViewBinder.findChild(2131296569, view);
+         LinearLayout container = (LinearLayout)ViewBinder.findChildViewById(2131296569, view);
          if (container != null) {
-            AppCompatImageView menu = (AppCompatImageView)ViewBinder.findChild(2131297001, view);
+            AppCompatImageView menu = (AppCompatImageView)ViewBinder.findChildViewById(2131297001, view);
             if (menu != null) {
-               TextView title = (TextView)ViewBinder.findChild(2131297044, view);
+               TextView title = (TextView)ViewBinder.findChildViewById(2131297044, view);
                if (title != null) {
                   ConstraintLayout root = (ConstraintLayout)view;
                   AdLoadManager binding = new AdLoadManager(root, checkBox, menu, title);

@@ -1,15 +1,22 @@
 package app.faq;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports a selection to the adapter's onItemSelected callback with the captured position and the
  * row's text.
  */
-public final class SelectionCallbackCoroutine extends c5.h_2 implements j5.p_2 {
+public final class SelectionCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemListAdapter adapter;
     public final int position;
     public final ItemViewHolder item;
 
-    public SelectionCallbackCoroutine(ItemListAdapter adapter, int position, ItemViewHolder item, a5.d_2 continuation) {
+    public SelectionCallbackCoroutine(ItemListAdapter adapter, int position, ItemViewHolder item, Continuation continuation) {
         super(2, continuation);
         this.adapter=adapter;
         this.position=position;
@@ -17,28 +24,28 @@ public final class SelectionCallbackCoroutine extends c5.h_2 implements j5.p_2 {
     }
 
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SelectionCallbackCoroutine(adapter,position,item,continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SelectionCallbackCoroutine)create(scope, (a5.d_2)continuation)).invokeSuspend(X4.z_2.a);
+        return ((SelectionCallbackCoroutine)create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
 
-        j5.p_2 function2 = this.adapter.onItemSelected;
+        Function2 function2 = this.adapter.onItemSelected;
 
         Integer selPos = new Integer(position);
 
         // Read when this runs, so the callback gets the text the row shows then, not necessarily
         // the text it was bound with.
         CharSequence text = item.binding.label.getText();
-        k5.h_2.e(text,"getText(...)");
+        Intrinsics.checkNotNullExpressionValue(text,"getText(...)");
 
         function2.invoke(selPos,text);
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

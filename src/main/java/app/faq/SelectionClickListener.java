@@ -8,10 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads3.AdLoadManager;
 import app.api.AppHelper;
-import callback.SelectCallback;
 import holders.RadioItemBinding;
-import naming.TrendingNameItem;
-import text.ResultCodeMapper;
+import app.trending.TrendingNameItem;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One listener class serves both selection adapters. mode decides what holder, extra and item
@@ -70,10 +69,10 @@ public final class SelectionClickListener implements View.OnClickListener {
 
                 TrendingNameItem trendingNameItem = (TrendingNameItem) item;
                 // Builds the same text the row displays.
-                String content = ResultCodeMapper.startBuilder(trendingNameItem.prefix).append(trendingNameItem.name).append(trendingNameItem.suffix).toString();
+                String content = new StringBuilder(trendingNameItem.prefix).append(trendingNameItem.name).append(trendingNameItem.suffix).toString();
                 RadioViewHolder radioViewHolder = (RadioViewHolder) extra;
-                SelectCallback callback = radioViewHolder.adapter.callback;
-                callback.onSelect(position, trendingNameItem, content);
+                Function3 callback = radioViewHolder.adapter.callback;
+                callback.invoke(position, trendingNameItem, content);
                 break;
 
             default: // Checkbox mode

@@ -5,31 +5,33 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.I_2;
-import androidx.recyclerview.widget.d_2;
-import androidx.recyclerview.widget.o0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.R;
 import app.databinding.TextChipBinding;
 import app.format.StringFormat;
 import app.list.PreviewClickListener;
-import app.model.ListItem;
+import com.example.nicknamegenerator.UI.Model.CategoryModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chip adapter in which each chip is a single TextView serving as both root and label.
  */
-public final class TextChipAdapter extends I_2 {
+public final class TextChipAdapter extends ListAdapter {
 
-    public j5.p_2 onItemSelected;
+    public Function2 onItemSelected;
     public Context context;
 
-    public TextChipAdapter(d_2 cd) {
+    public TextChipAdapter(DiffUtil.ItemCallback cd) {
         super(cd);
     }
 
     @Override
-    public final o0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        k5.h_2.f(parent, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Overwritten with the parent context each time a holder is created.
         this.context = parent.getContext();
         View view = StringFormat.inflate(parent,R.layout.text_chip, parent, false);
@@ -42,11 +44,11 @@ public final class TextChipAdapter extends I_2 {
         return new TextChipViewHolder(this, binding);
     }
     @Override
-    public final void onBindViewHolder(o0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TextChipViewHolder h = (TextChipViewHolder) holder;
-        k5.h_2.f(h,"holder");
-        ListItem item = (ListItem) this.b(position);
-        k5.h_2.c(item);
+        Intrinsics.checkNotNullParameter(h,"holder");
+        CategoryModel item = (CategoryModel) this.getItem(position);
+        Intrinsics.checkNotNull(item);
         TextChipBinding binding = h.binding;
         TextView label = binding.label;
         // Selected on every bind, whatever the item is.

@@ -1,13 +1,13 @@
 package app.faq;
 
-import androidx.recyclerview.widget.o0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.TextChipBinding;
 
 /**
  * Holder for one chip; keeps its binding and the owning adapter.
  */
-public final class TextChipViewHolder extends o0_2 {
+public final class TextChipViewHolder extends RecyclerView.ViewHolder {
 
     public final TextChipBinding binding;
 

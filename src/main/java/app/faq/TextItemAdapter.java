@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 import app.actions.ScreenClickListener;
-import app.task.DrawableCache;
 import binding.TextItemBinding;
-import callback.ClickCallback;
-import naming.TrendingNameItem;
+import app.trending.TrendingNameItem;
 import ui.StringFormat;
-import views.ViewBinder;
+import app.views.ViewBinder;
 
 /**
  * Rows show the prefix, name and suffix of a TrendingNameItem on a fixed background. The caller
@@ -30,7 +30,7 @@ public final class TextItemAdapter extends ListAdapter {
     /**
      * Assigned by the caller after construction and null until then.
      */
-    public ClickCallback onItemClick;
+    public Function2 onItemClick;
 
     public TextItemAdapter(DiffUtil.ItemCallback diffCallback) {
         super(diffCallback);
@@ -49,7 +49,6 @@ public final class TextItemAdapter extends ListAdapter {
         // Set in onCreateViewHolder, so it is non-null by the time any holder is bound.
         Context context = textItemViewHolder.adapter.context;
         Resources resources = context.getResources();
-        ThreadLocal threadLocal = DrawableCache.cache;
         // Set on every bind. A null theme means theme attributes inside the drawable are not
         // resolved.
         textView.setBackground(resources.getDrawable(2131165857, null));

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.R
 import app.databinding.ItemBinding
 import app.settings.ItemClickListener
-import app.utils.hide
-import app.utils.show
+import app.api.hide
+import app.api.show
 
-class TileListAdapter(val context: Context, val onItemClick: (ItemClickListener) -> Unit) :
+class TileListAdapter(val context: Context, @JvmField val onItemClick: (ItemClickListener) -> Unit) :
     RecyclerView.Adapter<CardViewHolder>() {
 
     var items: List<ItemClickListener> = listOf()

@@ -2,8 +2,8 @@ package app.feature;
 
 import android.util.Log;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Logs an ad load result. Both branches log the same text, so type has no effect.
@@ -18,7 +18,7 @@ public final class AdLoadedLogger implements Function1 {
         this.adId = str;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.type;
         // Unboxing throws NullPointerException if obj is null.

@@ -6,9 +6,9 @@ import com.example.nicknamegenerator.UI.Retrofit.ContentRequest;
 import com.example.nicknamegenerator.UI.Retrofit.RetrofitInstance;
 
 import callbacks.ContentCallback;
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 
 /**
@@ -31,7 +31,7 @@ public final class ContentRequestCallback implements Function1 {
         this.errorHandler = function12;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String result = (String) obj;
         Intrinsics.checkNotNullParameter(result, "result");

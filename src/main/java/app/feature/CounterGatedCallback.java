@@ -4,14 +4,16 @@ import android.content.Context;
 
 import com.example.nicknamegenerator.UI.Ads.App;
 
-import concurrency.BuildersKt;
-import concurrency.Dispatchers;
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
-import scheduler.DefaultScheduler;
-import scopes.ContextScope;
-import scopes.IODispatcher;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Loads an ad only once App.startedActivityCount reaches a threshold, which arrives as a string.
@@ -32,7 +34,7 @@ public final class CounterGatedCallback implements Function1 {
         this.autoShow = autoShow;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String counterValue = (String) obj;
         Intrinsics.checkNotNullParameter(counterValue, "counterValue");
@@ -42,11 +44,11 @@ public final class CounterGatedCallback implements Function1 {
         int threshold = Integer.parseInt(counterValue);
         Function1 callback = this.callback;
         if (startedCount >= threshold) {
-            DefaultScheduler defaultDispatcher = Dispatchers.Default;
-            ContextScope scope = BuildersKt.newScope(IODispatcher.dispatcher);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
             // On this path AdLoadTask receives callback, and the result is reported
             // asynchronously.
-            BuildersKt.launch(scope, null, new AdLoadTask(this.context, this.adId, this.showLoader, this.autoShow, callback, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdLoadTask(this.context, this.adId, this.showLoader, this.autoShow, callback, null));
         } else {
             // The false result is delivered synchronously on the caller's thread.
             callback.invoke(Boolean.FALSE);

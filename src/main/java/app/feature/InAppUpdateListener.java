@@ -4,19 +4,20 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import com.example.nicknamegenerator.UI.Ads.App;
 import com.google.android.gms.tasks.OnCanceledListener;
 
 import analytics.Analytics;
-import jvm.Intrinsics;
-import results.ActivityResult;
-import results.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 import ui.BaseActivity;
 
 /**
  * Receives the update flow's activity result and the update check's cancellation.
  */
-public final class InAppUpdateListener implements ResultCallback, OnCanceledListener {
+public final class InAppUpdateListener implements ActivityResultCallback, OnCanceledListener {
 
     public final InAppUpdateManager updateManager;
 
@@ -24,12 +25,12 @@ public final class InAppUpdateListener implements ResultCallback, OnCanceledList
         this.updateManager = inAppUpdateManager;
     }
 
-    @Override // results.ResultCallback
-    public void onResult(Object obj) {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public void onActivityResult(Object obj) {
         ActivityResult result = (ActivityResult) obj;
         Intrinsics.checkNotNullParameter(result, "result");
         InAppUpdateManager inAppUpdateManager = this.updateManager;
-        int i = result.resultCode;
+        int i = result.getResultCode();
         // -1 is Activity.RESULT_OK. On success the app relaunches its own launch intent and
         // finishes the host activity.
         if (i == -1) {

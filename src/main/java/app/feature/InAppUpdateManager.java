@@ -1,12 +1,12 @@
 package app.feature;
 
-import androidx.fragment.app.Q_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import app.binding.ValueFactory;
-import core.Lazy;
-import core.ResultKt;
-import jvm.Intrinsics;
-import results.ResultLauncherHolder;
+import app.binding.ViewBindingFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import ui.BaseActivity;
 
 public final class InAppUpdateManager {
@@ -15,7 +15,7 @@ public final class InAppUpdateManager {
 
     public final Lazy manager;
 
-    public final ResultLauncherHolder launcher;
+    public final ActivityResultLauncher launcher;
 
     /**
      * Must be constructed before the activity reaches STARTED, because registerForActivityResult
@@ -25,7 +25,7 @@ public final class InAppUpdateManager {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         // The update manager is only built on its first getValue.
-        this.manager = ResultKt.lazy(new ValueFactory(this, 16));
-        this.launcher = (ResultLauncherHolder) activity.registerForActivityResult(new Q_2(4), new InAppUpdateListener(this));
+        this.manager = LazyKt.lazy(new ViewBindingFactory(this, 16));
+        this.launcher = activity.registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new InAppUpdateListener(this));
     }
 }

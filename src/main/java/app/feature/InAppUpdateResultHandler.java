@@ -3,14 +3,16 @@ package app.feature;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
+
 import app.api.AppHelper;
-import app.api.AppUpdateManager;
-import app.api.AppUpdateOptions;
-import app.api.UpdateInfo;
 import app.util.AppUtils;
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ui.BaseActivity;
 
 /**
@@ -27,13 +29,13 @@ public final class InAppUpdateResultHandler implements Function1 {
         this.manager = inAppUpdateManager;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.type;
-        UpdateInfo updateInfo = (UpdateInfo) obj;
+        AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
         switch (i) {
             case 0: {
-                int availability = updateInfo.availability;
+                int availability = updateInfo.updateAvailability();
                 // Only availability 3 resumes the update. Any other value is just logged together
                 // with its number.
                 if (availability == 3) {
@@ -54,9 +56,9 @@ public final class InAppUpdateResultHandler implements Function1 {
                     editor.putBoolean("REMOTE_CONFIG_UPDATE", true).apply();
                     // The manager is created on the first getValue.
                     AppUpdateManager appUpdateManager = (AppUpdateManager) inAppUpdateManager.manager.getValue();
-                    AppUpdateOptions options = AppUpdateOptions.builder().build();
+                    AppUpdateOptions options = AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE);
                     appUpdateManager.getClass();
-                    AppUpdateManager.startUpdateFlow(updateInfo, inAppUpdateManager.launcher, options);
+                    appUpdateManager.startUpdateFlowForResult(updateInfo, inAppUpdateManager.launcher, options);
                 } else {
                     Log.e("TAG", " Resume Fail : DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS_" + availability);
                 }
@@ -66,12 +68,12 @@ public final class InAppUpdateResultHandler implements Function1 {
                 Log.e("TAG", "checkForUpdates: addOnSuccessListener is called");
                 // Starts only when availability is 2 and a pending intent exists for default
                 // options. Otherwise nothing happens beyond the log.
-                if (updateInfo.availability == 2 && updateInfo.getPendingIntent(AppUpdateOptions.builder().build()) != null) {
+                if (updateInfo.updateAvailability() == 2 && updateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE))) {
                     InAppUpdateManager inAppUpdateManager = this.manager;
                     AppUpdateManager appUpdateManager = (AppUpdateManager) inAppUpdateManager.manager.getValue();
-                    AppUpdateOptions options = AppUpdateOptions.builder().build();
+                    AppUpdateOptions options = AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE);
                     appUpdateManager.getClass();
-                    AppUpdateManager.startUpdateFlow(updateInfo, inAppUpdateManager.launcher, options);
+                    appUpdateManager.startUpdateFlowForResult(updateInfo, inAppUpdateManager.launcher, options);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,19 @@
 package app.feature;
 
-public final class KeyedFlow implements w5.b_2 {
-    public final w5.b_2 upstream;
-    public final d0.d_2 keyOfFlow;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class KeyedFlow implements Flow {
+    public final Flow upstream;
+    public final Preferences.Key keyOfFlow;
     public final boolean keepValue;
 
-    public KeyedFlow(w5.b_2 flow, d0.d_2 key) {
+    public KeyedFlow(Flow flow, Preferences.Key key) {
         this.upstream = flow;
         this.keyOfFlow = key;
         // This constructor always passes false to the wrapper as keepValue.
@@ -13,9 +21,9 @@ public final class KeyedFlow implements w5.b_2 {
     }
 
     @Override
-    public final Object f(w5.c_2 flowCollector, a5.d_2 continuation) {
-        Object result = this.upstream.f(new FlowCollectorWrapper(flowCollector, this.keyOfFlow, this.keepValue), continuation);
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object result = this.upstream.collect(new FlowCollectorWrapper(flowCollector, this.keyOfFlow, this.keepValue), continuation);
         // A suspension marker is passed up unchanged; any other result becomes unit.
-        return result == b5.a_2.COROUTINE_SUSPENDED ? result : X4.z_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

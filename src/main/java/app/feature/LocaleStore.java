@@ -8,6 +8,8 @@ import com.google.gson.Gson;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LocaleStore {
     public static Locale currentLocale;
     public static final Gson gson;
@@ -19,7 +21,7 @@ public abstract class LocaleStore {
 
     // Reads the stored locale model; falls back to English (GB) when none is stored.
     public static LanguageModel loadLocaleModel(Context context) {
-        k5.h_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is MODE_PRIVATE. The static prefs field is overwritten on every call.
         SharedPreferences sharedPreferences = context.getSharedPreferences("KEY_SETTINGS_PREF_NAME", 0);
         prefs = sharedPreferences;
@@ -28,13 +30,13 @@ public abstract class LocaleStore {
             if (string != null) {
                 // The stored JSON is read back as a LanguageModel with no version check.
                 LanguageModel languageModel = (LanguageModel) gson.fromJson(string, LanguageModel.class);
-                k5.h_2.c(languageModel);
+                Intrinsics.checkNotNull(languageModel);
                 return languageModel;
             }
             return new LanguageModel("English", "en", "GB", false);
         }
         // Reached only if getSharedPreferences returned null.
-        k5.h_2.m("prefs");
+        Intrinsics.throwUninitializedPropertyAccessException("prefs");
         throw null;
     }
 }

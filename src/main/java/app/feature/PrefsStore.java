@@ -2,19 +2,24 @@ package app.feature;
 
 import android.content.Context;
 
-import app.datastore.DataStore;
-import app.net.DataStoreWrapper;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import app.task.PreferenceFlow;
-import concurrency.BuildersKt;
-import concurrency.Dispatchers;
-import delegates.DataStoreDelegate;
-import dump.NamedKey;
-import flow.Flow;
-import jvm.Intrinsics;
-import jvm.PropertyReference;
-import jvm.Reflection;
-import prefs.PrimitiveValue;
-import reflect.KProperty;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Static entry point to the DataStore named "preferences". Reads return flows, and writes are
@@ -26,16 +31,16 @@ public final class PrefsStore {
 
     public static final PrefsStore INSTANCE;
 
-    public static final DataStoreDelegate dataStoreDelegate;
+    public static final ReadOnlyProperty dataStoreDelegate;
 
     static {
-        PropertyReference reference = new PropertyReference(PrefsStore.class);
-        Reflection.factory.getClass();
+        PropertyReference1Impl reference = new PropertyReference1Impl(PrefsStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        Reflection.property1(reference);
         // getDataStore reads properties[0], so this reference must stay at index 0.
         properties = new KProperty[]{reference};
         INSTANCE = new PrefsStore();
         // Created once in the static initializer, so every method shares this one delegate.
-        dataStoreDelegate = PrimitiveValue.preferencesDataStore("preferences", null, 14);
+        dataStoreDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("preferences", null, context -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
     public static void addItem(Context context, String newItem) {
@@ -43,50 +48,50 @@ public final class PrefsStore {
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Each write launches in a new IO scope and returns before the write happens. Nothing here
         // orders one write after another.
-        BuildersKt.launch(BuildersKt.newScope(Dispatchers.IO), null, new AddItemTask(context, newItem, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddItemTask(context, newItem, null));
     }
 
     /**
-     * Only context is null-checked; key goes straight into NamedKey.
+     * Only context is null-checked; key goes straight into the preference key.
      */
     public static KeyedFlow getValueFlow(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
-        NamedKey namedKey = new NamedKey(key);
-        Flow data = ((DataStore) ((DataStoreWrapper) getDataStore(context)).delegate).getData();
+        Preferences.Key namedKey = PreferencesKeys.booleanKey(key);
+        Flow data = getDataStore(context).getData();
         return new KeyedFlow(data, namedKey);
     }
 
     public static DataStore getDataStore(Context context) {
         KProperty property = properties[0];
-        return dataStoreDelegate.getValue(context, property);
+        return (DataStore) dataStoreDelegate.getValue(context, property);
     }
 
     public static PreferenceFlow getFontStyleFlow(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // This key name must match the one the writer uses, or the flow never sees the stored
         // value.
-        NamedKey namedKey = new NamedKey("FONT_STYLE_ITEM");
-        Flow data = ((DataStore) ((DataStoreWrapper) getDataStore(context)).delegate).getData();
+        Preferences.Key namedKey = PreferencesKeys.intKey("FONT_STYLE_ITEM");
+        Flow data = getDataStore(context).getData();
         return new PreferenceFlow(data, namedKey);
     }
 
     public static androidx.viewpager.widget.a_2 getFavoritesFlow(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        NamedKey namedKey = new NamedKey("FAVT_ITEM");
-        Flow data = ((DataStore) ((DataStoreWrapper) getDataStore(context)).delegate).getData();
+        Preferences.Key namedKey = PreferencesKeys.stringKey("FAVT_ITEM");
+        Flow data = getDataStore(context).getData();
         return new androidx.viewpager.widget.a_2(14, data, namedKey);
     }
 
     public static void removeItem(Context context, String item) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(item, "item");
-        BuildersKt.launch(BuildersKt.newScope(Dispatchers.IO), null, new RemoveItemTask(context, item, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveItemTask(context, item, null));
     }
 
     public static void setBoolean(Context context, String key, boolean value) {
         Intrinsics.checkNotNullParameter(context, "context");
         // SetBooleanTask takes key before context. This differs from the other tasks.
-        BuildersKt.launch(BuildersKt.newScope(Dispatchers.IO), null, new SetBooleanTask(key, context, value, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBooleanTask(key, context, value, null));
     }
 
     /**
@@ -94,6 +99,6 @@ public final class PrefsStore {
      */
     public static void setInt(Context context, int value) {
         Intrinsics.checkNotNullParameter(context, "context");
-        BuildersKt.launch(BuildersKt.newScope(Dispatchers.IO), null, new SetIntTask(context, value, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIntTask(context, value, null));
     }
 }

@@ -1,14 +1,15 @@
 package app.feature;
 
-import collections.CollectionsKt;
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
-import dump.NamedKey;
-import dump.PreferenceEditor;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import text.StringsKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,14 +19,14 @@ import java.util.List;
  * Coroutine step that removes one item from a list stored under key as a single ",,,," joined
  * string.
  */
-public final class RemoveListItemAction extends SuspendLambda implements Function2 {
+public final class RemoveListItemAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
 
-    public final NamedKey key;
+    public final Preferences.Key key;
     public final String item;
 
-    public RemoveListItemAction(NamedKey namedKey, String str, Continuation continuation) {
+    public RemoveListItemAction(Preferences.Key namedKey, String str, Continuation continuation) {
         super(2, continuation);
         this.key = namedKey;
         this.item = str;
@@ -42,7 +43,7 @@ public final class RemoveListItemAction extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object preferenceEditor, Object continuation) {
         // Runs the step at once on a fresh copy and returns Unit.
-        RemoveListItemAction action = (RemoveListItemAction) create((PreferenceEditor) preferenceEditor, (Continuation) continuation);
+        RemoveListItemAction action = (RemoveListItemAction) create((MutablePreferences) preferenceEditor, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -51,17 +52,17 @@ public final class RemoveListItemAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        PreferenceEditor preferenceEditor = (PreferenceEditor) this.prefs;
-        NamedKey namedKey = this.key;
+        MutablePreferences preferenceEditor = (MutablePreferences) this.prefs;
+        Preferences.Key namedKey = this.key;
         String stored = (String) preferenceEditor.get(namedKey);
         // Items are stored as one string joined with ",,,,"
-        List list = stored != null ? CollectionsKt.toMutableList((Collection) StringsKt.split(stored, new String[]{",,,,"})) : new ArrayList<>();
+        List list = stored != null ? CollectionsKt.toMutableList((Collection) StringsKt.split(stored, new String[]{",,,,"}, false, 0)) : new ArrayList<>();
         // Removes only the first equal entry. An item that is not present leaves the list
         // unchanged.
         list.remove(this.item);
         // The list is written back even when nothing was removed. For example, "a,,,,b,,,,c" minus
         // "b" is stored as "a,,,,c".
-        preferenceEditor.set(namedKey, CollectionsKt.joinToString(list, ",,,,", null, null, null, 62));
+        preferenceEditor.set(namedKey, CollectionsKt.joinToString(list, ",,,,", "", "", -1, "...", null));
         return Unit.INSTANCE;
     }
 }

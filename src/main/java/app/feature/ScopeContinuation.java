@@ -1,11 +1,14 @@
 package app.feature;
 
-public final class ScopeContinuation extends c5.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollectorWrapper this$0;
 
-    public ScopeContinuation(FlowCollectorWrapper flowCollectorWrapper, a5.d_2 continuation) {
+    public ScopeContinuation(FlowCollectorWrapper flowCollectorWrapper, Continuation continuation) {
         super(continuation);
         this.this$0 = flowCollectorWrapper;
     }

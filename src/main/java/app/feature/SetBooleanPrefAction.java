@@ -1,24 +1,25 @@
 package app.feature;
 
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
-import dump.NamedKey;
-import dump.PreferenceEditor;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that writes one boolean under key into the editor received as its receiver.
  */
-public final class SetBooleanPrefAction extends SuspendLambda implements Function2 {
+public final class SetBooleanPrefAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
 
-    public final NamedKey key;
+    public final Preferences.Key key;
     public final boolean value;
 
-    public SetBooleanPrefAction(NamedKey namedKey, boolean z, Continuation continuation) {
+    public SetBooleanPrefAction(Preferences.Key namedKey, boolean z, Continuation continuation) {
         super(2, continuation);
         this.key = namedKey;
         this.value = z;
@@ -35,7 +36,7 @@ public final class SetBooleanPrefAction extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object preferenceEditor, Object continuation) {
         // Builds a fresh instance for each call, then runs it immediately.
-        SetBooleanPrefAction action = (SetBooleanPrefAction) create((PreferenceEditor) preferenceEditor, (Continuation) continuation);
+        SetBooleanPrefAction action = (SetBooleanPrefAction) create((MutablePreferences) preferenceEditor, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -45,7 +46,7 @@ public final class SetBooleanPrefAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result, so nothing is written in that case.
         ResultKt.throwOnFailure(obj);
-        ((PreferenceEditor) this.prefs).put(this.key, Boolean.valueOf(this.value));
+        ((MutablePreferences) this.prefs).set(this.key, Boolean.valueOf(this.value));
         return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,25 @@
 package app.feature;
 
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
-import dump.NamedKey;
-import dump.PreferenceEditor;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that writes one int under key into the editor received as its receiver.
  */
-public final class SetIntPrefAction extends SuspendLambda implements Function2 {
+public final class SetIntPrefAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
 
-    public final NamedKey key;
+    public final Preferences.Key key;
     public final int value;
 
-    public SetIntPrefAction(NamedKey namedKey, int i, Continuation continuation) {
+    public SetIntPrefAction(Preferences.Key namedKey, int i, Continuation continuation) {
         super(2, continuation);
         this.key = namedKey;
         this.value = i;
@@ -35,7 +36,7 @@ public final class SetIntPrefAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object preferenceEditor, Object continuation) {
         // Builds a fresh instance for each call, then runs it immediately.
-        SetIntPrefAction action = (SetIntPrefAction) create((PreferenceEditor) preferenceEditor, (Continuation) continuation);
+        SetIntPrefAction action = (SetIntPrefAction) create((MutablePreferences) preferenceEditor, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -45,7 +46,7 @@ public final class SetIntPrefAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result, so nothing is written in that case.
         ResultKt.throwOnFailure(obj);
-        ((PreferenceEditor) this.prefs).put(this.key, new Integer(this.value));
+        ((MutablePreferences) this.prefs).set(this.key, new Integer(this.value));
         return Unit.INSTANCE;
     }
 }

@@ -9,21 +9,24 @@ import android.view.Window;
 import app.actions.ScreenClickListener;
 import app.databinding.StatusDialogBinding;
 import app.fonts.FontCompat;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rating dialog built on a fixed style; star, close and action taps are wired in onCreate.
  */
 public final class StatusDialog extends Dialog {
     public final Context context;
-    public final X4.m_2 binding$delegate;
+    public final Lazy binding$delegate;
 
     public StatusDialog(Context context) {
         super(context, 2131951917);
-        k5.h_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // The binding is kept in a delegate, and getBinding reads it through getValue, so every
         // call works on the same binding object.
-        this.binding$delegate = X4.a_2.d(new ViewBindingFactory(this, 0));
+        this.binding$delegate = LazyKt.lazy(new ViewBindingFactory(this, 0));
     }
 
     public final StatusDialogBinding getBinding() {

@@ -2,7 +2,7 @@ package app.feature;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a Task success result to callback. Both branches do the same, so type does not change

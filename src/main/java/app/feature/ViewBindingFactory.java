@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.nicknamegenerator.R;
 
-import core.Unit;
+import kotlin.Unit;
 import databinding.StatusDialogBinding;
-import functions.Function0;
-import views.ViewBinder;
+import kotlin.jvm.functions.Function0;
+import app.views.ViewBinder;
 
 /**
  * Type 0 inflates and binds the rating dialog layout. Any other type makes twoStar clickable
@@ -28,7 +28,7 @@ public final class ViewBindingFactory implements Function0 {
         this.dialog = statusDialog;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StatusDialog statusDialog = this.dialog;
         switch (this.type) {

@@ -21,7 +21,7 @@ import app.api.AppHelper;
  * Coroutine body that fills the country selection screen's ad containers. It calls getBinding(),
  * so it must run after the screen's binding is available.
  */
-public final class FlagCountrySelectionAdLoader extends SuspendLambda implements Function2 {
+public final class FlagCountrySelectionAdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlagCountrySelectionScreen screen;
 
     public FlagCountrySelectionAdLoader(FlagCountrySelectionScreen flagCountrySelectionScreen, Continuation continuation) {

@@ -21,21 +21,21 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.CollectionsKt;
 
-import app.text.TextSplitter;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.fonts.FontCompat;
 
-import app.models.CategoryItem;
+import app.fonts.FontEntry;
 
-import app.models.TrendingNameItem;
+import app.trending.TrendingNameItem;
 
 /**
  * Builds the trending items for category and records the prefix, suffix and decoration of the
  * nickname at selectedIndex.
  */
-public final class FlagItemLoader extends SuspendLambda implements Function2 {
+public final class FlagItemLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String category;
     public final FlagsDecorateScreen screen;
 
@@ -63,12 +63,12 @@ public final class FlagItemLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         List contents = new ArrayList();
-        ArrayList arrayList = (ArrayList) App.mediationConfig.getValue();
+        ArrayList arrayList = (ArrayList) App.mediationConfig$delegate.getValue();
         String str = this.category;
         // contents holds one string per CategoryItem matching category, in list order. Nicknames
         // are paired with it by position.
-        for (CategoryItem item : (ArrayList<CategoryItem>) FontCompat.filterByCategory(str, arrayList)) {
-            contents.add(item.content);
+        for (FontEntry item : (ArrayList<FontEntry>) FontCompat.filterByCategory(str, arrayList)) {
+            contents.add(item.pattern);
         }
         int code = FlagsDecorateScreen.DEFAULT_CODE;
         FlagsDecorateScreen flagsDecorateScreen = this.screen;
@@ -83,7 +83,7 @@ public final class FlagItemLoader extends SuspendLambda implements Function2 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            List parts = TextSplitter.split((String) next, new String[]{"_"});
+            List parts = StringsKt.split((String) next, new String[]{"_"}, false, 0);
             // Only nicknames that split into exactly two parts add an item. The others add nothing
             // but still consume an index.
             if (parts.size() == 2) {

@@ -14,29 +14,31 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.DispatcherRegistry;
+import kotlinx.coroutines.Dispatchers;
 
-import app.coroutines.CoroutineHelpers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import app.coroutines.ScopeJob;
+import kotlinx.coroutines.CompletableJob;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.internal.DispatcherLoader;
+import kotlinx.coroutines.JobKt;
 
-import app.values.PrimitiveValue;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import app.collections.CollectionSnapshots;
+import kotlin.collections.CollectionsKt;
 
-import app.coroutines.android.AndroidDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.coroutines.scheduling.SchedulerDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Restarts list loading on the decorate screen for category. It empties the shared item list,
  * cancels the running scope and launches RefreshFlagsCoroutine in a new one.
  */
-public final class FlagsDecorateRefresher extends SuspendLambda implements Function2 {
+public final class FlagsDecorateRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlagsDecorateScreen screen;
     public final String category;
 
@@ -66,20 +68,20 @@ public final class FlagsDecorateRefresher extends SuspendLambda implements Funct
         ArrayList arrayList = (ArrayList) flagsDecorateScreen.emptyHolder.getValue();
         // Cleared before the new load starts, because loading appends to this list.
         arrayList.clear();
-        arrayList.removeAll(CollectionSnapshots.snapshot(arrayList));
+        arrayList.removeAll(CollectionsKt.toList(arrayList));
         // The old scope is cancelled before the field is overwritten. Once replaced, it can no
         // longer be reached to cancel work started for a previous category.
-        CoroutineHelpers.cancelScope(flagsDecorateScreen.scope);
+        CoroutineScopeKt.cancel(flagsDecorateScreen.scope, null);
         // Unused read; it loads the dispatcher holder class
-        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        AndroidDispatcher dispatcher = DispatcherLoader.dispatcher;
-        ScopeJob job = CoroutineHelpers.newJob();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+        CompletableJob job = JobKt.Job(null);
         // Throws NullPointerException here if dispatcher is null, before the scope is built.
         dispatcher.getClass();
         // Each refresh gets a fresh Job, so cancelling this scope later leaves work outside it
         // untouched.
-        flagsDecorateScreen.scope = CoroutineHelpers.newScope(PrimitiveValue.combine(dispatcher, job));
-        CoroutineHelpers.launch(flagsDecorateScreen.scope, null, new RefreshFlagsCoroutine(null, flagsDecorateScreen, this.category), 3);
+        flagsDecorateScreen.scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
+        BuildersKt.launch(flagsDecorateScreen.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> new RefreshFlagsCoroutine(flagsDecorateScreen, this.category).run(continuation));
         return Unit.INSTANCE;
     }
 }

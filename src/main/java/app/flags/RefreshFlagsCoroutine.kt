@@ -5,6 +5,7 @@ import app.faq.SelectionAdapter
 import com.example.nicknamegenerator.UI.Activity.Flags.FlagsDecorateScreen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 internal class RefreshFlagsCoroutine(
     private val screen: FlagsDecorateScreen,
@@ -16,7 +17,7 @@ internal class RefreshFlagsCoroutine(
         AppHelper.clearList((screen.emptyHolder.value as ArrayList<Any?>))
         // Adapter updates wait until loading returns and then run on the caller's dispatcher.
         withContext(Dispatchers.IO) {
-            FlagItemLoader(screen, query).run()
+            (FlagItemLoader(null, screen, query) as suspend CoroutineScope.() -> Any?)(this)
         }
         val adapter = screen.nicknameAdapter.value as SelectionAdapter
         val list = screen.emptyHolder.value as ArrayList<Any?>

@@ -1,10 +1,8 @@
 package app.fonts;
 
-import serialization.NullableDescriptor;
+import kotlinx.serialization.internal.SerialDescriptorForNullable;
 
-import typefaces.WeightStyleEntry;
-
-import app.ads3.AdLoadManager;
+import androidx.emoji2.text.MetadataRepo;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,7 +16,11 @@ import android.text.method.TransformationMethod;
 import android.util.Log;
 import android.util.TypedValue;
 
-import widgets.MediaItemBinding;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontsContractCompat;
 
 import java.io.File;
 import java.io.InputStream;
@@ -34,23 +36,17 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import runtime.Intrinsics;
-import runtime.KClassImpl;
-
-import random.RandomDefaults;
-
-import drawables.DrawableManager;
-
-import ranges.IntRange;
-
-import reflect.KotlinClass;
-import reflect.TypeProjection;
-import reflect.Variance;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 import app.util.AppUtils;
 
-import text.StringsKt;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import components.Component;
 import components.ComponentNode;
@@ -59,22 +55,15 @@ import components.DependencyKey;
 import components.QualifiedType;
 import components.ShowPreviewCoroutine;
 
-import format.LogFormat;
 
-import model.CustomFont;
+import app.fonts.FontEntry;
 
-import compat.ContextCompat;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import descriptors.ContextDescriptor;
-import descriptors.SerialDescriptor;
+import androidx.concurrent.futures.AbstractResolvableFuture;
 
-import futures.FutureState;
-import futures.Listener;
-import futures.Waiter;
 
-import resources.FontFamilyEntry;
-
-import provider.FontInfo;
 
 public abstract class FontCompat
 {
@@ -87,13 +76,13 @@ public abstract class FontCompat
 
     public FontCompat(int kind) {}
 
-    public static final int nextIntInRange(RandomDefaults randomDefaults, IntRange intRange) {
+    public static final int nextIntInRange(Random randomDefaults, IntRange intRange) {
         Intrinsics.checkNotNullParameter(randomDefaults, "<this>");
         if (intRange.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + intRange);
         }
-        int first = intRange.first;
-        int last = intRange.last;
+        int first = intRange.getFirst();
+        int last = intRange.getLast();
         // The bound passed to nextInt is exclusive, so last + 1 would overflow when last is
         // Integer.MAX_VALUE. In that case the range is shifted down by one and 1 is added back,
         // and the full int range uses the unbounded nextInt. Example: [3, 5] calls nextInt(3, 6),
@@ -113,7 +102,7 @@ public abstract class FontCompat
             case 151614223:
                 if (type.equals("LEFTRIGHTTYPE")) {
                     // The pattern holds "(left),(right)" around each character.
-                    List parts = StringsKt.split(StringUtils.replace(filteredListOfCustomFonts, " ", ""), new String[]{","});
+                    List parts = StringsKt.split(StringsKt.replace(filteredListOfCustomFonts, " ", "", false), new String[]{","}, false, 0);
                     // The pattern must yield at least two parts after splitting on commas, or
                     // get(1) throws. Example: the pattern "(<,>)" and the input "a b" give "<a>
                     // <b>". Spaces are never wrapped.
@@ -122,9 +111,9 @@ public abstract class FontCompat
                         if (input.charAt(i) == ' ') {
                             sb.append(" ");
                         } else {
-                            sb.append(StringUtils.replace((String) parts.get(0), "(", ""));
+                            sb.append(StringsKt.replace((String) parts.get(0), "(", "", false));
                             sb.append(input.charAt(i));
-                            sb.append(StringUtils.replace((String) parts.get(1), ")", ""));
+                            sb.append(StringsKt.replace((String) parts.get(1), ")", "", false));
                         }
                     }
                 }
@@ -167,7 +156,7 @@ public abstract class FontCompat
 
     public static final void checkToIndex(int i, int i2) {
         if (i > i2) {
-            throw new IndexOutOfBoundsException(LogFormat.join(i, i2, "toIndex (", ") is greater than size (", ")."));
+            throw new IndexOutOfBoundsException("toIndex (" + i + ") is greater than size (" + i2 + ").");
         }
     }
 
@@ -308,13 +297,13 @@ public abstract class FontCompat
         ArrayList arrayList = new ArrayList();
         int size = filteredListOfCustomFonts.size();
         for (int i = 0; i < size; i++) {
-            switch (((CustomFont) filteredListOfCustomFonts.get(i)).type.hashCode()) {
+            switch (((FontEntry) filteredListOfCustomFonts.get(i)).type.hashCode()) {
                 case 151614223:
-                    if (((CustomFont) filteredListOfCustomFonts.get(i)).type.equals("LEFTRIGHTTYPE")) {
-                        List shiftAlphabets = StringsKt.split(StringUtils.replace(((CustomFont) filteredListOfCustomFonts.get(i)).pattern, " ", ""), new String[]{","});
-                        int intValue = ((CustomFont) filteredListOfCustomFonts.get(i)).id;
-                        String cosmeticString3 = StringUtils.replace((String) shiftAlphabets.get(0), "(", "");
-                        String cosmeticString2 = StringUtils.replace((String) shiftAlphabets.get(1), ")", "");
+                    if (((FontEntry) filteredListOfCustomFonts.get(i)).type.equals("LEFTRIGHTTYPE")) {
+                        List shiftAlphabets = StringsKt.split(StringsKt.replace(((FontEntry) filteredListOfCustomFonts.get(i)).pattern, " ", "", false), new String[]{","}, false, 0);
+                        int intValue = ((FontEntry) filteredListOfCustomFonts.get(i)).id;
+                        String cosmeticString3 = StringsKt.replace((String) shiftAlphabets.get(0), "(", "", false);
+                        String cosmeticString2 = StringsKt.replace((String) shiftAlphabets.get(1), ")", "", false);
                         StringBuilder sb = new StringBuilder();
                         int length2 = input.length();
                         for (int i2 = 0; i2 < length2; i2++) {
@@ -328,26 +317,26 @@ public abstract class FontCompat
                         }
                         String fontPreview2 = sb.toString();
                         Intrinsics.checkNotNullExpressionValue(fontPreview2, "toString(...)");
-                        boolean favorite = ((CustomFont) filteredListOfCustomFonts.get(i)).favorite;
-                        boolean premium = ((CustomFont) filteredListOfCustomFonts.get(i)).premium;
-                        arrayList.add(new CustomFont(intValue, fontPreview2, ((CustomFont) filteredListOfCustomFonts.get(i)).type));
+                        boolean favorite = ((FontEntry) filteredListOfCustomFonts.get(i)).favorite;
+                        boolean premium = ((FontEntry) filteredListOfCustomFonts.get(i)).premium;
+                        arrayList.add(new FontEntry(intValue, fontPreview2, ((FontEntry) filteredListOfCustomFonts.get(i)).type));
                     }
                     break;
                 case 958668844:
-                    if (((CustomFont) filteredListOfCustomFonts.get(i)).type.equals("REPLACEMENTTYPE")) {
+                    if (((FontEntry) filteredListOfCustomFonts.get(i)).type.equals("REPLACEMENTTYPE")) {
                         Log.d("asdadasd", "generateCustomStyle: " + i);
-                        int intValue2 = ((CustomFont) filteredListOfCustomFonts.get(i)).id;
-                        String replacementString2 = applyReplacement(input, ((CustomFont) filteredListOfCustomFonts.get(i)).pattern);
-                        boolean favorite = ((CustomFont) filteredListOfCustomFonts.get(i)).favorite;
-                        boolean premium = ((CustomFont) filteredListOfCustomFonts.get(i)).premium;
-                        arrayList.add(new CustomFont(intValue2, replacementString2, ((CustomFont) filteredListOfCustomFonts.get(i)).type));
+                        int intValue2 = ((FontEntry) filteredListOfCustomFonts.get(i)).id;
+                        String replacementString2 = applyReplacement(input, ((FontEntry) filteredListOfCustomFonts.get(i)).pattern);
+                        boolean favorite = ((FontEntry) filteredListOfCustomFonts.get(i)).favorite;
+                        boolean premium = ((FontEntry) filteredListOfCustomFonts.get(i)).premium;
+                        arrayList.add(new FontEntry(intValue2, replacementString2, ((FontEntry) filteredListOfCustomFonts.get(i)).type));
                     }
                     break;
                 case 1218442038:
-                    if (((CustomFont) filteredListOfCustomFonts.get(i)).type.equals("RIGHTTYPE")) {
+                    if (((FontEntry) filteredListOfCustomFonts.get(i)).type.equals("RIGHTTYPE")) {
                         rightRightReplacement = "";
-                        int intValue3 = ((CustomFont) filteredListOfCustomFonts.get(i)).id;
-                        String cosmeticString = ((CustomFont) filteredListOfCustomFonts.get(i)).pattern;
+                        int intValue3 = ((FontEntry) filteredListOfCustomFonts.get(i)).id;
+                        String cosmeticString = ((FontEntry) filteredListOfCustomFonts.get(i)).pattern;
                         try {
                             StringBuilder sb2 = new StringBuilder();
                             int length3 = input.length();
@@ -363,9 +352,9 @@ public abstract class FontCompat
                             rightRightReplacement = fontPreview;
                         } catch (OutOfMemoryError unused) {
                         }
-                        boolean favorite = ((CustomFont) filteredListOfCustomFonts.get(i)).favorite;
-                        boolean premium = ((CustomFont) filteredListOfCustomFonts.get(i)).premium;
-                        arrayList.add(new CustomFont(intValue3, rightRightReplacement, ((CustomFont) filteredListOfCustomFonts.get(i)).type));
+                        boolean favorite = ((FontEntry) filteredListOfCustomFonts.get(i)).favorite;
+                        boolean premium = ((FontEntry) filteredListOfCustomFonts.get(i)).premium;
+                        arrayList.add(new FontEntry(intValue3, rightRightReplacement, ((FontEntry) filteredListOfCustomFonts.get(i)).type));
                     }
                     break;
             }
@@ -400,7 +389,7 @@ public abstract class FontCompat
                     lines = AppUtils.singletonListOf(replacement.toString());
                 }
             } else {
-                lines = StringsKt.splitToSymbols(replacement);
+                lines = StringsKt.chunked(replacement, 1);
             }
             StringBuilder result = new StringBuilder();
             Intrinsics.checkNotNull(input);
@@ -410,7 +399,7 @@ public abstract class FontCompat
                 // The position in this alphabet selects the replacement entry. Characters not in
                 // it are copied unchanged. Example: with the replacement "A - B - C", the input
                 // "cab" becomes "CAB".
-                int position = StringsKt.indexOf("abcdefghijklmnopqrstuvwxyz_,;.?!/\\'ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789", ch, 0, false, 6);
+                int position = StringsKt.indexOf("abcdefghijklmnopqrstuvwxyz_,;.?!/\\'ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789", ch, 0, false);
                 result.append(position != -1 ? lines.get(position) : Character.valueOf(ch));
             }
             String result2 = result.toString();
@@ -422,15 +411,15 @@ public abstract class FontCompat
         }
     }
 
-    public static final KotlinClass unwrapFontSource(SerialDescriptor descriptor) {
+    public static final KClass unwrapFontSource(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         // Nullable wrappers are unwrapped recursively until a context descriptor is found. Any
-        // other descriptor gives null.
-        if (descriptor instanceof ContextDescriptor) {
-            return ((ContextDescriptor) descriptor).kClass;
+        // other descriptor gives null. (Copied kotlinx-serialization's capturedKClass: its ContextDescriptor is private.)
+        if (ContextAwareKt.getCapturedKClass(descriptor) != null) {
+            return ContextAwareKt.getCapturedKClass(descriptor);
         }
-        if (descriptor instanceof NullableDescriptor) {
-            return unwrapFontSource(((NullableDescriptor) descriptor).original);
+        if (descriptor instanceof SerialDescriptorForNullable) {
+            return unwrapFontSource(((SerialDescriptorForNullable) descriptor).getOriginal$kotlinx_serialization_core());
         }
         return null;
     }
@@ -450,8 +439,8 @@ public abstract class FontCompat
         return TypedArray.getColorStateList(i);
     }
 
-    public static ColorStateList readColorStateListFromWrapper(Context context, MediaItemBinding MediaItemBinding, int i) {
-        TypedArray TypedArray = (TypedArray) MediaItemBinding.wrapped;
+    public static ColorStateList readColorStateListFromWrapper(Context context, TintTypedArray MediaItemBinding, int i) {
+        TypedArray TypedArray = (TypedArray) MediaItemBinding.getWrappedTypeArray();
         if (TypedArray.hasValue(i)) {
             int resourceId = TypedArray.getResourceId(i, 0);
             if (resourceId != 0) {
@@ -480,7 +469,7 @@ public abstract class FontCompat
     }
 
     public static Drawable loadDrawableFromResource(Context context, int i) {
-        return DrawableManager.get().getDrawable(context, i);
+        return ResourceManagerInternal.get().getDrawable(context, i);
     }
 
     public static Drawable readDrawable(Context context, TypedArray TypedArray, int i) {
@@ -506,8 +495,8 @@ public abstract class FontCompat
         return context2.getSharedPreferences("com.google.firebase.messaging", 0);
     }
 
-    public static TypeProjection createInvariantFontFamily(KClassImpl kClassImpl) {
-        return new TypeProjection(Variance.INVARIANT, kClassImpl);
+    public static KTypeProjection createInvariantFontFamily(TypeReference kClassImpl) {
+        return new KTypeProjection(KVariance.INVARIANT, kClassImpl);
     }
 
     public static boolean isLargeFontScale(Context context) {
@@ -518,28 +507,29 @@ public abstract class FontCompat
 
     public abstract void onThrowable(Throwable th);
 
-    public abstract void onRequestResult(AdLoadManager AdLoadManager);
+    public abstract void onRequestResult(MetadataRepo AdLoadManager);
 
-    public abstract void onSwapPair(Waiter waiter, Waiter next);
+    // Copied AbstractResolvableFuture.AtomicHelper: its Waiter and Listener are package-private, so they stand as Object.
+    public abstract void onSwapPair(Object waiter, Object next);
 
-    public abstract void onThreadBound(Waiter waiter, Thread thread);
+    public abstract void onThreadBound(Object waiter, Thread thread);
 
     public abstract void setAllCaps(boolean z);
 
     public abstract void setEnabled(boolean z);
 
-    public abstract boolean compareAndSetDescriptor(FutureState state, Listener expect, Listener update);
+    public abstract boolean compareAndSetDescriptor(AbstractResolvableFuture state, Object expect, Object update);
 
-    public abstract boolean compareAndSetValue(FutureState state, Object expect, Object update);
+    public abstract boolean compareAndSetValue(AbstractResolvableFuture state, Object expect, Object update);
 
-    public abstract boolean compareAndSetHandle(FutureState state, Waiter expect, Waiter update);
+    public abstract boolean compareAndSetHandle(AbstractResolvableFuture state, Object expect, Object update);
 
     public Typeface createFromFontInfoWithFallback(Context context, List list, int i) {
         // Only subclasses for API 29 and above override this.
         throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
     }
 
-    public abstract Typeface createFromFontFamily(Context context, FontFamilyEntry type, Resources resources, int i);
+    public abstract Typeface createFromFontFamily(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry type, Resources resources, int i);
 
     public Typeface createFromInputStream(Context context, InputStream inputStream) {
         File file;
@@ -561,7 +551,7 @@ public abstract class FontCompat
         }
     }
 
-    public abstract Typeface createFromFontInfo(Context context, FontInfo[] info, int i);
+    public abstract Typeface createFromFontInfo(Context context, FontsContractCompat.FontInfo[] info, int i);
 
     public Typeface createFromResources(Context context, Resources resources, int i, String str, int style) {
         File file = AppUtils.createTempFontFile(context);
@@ -583,19 +573,19 @@ public abstract class FontCompat
     /**
      * Picks the font whose weight and italic flag are closest to the requested style.
      */
-    public FontInfo findBestMatch(FontInfo[] typefaceArr, int style) {
-        WeightStyleEntry weightStyle = new WeightStyleEntry(5);
+    public FontsContractCompat.FontInfo findBestMatch(FontsContractCompat.FontInfo[] typefaceArr, int style) {
+        // Copied TypefaceCompatBaseImpl.findBestInfo; its private StyleExtractor read FontInfo's own getters.
         // Bit 1 is Typeface.BOLD and bit 2 is Typeface.ITALIC.
         int targetWeight = (style & 1) == 0 ? 400 : 700;
         boolean italic = (style & 2) != 0;
-        FontInfo best = null;
+        FontsContractCompat.FontInfo best = null;
         int bestScore = Integer.MAX_VALUE;
-        for (FontInfo info : typefaceArr) {
+        for (FontsContractCompat.FontInfo info : typefaceArr) {
             // The weight difference counts twice and an italic mismatch counts one, so weight
             // almost always decides. Example: for bold upright, a 700 italic font scores 1 and a
             // 600 upright font scores 200. Ties keep the earlier font, and an empty array gives
             // null.
-            int score = (Math.abs(weightStyle.getWeight(info) - targetWeight) * 2) + (weightStyle.isItalic(info) == italic ? 0 : 1);
+            int score = (Math.abs(info.getWeight() - targetWeight) * 2) + (info.isItalic() == italic ? 0 : 1);
             if (best == null || bestScore > score) {
                 best = info;
                 bestScore = score;

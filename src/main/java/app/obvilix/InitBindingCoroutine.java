@@ -1,34 +1,38 @@
 package app.obvilix;
 
-import X4.z_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import j5.p_2;
+import kotlin.jvm.functions.Function2;
 
-import t5.E_2;
-import t5.W_2;
-import t5.v_2;
-import t5.w_2;
-
-import y5.o_2;
-
-import app.value.PrimitiveValue;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 /**
- * Swaps the fragment's scope for a new one built from o_2.a plus a new job from w_2.b, then
+ * Swaps the fragment's scope for a new one built from Dispatchers.getIO() plus a new job from JobKt.Job, then
  * launches NameListLoadTask in it.
  */
-public final class InitBindingCoroutine extends c5.h_2 implements p_2
+public final class InitBindingCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final ObviLixFragment fragment;
 
-    public InitBindingCoroutine( ObviLixFragment obviLixFragment, a5.d_2 continuation )
+    public InitBindingCoroutine( ObviLixFragment obviLixFragment, Continuation continuation )
     {
         super( 2, continuation );
         this.fragment = obviLixFragment;
     }
 
     @Override
-    public final a5.d_2 create( Object obj, a5.d_2 continuation )
+    public final Continuation create( Object obj, Continuation continuation )
     {
         return new InitBindingCoroutine( this.fragment, continuation );
     }
@@ -36,8 +40,8 @@ public final class InitBindingCoroutine extends c5.h_2 implements p_2
     @Override
     public final Object invoke( Object coroutineScope, Object continuation )
     {
-        InitBindingCoroutine coroutine = (InitBindingCoroutine) create( (v_2) coroutineScope, (a5.d_2) continuation );
-        z_2 unit = z_2.a;
+        InitBindingCoroutine coroutine = (InitBindingCoroutine) create( (CoroutineScope) coroutineScope, (Continuation) continuation );
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend( unit );
         return unit;
     }
@@ -45,19 +49,19 @@ public final class InitBindingCoroutine extends c5.h_2 implements p_2
     @Override
     public final Object invokeSuspend( Object obj )
     {
-        X4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         ObviLixFragment obviLixFragment = this.fragment;
-        // The old scope goes to w_2.d before the field is overwritten; after that nothing here
+        // The old scope goes to CoroutineScopeKt.cancel before the field is overwritten; after that nothing here
         // still refers to it.
-        w_2.d( obviLixFragment.scope );
-        A5.d_2 coroutineDispatcher = E_2.a;
-        u5.c_2 ioDispatcher = o_2.a;
-        W_2 job = w_2.b();
+        CoroutineScopeKt.cancel( obviLixFragment.scope, null );
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        CompletableJob job = JobKt.Job(null);
         ioDispatcher.getClass();
-        v_2 scope1 = w_2.a( PrimitiveValue.plus(ioDispatcher, job) );
+        CoroutineScope scope1 = CoroutineScopeKt.CoroutineScope( ioDispatcher.plus(job) );
         // Stored before the launch, so onDestroy reaches the scope that runs NameListLoadTask.
         obviLixFragment.scope = scope1;
-        w_2.l(scope1, null, new NameListLoadTask(obviLixFragment, null), 3);
-        return z_2.a;
+        BuildersKt.launch(scope1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> NameListLoadTaskKt.NameListLoadTask(scope, obviLixFragment, continuation));
+        return Unit.INSTANCE;
     }
 }

@@ -2,26 +2,29 @@ package app.obvilix;
 
 import app.binding.AdListenerRegistry;
 
-import X4.z_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import j5.p_2;
+import kotlin.jvm.functions.Function2;
 
-import t5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that wires the binding's RecyclerView to a layout manager, the fragment's adapter
  * and a ScrollListener.
  */
-public final class LayoutSetupCoroutine extends c5.h_2 implements p_2
+public final class LayoutSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final AdListenerRegistry binding;
 
     public final ObviLixFragment fragment;
 
-    public LayoutSetupCoroutine( AdListenerRegistry adListenerRegistry, ObviLixFragment obviLixFragment, a5.d_2 continuation )
+    public LayoutSetupCoroutine( AdListenerRegistry adListenerRegistry, ObviLixFragment obviLixFragment, Continuation continuation )
     {
         super( 2, continuation );
         this.binding = adListenerRegistry;
@@ -29,7 +32,7 @@ public final class LayoutSetupCoroutine extends c5.h_2 implements p_2
     }
 
     @Override
-    public final a5.d_2 create( Object obj, a5.d_2 continuation )
+    public final Continuation create( Object obj, Continuation continuation )
     {
         return new LayoutSetupCoroutine( this.binding, this.fragment, continuation );
     }
@@ -39,8 +42,8 @@ public final class LayoutSetupCoroutine extends c5.h_2 implements p_2
     {
         // invoke runs a fresh copy made by create and always returns the unit value, not what
         // invokeSuspend gave back.
-        LayoutSetupCoroutine coroutine = (LayoutSetupCoroutine) create( (v_2) coroutineScope, (a5.d_2) continuation );
-        z_2 unit = z_2.a;
+        LayoutSetupCoroutine coroutine = (LayoutSetupCoroutine) create( (CoroutineScope) coroutineScope, (Continuation) continuation );
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend( unit );
         return unit;
     }
@@ -48,15 +51,15 @@ public final class LayoutSetupCoroutine extends c5.h_2 implements p_2
     @Override
     public final Object invokeSuspend( Object obj )
     {
-        X4.a_2.e(obj);
-        RecyclerView recyclerView = (RecyclerView) this.binding.recyclerView;
+        ResultKt.throwOnFailure(obj);
+        RecyclerView recyclerView = (RecyclerView) this.binding.next;
         ObviLixFragment obviLixFragment = this.fragment;
         // requireActivity throws IllegalStateException when the fragment is detached, so the
         // RecyclerView is never set up for a detached fragment.
         obviLixFragment.requireActivity();
-        recyclerView.setLayoutManager( new GridLayoutManager( 1, 0 ) );
+        recyclerView.setLayoutManager( new GridLayoutManager( obviLixFragment.requireActivity(), 1 ) );
         recyclerView.setAdapter(obviLixFragment.adapter);
-        recyclerView.h( new ScrollListener() );
-        return z_2.a;
+        recyclerView.addOnScrollListener( new ScrollListener() );
+        return Unit.INSTANCE;
     }
 }

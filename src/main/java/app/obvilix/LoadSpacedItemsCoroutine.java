@@ -2,16 +2,20 @@ package app.obvilix;
 
 import com.example.nicknamegenerator.UI.Ads.App;
 
-import app.trending.NameItem;
+import app.fonts.FontEntry;
 import app.trending.TrendingNameItem;
 import app.analytics.Analytics;
 import app.fonts.FontCompat;
 
-import X4.z_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import j5.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import t5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,18 +24,18 @@ import java.util.Iterator;
  * Adds one TrendingNameItem to the fragment's items for each style generated from the fragment's
  * current text.
  */
-public final class LoadSpacedItemsCoroutine extends c5.h_2 implements p_2
+public final class LoadSpacedItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final ObviLixFragment fragment;
 
-    public LoadSpacedItemsCoroutine( ObviLixFragment obviLixFragment, a5.d_2 continuation )
+    public LoadSpacedItemsCoroutine( ObviLixFragment obviLixFragment, Continuation continuation )
     {
         super( 2, continuation );
         this.fragment = obviLixFragment;
     }
 
     @Override
-    public final a5.d_2 create( Object obj, a5.d_2 continuation )
+    public final Continuation create( Object obj, Continuation continuation )
     {
         return new LoadSpacedItemsCoroutine(this.fragment, continuation);
     }
@@ -39,8 +43,8 @@ public final class LoadSpacedItemsCoroutine extends c5.h_2 implements p_2
     @Override
     public final Object invoke( Object coroutineScope, Object continuation )
     {
-        LoadSpacedItemsCoroutine coroutine = (LoadSpacedItemsCoroutine) create( (v_2) coroutineScope, (a5.d_2) continuation );
-        z_2 unit = z_2.a;
+        LoadSpacedItemsCoroutine coroutine = (LoadSpacedItemsCoroutine) create( (CoroutineScope) coroutineScope, (Continuation) continuation );
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend( unit );
         return unit;
     }
@@ -48,19 +52,19 @@ public final class LoadSpacedItemsCoroutine extends c5.h_2 implements p_2
     @Override
     public final Object invokeSuspend( Object obj )
     {
-        X4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         ObviLixFragment obviLixFragment = this.fragment;
         String text = obviLixFragment.text;
         App app = App.instance;
         Iterator it = ((ArrayList) FontCompat.generateCustomStyles( text, Analytics.getAppContext() )).iterator();
         while (it.hasNext())
         {
-            NameItem nameItem = (NameItem) it.next();
+            FontEntry nameItem = (FontEntry) it.next();
             // Nothing here clears the list, so new items are appended after whatever it already
             // holds.
             ArrayList arrayList = (ArrayList) obviLixFragment.items$delegate.getValue();
-            String appendVariationSelectors = nameItem.name;
-            k5.h_2.f(appendVariationSelectors, "text");
+            String appendVariationSelectors = nameItem.pattern;
+            Intrinsics.checkNotNullParameter(appendVariationSelectors, "text");
             StringBuilder sb = new StringBuilder();
             // Works on UTF-16 chars, not code points: "ab" becomes a, U+0301, b, U+0301 (length
             // 4); an empty name gives an empty string.
@@ -72,10 +76,10 @@ public final class LoadSpacedItemsCoroutine extends c5.h_2 implements p_2
                 sb.append((char) 769);
             }
             String result = sb.toString();
-            k5.h_2.e(result, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
             // Only the name is filled; the other two fields are empty strings.
             arrayList.add(new TrendingNameItem(result, "", ""));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,23 @@
 package app.obvilix
 
 import app.api.AppHelper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun AppsDeveloper.NameListLoadTask(instance: ObviLixFragment) {
+suspend fun CoroutineScope.NameListLoadTask(instance: ObviLixFragment) {
     AppHelper.show(instance.binding.pb)
     AppHelper.hide(instance.binding.nameList)
 
     // The progress bar shows during the IO load; the list reappears and is refreshed only after
     // the load returns.
     withContext(Dispatchers.IO) {
-        LoadSpacedItemsCoroutine(instance)
+        LoadSpacedItemsCoroutine(instance, null).invoke(this, null)
     }
 
     AppHelper.hide(instance.binding.pb)
     AppHelper.show(instance.binding.nameList)
 
-    instance.adapter.updateItems(instance.items.value)
+    instance.adapter.updateItems(instance.`items$delegate`.value)
     instance.adapter.notifyDataSetChanged()
 }

@@ -6,10 +6,12 @@ import app.faq.FaqItemAdapter;
 import app.list.ListConfig;
 import app.api.AppHelper;
 import app.ui.callback.CallbackDispatcher;
-import app.view.ViewBinder;
-import app.value.PrimitiveValue;
+import app.views.ViewBinder;
 
-import X4.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -23,12 +25,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import t5.E_2;
-import t5.W_2;
-import t5.v_2;
-import t5.w_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import y5.o_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import java.util.ArrayList;
 
@@ -40,10 +46,10 @@ public final class ObviLixFragment extends Fragment
 {
     public final FaqItemAdapter adapter;
     public AdListenerRegistry binding;
-    public final m_2 items$delegate;
+    public final Lazy items$delegate;
     public String text = "";
 
-    public v_2 scope;
+    public CoroutineScope scope;
 
     public ObviLixFragment()
     {
@@ -54,20 +60,20 @@ public final class ObviLixFragment extends Fragment
         FaqItemAdapter faqItemAdapter = new FaqItemAdapter(listConfig);
         faqItemAdapter.onItemClick = callbackDispatcher;
         this.adapter = faqItemAdapter;
-        this.items$delegate = X4.a_2.d(new ScreenDataSupplier(9));
-        A5.d_2 coroutineDispatcher = E_2.a;
-        u5.c_2 ioDispatcher = o_2.a;
-        W_2 job = w_2.b();
+        this.items$delegate = LazyKt.lazy(new ScreenDataSupplier(9));
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        CompletableJob job = JobKt.Job(null);
         ioDispatcher.getClass();
-        // A scope exists from construction, so onDestroy always has one to pass to w_2.d even if
+        // A scope exists from construction, so onDestroy always has one to pass to CoroutineScopeKt.cancel even if
         // InitBindingCoroutine never ran.
-        this.scope = w_2.a( PrimitiveValue.plus(ioDispatcher, job) );
+        this.scope = CoroutineScopeKt.CoroutineScope( ioDispatcher.plus(job) );
     }
 
     @Override
     public final View onCreateView( LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle )
     {
-        k5.h_2.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Log.e("TAG", "Text Design onCreateView: ");
         View view = layoutInflater.inflate(2131492920, viewGroup, false);
 
@@ -93,7 +99,7 @@ public final class ObviLixFragment extends Fragment
                         // ClassCastException.
                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
                         this.binding = new AdListenerRegistry(constraintLayout, frameLayout, frameLayout2, recyclerView, progressBar);
-                        k5.h_2.e(constraintLayout, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                         return constraintLayout;
                     }
                 }
@@ -110,25 +116,25 @@ public final class ObviLixFragment extends Fragment
         super.onDestroy();
         // Whichever scope is current at this point is passed, whether from the constructor or from
         // InitBindingCoroutine.
-        w_2.d(this.scope);
+        CoroutineScopeKt.cancel(this.scope, null);
     }
 
     @Override
     public final void onViewCreated( View view, Bundle bundle )
     {
-        k5.h_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Log.e("TAG", "Text DesignScreen onViewCreated ");
-        w_2.l( androidx.lifecycle.W_2.f(this), null, new LayoutSetupCoroutine(this.binding, this, null), 3 );
+        BuildersKt.launch( LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LayoutSetupCoroutine(this.binding, this, null) );
         requireActivity();
-        w_2.l( androidx.lifecycle.W_2.f(this), null, new PlaceholderCoroutine( 2, null), 3 );
-        w_2.l( androidx.lifecycle.W_2.f(this), null, new NoOpCoroutine( 2, null), 3 );
+        BuildersKt.launch( LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaceholderCoroutine( 2, null) );
+        BuildersKt.launch( LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoOpCoroutine( 2, null) );
         // Clearing drops items from an earlier view, since the list lives on the fragment across
         // view re-creation.
         AppHelper.clearList( (ArrayList) this.items$delegate.getValue() );
         // Set before the launch below, so work started from it reads "Your Design" rather than the
         // empty initial text.
         this.text = "Your Design";
-        w_2.l( androidx.lifecycle.W_2.f(this), null, new InitBindingCoroutine(this, null), 3 );
+        BuildersKt.launch( LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitBindingCoroutine(this, null) );
     }
 }

@@ -1,23 +1,26 @@
 package app.obvilix;
 
-import X4.z_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import j5.p_2;
+import kotlin.jvm.functions.Function2;
 
-import t5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine whose body only passes its input to X4.a_2.e and returns the unit value.
+ * Coroutine whose body only passes its input to ResultKt.throwOnFailure and returns the unit value.
  */
-public final class PlaceholderCoroutine extends c5.h_2 implements p_2
+public final class PlaceholderCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
-    public PlaceholderCoroutine( int i, a5.d_2 continuation )
+    public PlaceholderCoroutine( int i, Continuation continuation )
     {
         super( i, continuation );
     }
 
     @Override
-    public final a5.d_2 create( Object obj, a5.d_2 continuation )
+    public final Continuation create( Object obj, Continuation continuation )
     {
         // create always uses arity 2, whatever the constructor was given.
         return new PlaceholderCoroutine( 2, continuation );
@@ -26,8 +29,8 @@ public final class PlaceholderCoroutine extends c5.h_2 implements p_2
     @Override
     public final Object invoke( Object coroutineScope, Object continuation )
     {
-        PlaceholderCoroutine coroutine = (PlaceholderCoroutine) create( (v_2) coroutineScope, (a5.d_2) continuation );
-        z_2 unit = z_2.a;
+        PlaceholderCoroutine coroutine = (PlaceholderCoroutine) create( (CoroutineScope) coroutineScope, (Continuation) continuation );
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend( unit );
         return unit;
     }
@@ -35,7 +38,7 @@ public final class PlaceholderCoroutine extends c5.h_2 implements p_2
     @Override
     public final Object invokeSuspend( Object obj )
     {
-        X4.a_2.e(obj);
-        return z_2.a;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

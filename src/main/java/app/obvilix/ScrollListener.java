@@ -1,23 +1,23 @@
 package app.obvilix;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both overrides only pass the RecyclerView argument to k5.h_2.f; scroll state and offsets are
+ * Both overrides only pass the RecyclerView argument to Intrinsics.checkNotNullParameter; scroll state and offsets are
  * ignored.
  */
-public final class ScrollListener extends c0_2
+public final class ScrollListener extends RecyclerView.OnScrollListener
 {
     @Override
-    public final void a( RecyclerView recyclerView, int i )
+    public final void onScrollStateChanged( RecyclerView recyclerView, int i )
     {
-        k5.h_2.f( recyclerView, "recyclerView" );
+        Intrinsics.checkNotNullParameter( recyclerView, "recyclerView" );
     }
 
     @Override
-    public final void b( RecyclerView recyclerView, int i, int i2 )
+    public final void onScrolled( RecyclerView recyclerView, int i, int i2 )
     {
-        k5.h_2.f( recyclerView, "recyclerView" );
+        Intrinsics.checkNotNullParameter( recyclerView, "recyclerView" );
     }
 }

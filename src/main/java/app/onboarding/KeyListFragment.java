@@ -1,12 +1,14 @@
 package app.onboarding;
 
-import app.base.ClickListener;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.example.nicknamegenerator.R;
 
 import app.callbacks.ClickDispatcher;
 
 import app.util.AppUtils;
 
-import X4.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -27,32 +29,33 @@ import app.faq.TextChipAdapter;
 
 import app.binding.ViewBindingFactory;
 
-import j5.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import k5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.view.ViewBinder;
+import app.views.ViewBinder;
 
 import app.api.AppHelper;
 
 import app.data.Analytics;
 
-import app.model.KeyItem;
+import com.example.nicknamegenerator.UI.Model.CategoryModel;
 
 /**
  * Fragment that shows a grid of KeyItem entries built from one of three encrypted string lists,
  * chosen by mode. The layout is inflated and checked in onCreateView, and the list is filled in
  * onViewCreated, so the two must run in that order.
  */
-public final class KeyListFragment extends ClickListener {
+public final class KeyListFragment extends BottomSheetDialogFragment {
     /**
      * Always used as a TextChipAdapter. The casts in onViewCreated fail at runtime if its value
      * has another type.
      */
-    public final m_2 adapter;
+    public final Lazy adapter;
     /**
      * Null until onCreateView succeeds. onViewCreated fails with a NullPointerException if it is
      * still null.
@@ -62,17 +65,17 @@ public final class KeyListFragment extends ClickListener {
      * Always used as an ArrayList of KeyItem. It is filled in onViewCreated and then passed to the
      * adapter.
      */
-    public final m_2 items;
+    public final Lazy items;
     /**
      * Read only in onViewCreated. Set it before the view is created. Changing it later has no
      * effect until the view is created again.
      */
     public int mode;
-    public p_2 keyStore;
+    public Function2 keyStore;
 
     public KeyListFragment() {
-        adapter = X4.a_2.d(new ViewBindingFactory(this, 14));
-        items = X4.a_2.d(new AppValueProvider(8));
+        adapter = LazyKt.lazy(new ViewBindingFactory(this, 14));
+        items = LazyKt.lazy(new AppValueProvider(8));
     }
 
     /**
@@ -81,7 +84,7 @@ public final class KeyListFragment extends ClickListener {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        h_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself. Attaching it here as well would add it twice.
         View rootView = inflater.inflate(R.layout.fragment_key_list, container, false);
@@ -89,18 +92,18 @@ public final class KeyListFragment extends ClickListener {
         // what lets the throw at the end report the right ID, so keep the same pattern when adding
         // or reordering lookups.
         int viewId = R.id.closeButton;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBinder.findChildView(R.id.closeButton, rootView);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBinder.findChildViewById(R.id.closeButton, rootView);
         if (appCompatImageView != null) {
             viewId = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildView(R.id.recyclerView, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(R.id.recyclerView, rootView);
             if (recyclerView != null) {
                 viewId = R.id.savedTv;
                 // The two text views are looked up only so that a layout without them fails here.
                 // Neither one is stored in the binding or used later.
-                TextView savedText = (TextView) ViewBinder.findChildView(R.id.savedTv, rootView);
+                TextView savedText = (TextView) ViewBinder.findChildViewById(R.id.savedTv, rootView);
                 if (savedText != null) {
                     viewId = R.id.textView;
-                    TextView labelText = (TextView) ViewBinder.findChildView(R.id.textView, rootView);
+                    TextView labelText = (TextView) ViewBinder.findChildViewById(R.id.textView, rootView);
                     if (labelText != null) {
                         // The layout root must be a RelativeLayout, or this cast throws
                         // ClassCastException.
@@ -109,7 +112,7 @@ public final class KeyListFragment extends ClickListener {
                         // onViewCreated reads it, so it must be assigned before this method
                         // returns.
                         binding = new androidx.viewpager.widget.a_2(root, appCompatImageView, recyclerView);
-                        h_2.e(root, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         return root;
                     }
                 }
@@ -128,7 +131,7 @@ public final class KeyListFragment extends ClickListener {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        h_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The super call comes first so the base class setup runs before this fragment wires its
         // own views.
         super.onViewCreated(view, savedInstanceState);
@@ -136,7 +139,7 @@ public final class KeyListFragment extends ClickListener {
         // binding is still null if onCreateView did not complete. That case ends in the
         // NullPointerException below.
         if (binding == null) {
-            h_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             // throw null raises a NullPointerException. It is reached only if the call above
             // returns normally.
             throw null;
@@ -150,7 +153,7 @@ public final class KeyListFragment extends ClickListener {
         // The return value is discarded. requireActivity throws IllegalStateException when the
         // fragment is not attached to an activity, so the setup below does not run in that case.
         requireActivity();
-        gridView.setLayoutManager(new GridLayoutManager(4, 0));
+        gridView.setLayoutManager(new GridLayoutManager(requireActivity(), 4));
         // The adapter is attached before the list is filled. The grid shows the new contents only
         // after the setItems and notifyDataSetChanged calls at the end of this method.
         gridView.setAdapter(((TextChipAdapter) adapter.getValue()));
@@ -169,9 +172,9 @@ public final class KeyListFragment extends ClickListener {
             FragmentActivity activity = requireActivity();
             // The preferences are taken from the host activity, so they depend on the fragment
             // being attached at this point.
-            h_2.c(activity);
+            Intrinsics.checkNotNull(activity);
             SharedPreferences preferences = AppUtils.getDefaultPreferences(activity);
-            h_2.f(preferences, "<set-?>");
+            Intrinsics.checkNotNullParameter(preferences, "<set-?>");
             // Each branch stores the preferences in the static AppHelper.sharedPreferences before
             // decrypting. After this runs, any code reading that field gets this activity's
             // default preferences.
@@ -184,12 +187,12 @@ public final class KeyListFragment extends ClickListener {
             // starts with its boolean argument false. Nothing removes repeats, so a repeated input
             // string produces a repeated grid cell.
             while (iterator.hasNext()) {
-                ((ArrayList) items.getValue()).add(new KeyItem((String) iterator.next(), false));
+                ((ArrayList) items.getValue()).add(new CategoryModel((String) iterator.next(), false));
             }
         } else if (currentMode == 1) {
             // The order of this array is the order the entries reach decryptStrings. Several
             // entries appear more than once, and each occurrence becomes its own item.
-            ArrayList encryptedList = Y4.h_2.U(new String[]{"KPLXz0PQ6PXmsXkevRKh+Q==",
+            ArrayList encryptedList = CollectionsKt.arrayListOf(new String[]{"KPLXz0PQ6PXmsXkevRKh+Q==",
                     "0Mmgky01eff6AuJSGNz6P7DYczJUgoS4PAkKK+7Cp3Q=", "FVZiPPUhzbS9zaPVuA3fxQ==",
                     "xWd5CxvV67PWN+a/LmtCoEc6M3HUSQXNEcxou2s1dGw=", "Qy7oifx6ZnkRhihaFzverE3NTtrFZiJ+cInoI13OqYU=",
                     "oAks/3mFSk5uaZX6Idwa9FNLig4jmKK2I3r7XEtMUTY=", "mYKuLfvo492CBtvkRPjv9g==",
@@ -503,9 +506,9 @@ public final class KeyListFragment extends ClickListener {
             // The steps from here to the loop are the same as in mode 0. Keep the three branches
             // matching when changing the preference key or the item type.
             FragmentActivity activity = requireActivity();
-            h_2.c(activity);
+            Intrinsics.checkNotNull(activity);
             SharedPreferences preferences = AppUtils.getDefaultPreferences(activity);
-            h_2.f(preferences, "<set-?>");
+            Intrinsics.checkNotNullParameter(preferences, "<set-?>");
             AppHelper.sharedPreferences = preferences;
             // Same key and default as the other branches. A list encrypted under a different key
             // would need its own preference read here.
@@ -513,13 +516,13 @@ public final class KeyListFragment extends ClickListener {
             // Same loop as mode 0: order is kept, every item starts with false, and repeats are
             // not merged.
             while (iterator.hasNext()) {
-                ((ArrayList) items.getValue()).add(new KeyItem((String) iterator.next(), false));
+                ((ArrayList) items.getValue()).add(new CategoryModel((String) iterator.next(), false));
             }
         } else if (currentMode == 2) {
             // Mode 2 array. The same rules apply as for mode 1: order is kept and repeated entries
             // each become an item. It begins with the same run of entries as the mode 1 array, so
             // an edit to one of those shared entries usually belongs in both arrays.
-            ArrayList encryptedList = Y4.h_2.U(new String[]{"KPLXz0PQ6PXmsXkevRKh+Q==",
+            ArrayList encryptedList = CollectionsKt.arrayListOf(new String[]{"KPLXz0PQ6PXmsXkevRKh+Q==",
                     "0Mmgky01eff6AuJSGNz6P7DYczJUgoS4PAkKK+7Cp3Q=", "FVZiPPUhzbS9zaPVuA3fxQ==",
                     "xWd5CxvV67PWN+a/LmtCoEc6M3HUSQXNEcxou2s1dGw=",
                     "Qy7oifx6ZnkRhihaFzverE3NTtrFZiJ+cInoI13OqYU=",
@@ -912,9 +915,9 @@ public final class KeyListFragment extends ClickListener {
                     "GX0UDjEJV4gBguZA+oLqIg=="});
             // The steps from here to the loop are the same as in modes 0 and 1.
             FragmentActivity activity = requireActivity();
-            h_2.c(activity);
+            Intrinsics.checkNotNull(activity);
             SharedPreferences preferences = AppUtils.getDefaultPreferences(activity);
-            h_2.f(preferences, "<set-?>");
+            Intrinsics.checkNotNullParameter(preferences, "<set-?>");
             AppHelper.sharedPreferences = preferences;
             // Same key and default as the other branches, so all three lists must be encrypted
             // under one key.
@@ -922,7 +925,7 @@ public final class KeyListFragment extends ClickListener {
             // Same loop as the other modes. Items are appended to the list that clearList was
             // called on earlier in this method.
             while (iterator.hasNext()) {
-                ((ArrayList) items.getValue()).add(new KeyItem((String) iterator.next(), false));
+                ((ArrayList) items.getValue()).add(new CategoryModel((String) iterator.next(), false));
             }
         }
         ((TextChipAdapter) adapter.getValue()).setItems((ArrayList) items.getValue());

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.callbacks.ClickDispatcher;
 
-import bindings.AdListenerRegistry;
+import app.binding.AdListenerRegistry;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,13 +17,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import k5.h_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import t5.w_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import views.ViewBinder;
+import app.views.ViewBinder;
 
 /**
  * First onboarding screen. Its binding holds the root, two ad frames, the action text and a
@@ -73,7 +75,7 @@ public final class OnboardingFragment extends Fragment {
                                                         if (progressBar != null) {
                                                             ConstraintLayout root = (ConstraintLayout) viewInflate;
                                                             this.binding = new AdListenerRegistry(root, frameLayout, frameLayout2, textView, progressBar);
-                                                            h_2.e(root, "getRoot(...)");
+                                                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                             return root;
                                                         }
                                                     }
@@ -95,19 +97,19 @@ public final class OnboardingFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        h_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // binding is already set here because onCreateView ran first. The launched body reads it
         // and getViewLifecycleOwner, which is valid from now until the view is destroyed.
-        w_2.l(W_2.f(this), null, new OnboardingAdContinuation(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingAdContinuation(this, null));
         AdListenerRegistry adListenerRegistry = this.binding;
         if (adListenerRegistry == null) {
-            h_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The listener goes on the action text view held by binding, so binding must be checked
         // first.
         ClickDispatcher clickDispatcher = new ClickDispatcher(this, 25);
-        ((TextView) adListenerRegistry.action).setOnClickListener(clickDispatcher);
+        ((TextView) adListenerRegistry.next).setOnClickListener(clickDispatcher);
     }
 }

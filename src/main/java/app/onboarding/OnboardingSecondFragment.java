@@ -16,13 +16,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import k5.h_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import t5.w_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import views.ViewBinder;
+import app.views.ViewBinder;
 
 /**
  * Second onboarding screen. Unlike the first, it sets its click listener and launches its ad body
@@ -71,14 +73,14 @@ public final class OnboardingSecondFragment extends Fragment {
                                                     // That throws until onCreateView has returned a
                                                     // view, so the body must not run before this method
                                                     // returns.
-                                                    w_2.l(W_2.f(this), null, new OnboardingSecondAdContinuation(this, null), 3);
+                                                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingSecondAdContinuation(this, null));
                                                     InterstitialListener interstitialListener = this.binding;
                                                     if (interstitialListener == null) {
-                                                        h_2.m("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ConstraintLayout root = (ConstraintLayout) interstitialListener.root;
-                                                    h_2.e(root, "getRoot(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                     return root;
                                                 }
                                             }

@@ -1,6 +1,6 @@
 package app.rollout;
 
-import androidx.fragment.app.t0_2;
+
 
 /**
  * Immutable value of five fields. equals and hashCode both cover all of them and must stay in
@@ -63,6 +63,6 @@ public final class RolloutAssignment extends RolloutBase {
         sb.append(", parameterValue=");
         sb.append(this.parameterValue);
         sb.append(", templateVersion=");
-        return t0_2.l(sb, this.templateVersion, "}");
+        return sb.append(this.templateVersion).append("}").toString();
     }
 }

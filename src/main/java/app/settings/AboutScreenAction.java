@@ -17,12 +17,14 @@ import app.analytics.Analytics;
 import app.api.AppHelper;
 import app.databinding.AppVersionBinding;
 import app.feature.RateUsDialog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions 0 to 3 handle the about screen's home, share, rate-us and close buttons. Any other
  * action inflates the screen and returns its AppVersionBinding.
  */
-public final class AboutScreenAction implements j5.a_2 {
+public final class AboutScreenAction implements Function0 {
     public final int action;
     public final AppVersionScreen screen;
 
@@ -33,7 +35,7 @@ public final class AboutScreenAction implements j5.a_2 {
 
     @Override
     public final Object invoke() {
-        X4.z_2 unit = X4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         AppVersionScreen appVersionScreen = this.screen;
         switch (this.action) {
             case 0:
@@ -72,39 +74,39 @@ public final class AboutScreenAction implements j5.a_2 {
                 // missingId always holds the ID being looked up. When a lookup returns null, the
                 // exception names exactly that view.
                 int missingId = 2131296363;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) l3.b_2.n(2131296363, viewInflate);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296363, viewInflate);
                 if (appCompatImageView != null) {
                     missingId = 2131296488;
-                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) l3.b_2.n(2131296488, viewInflate);
+                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296488, viewInflate);
                     if (appCompatImageView2 != null) {
                         missingId = 2131296502;
                         // Some views are only checked for presence and are not kept. The binding
                         // stores eight views, not every ID checked here.
-                        if (((LinearLayout) l3.b_2.n(2131296502, viewInflate)) != null) {
+                        if (((LinearLayout) app.views.ViewBinder.findChildViewById(2131296502, viewInflate)) != null) {
                             missingId = 2131296666;
-                            LinearLayout linearLayout = (LinearLayout) l3.b_2.n(2131296666, viewInflate);
+                            LinearLayout linearLayout = (LinearLayout) app.views.ViewBinder.findChildViewById(2131296666, viewInflate);
                             if (linearLayout != null) {
                                 // The inflated root must itself be a ConstraintLayout, or this
                                 // cast throws ClassCastException.
                                 ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                                 missingId = 2131297044;
-                                if (((TextView) l3.b_2.n(2131297044, viewInflate)) != null) {
+                                if (((TextView) app.views.ViewBinder.findChildViewById(2131297044, viewInflate)) != null) {
                                     missingId = 2131297150;
-                                    LinearLayout linearLayout2 = (LinearLayout) l3.b_2.n(2131297150, viewInflate);
+                                    LinearLayout linearLayout2 = (LinearLayout) app.views.ViewBinder.findChildViewById(2131297150, viewInflate);
                                     if (linearLayout2 != null) {
                                         missingId = 2131297213;
-                                        LinearLayout linearLayout3 = (LinearLayout) l3.b_2.n(2131297213, viewInflate);
+                                        LinearLayout linearLayout3 = (LinearLayout) app.views.ViewBinder.findChildViewById(2131297213, viewInflate);
                                         if (linearLayout3 != null) {
                                             missingId = 2131297332;
-                                            if (((ConstraintLayout) l3.b_2.n(2131297332, viewInflate)) != null) {
+                                            if (((ConstraintLayout) app.views.ViewBinder.findChildViewById(2131297332, viewInflate)) != null) {
                                                 missingId = 2131297376;
-                                                TextView textView = (TextView) l3.b_2.n(2131297376, viewInflate);
+                                                TextView textView = (TextView) app.views.ViewBinder.findChildViewById(2131297376, viewInflate);
                                                 if (textView != null) {
                                                     missingId = 2131297379;
-                                                    TextView textView2 = (TextView) l3.b_2.n(2131297379, viewInflate);
+                                                    TextView textView2 = (TextView) app.views.ViewBinder.findChildViewById(2131297379, viewInflate);
                                                     if (textView2 != null) {
                                                         missingId = 2131297380;
-                                                        if (((LinearLayout) l3.b_2.n(2131297380, viewInflate)) != null) {
+                                                        if (((LinearLayout) app.views.ViewBinder.findChildViewById(2131297380, viewInflate)) != null) {
                                                             return new AppVersionBinding(constraintLayout, appCompatImageView, appCompatImageView2, linearLayout, linearLayout2, linearLayout3, textView, textView2);
                                                         }
                                                     }

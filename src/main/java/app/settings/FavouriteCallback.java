@@ -10,12 +10,14 @@ import com.example.nicknamegenerator.UI.Activity.Trending.TrendingCategoryScreen
 import com.example.nicknamegenerator.UI.Ads.App;
 
 import app.api.AppHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Action 0 shows or hides the header's dustBeen icon based on the Boolean. Any other action opens
  * TrendingCategoryScreen.
  */
-public final class FavouriteCallback implements j5.l_2 {
+public final class FavouriteCallback implements Function1 {
     public final int action;
     public final FavouriteScreen screen;
 
@@ -26,7 +28,7 @@ public final class FavouriteCallback implements j5.l_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        X4.z_2 unit = X4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         FavouriteScreen favouriteScreen = this.screen;
         // The argument must be a non-null Boolean; null throws NullPointerException on unboxing,
         // whatever the action.

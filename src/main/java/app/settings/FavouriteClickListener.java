@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.example.nicknamegenerator.UI.Activity.SettingSection.FavouriteScreen;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import app.actions.DispatchingAction;
 import app.analytics.Analytics;
@@ -33,15 +34,15 @@ public final class FavouriteClickListener implements View.OnClickListener {
             case 0:
                 // With nothing selected, the click does nothing.
                 if (favouriteScreen.selectedCount > 0) {
-                    A3.m_2 builder = new A3.m_2(favouriteScreen);
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(favouriteScreen);
                     LayoutInflater layoutInflater = favouriteScreen.getLayoutInflater();
                     // The custom view is given to the builder before the dialog is built, so the
                     // built dialog shows it.
                     View viewInflate = layoutInflater.inflate(2131492938, (ViewGroup) null);
-                    ((h.b_2) builder.c).i = viewInflate;
+                    builder.setView(viewInflate);
                     TextView textView = (TextView) viewInflate.findViewById(2131297420);
                     TextView textView2 = (TextView) viewInflate.findViewById(2131297069);
-                    Dialog dialog = builder.a();
+                    Dialog dialog = builder.create();
                     // Both dialog buttons are debounced at 1000 ms. Only the first also receives
                     // the screen; the second gets just the dialog.
                     AppHelper.setDebouncedClick(textView, 1000L, new DispatchingAction(2, favouriteScreen, dialog));

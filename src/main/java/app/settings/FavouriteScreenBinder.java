@@ -18,12 +18,14 @@ import app.databinding.FavouriteBinding;
 import app.decorator.DecoratorFunctionReference;
 import app.faq.SelectionAdapter2;
 import app.ui.callback.CallbackDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action 0 inflates and returns the FavouriteBinding. Action 1 builds the list adapter. Any other
  * action asks for an interstitial and continues through FavouriteCallback action 1.
  */
-public final class FavouriteScreenBinder implements j5.a_2 {
+public final class FavouriteScreenBinder implements Function0 {
     public final int action;
     public final FavouriteScreen screen;
 
@@ -43,33 +45,33 @@ public final class FavouriteScreenBinder implements j5.a_2 {
                 // missingId always tracks the ID being looked up, so the exception below names the
                 // view that was missing.
                 int missingId = 2131296342;
-                LinearLayout linearLayout = (LinearLayout) l3.b_2.n(2131296342, viewInflate);
+                LinearLayout linearLayout = (LinearLayout) app.views.ViewBinder.findChildViewById(2131296342, viewInflate);
                 if (linearLayout != null) {
                     missingId = 2131296519;
                     // Some views are only checked for presence; the binding does not keep them.
-                    if (((TextView) l3.b_2.n(2131296519, viewInflate)) != null) {
+                    if (((TextView) app.views.ViewBinder.findChildViewById(2131296519, viewInflate)) != null) {
                         missingId = 2131296565;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) l3.b_2.n(2131296565, viewInflate);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) app.views.ViewBinder.findChildViewById(2131296565, viewInflate);
                         if (constraintLayout != null) {
                             missingId = 2131296582;
-                            RecyclerView recyclerView = (RecyclerView) l3.b_2.n(2131296582, viewInflate);
+                            RecyclerView recyclerView = (RecyclerView) app.views.ViewBinder.findChildViewById(2131296582, viewInflate);
                             if (recyclerView != null) {
                                 missingId = 2131296604;
-                                FrameLayout frameLayout = (FrameLayout) l3.b_2.n(2131296604, viewInflate);
+                                FrameLayout frameLayout = (FrameLayout) app.views.ViewBinder.findChildViewById(2131296604, viewInflate);
                                 if (frameLayout != null) {
                                     missingId = 2131296606;
-                                    FrameLayout frameLayout2 = (FrameLayout) l3.b_2.n(2131296606, viewInflate);
+                                    FrameLayout frameLayout2 = (FrameLayout) app.views.ViewBinder.findChildViewById(2131296606, viewInflate);
                                     if (frameLayout2 != null) {
                                         missingId = 2131296648;
                                         // This is the included header. It is checked like the
                                         // others and then wrapped by HeaderBinding.bind.
-                                        View headerView = l3.b_2.n(2131296648, viewInflate);
+                                        View headerView = app.views.ViewBinder.findChildViewById(2131296648, viewInflate);
                                         if (headerView != null) {
                                             HeaderBinding header = HeaderBinding.bind(headerView);
                                             missingId = 2131296680;
-                                            if (((AppCompatImageView) l3.b_2.n(2131296680, viewInflate)) != null) {
+                                            if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296680, viewInflate)) != null) {
                                                 missingId = 2131297328;
-                                                if (((TextView) l3.b_2.n(2131297328, viewInflate)) != null) {
+                                                if (((TextView) app.views.ViewBinder.findChildViewById(2131297328, viewInflate)) != null) {
                                                     // The inflated root must be a ConstraintLayout, or
                                                     // this cast throws ClassCastException.
                                                     return new FavouriteBinding((ConstraintLayout) viewInflate, linearLayout, constraintLayout, recyclerView, frameLayout, frameLayout2, header);
@@ -96,7 +98,7 @@ public final class FavouriteScreenBinder implements j5.a_2 {
                 // The continuation, FavouriteCallback action 1, opens TrendingCategoryScreen and
                 // sets App.isFirstRun from the Boolean it receives.
                 AppHelper.showInterstitialIfAllowed(favouriteScreen, new FavouriteCallback(favouriteScreen, 1), "INTERSTITIAL_FAV_CUSTOMIZE", true, true);
-                return X4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

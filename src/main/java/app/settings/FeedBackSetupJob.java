@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
      * Coroutine body that wires the feedback screen: header title and back action, the image list,
      * submit, upload and message input.
      */
-    public final class FeedBackSetupJob extends SuspendLambda implements Function2 {
+    public final class FeedBackSetupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedBackActivity activity;
 
     public FeedBackSetupJob(FeedBackActivity activity, Continuation continuation) {

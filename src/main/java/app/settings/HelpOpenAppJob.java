@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
      * Coroutine body run when the help screen opens the app: it logs the event, then registers
      * interstitial ids for the screen.
      */
-    public final class HelpOpenAppJob extends SuspendLambda implements Function2 {
+    public final class HelpOpenAppJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HelpScreen screen;
 
     public HelpOpenAppJob(HelpScreen helpScreen, Continuation continuation) {

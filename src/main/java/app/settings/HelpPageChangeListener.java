@@ -3,6 +3,12 @@ package app.settings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.nicknamegenerator.UI.Activity.SettingSection.HelpScreen;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Page changes update the indicator dots at once, then hand the rest of the page-selected work to
@@ -29,8 +35,8 @@ public final class HelpPageChangeListener implements ViewPager.OnPageChangeListe
         // Dots are updated synchronously, so they follow the page even if the launched action runs
         // later.
         helpScreen.updateDots(position);
-        A5.d_2 dispatcher = t5.E_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Launches the page-selected work in a coroutine
-        t5.w_2.l(t5.w_2.a(y5.o_2.a), null, new HelpPageSelectedAction(helpScreen, position, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HelpPageSelectedAction(helpScreen, position, null));
     }
 }

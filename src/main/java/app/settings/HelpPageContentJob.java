@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
      * Sets the help screen's image and three texts for one page. Each page has its own image and
      * its own three string resources.
      */
-    public final class HelpPageContentJob extends SuspendLambda implements Function2 {
+    public final class HelpPageContentJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HelpScreen screen;
     public final int page;
 

@@ -10,13 +10,15 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import app.binding.PageCardAltBinding;
 import app.binding.PageCardBinding;
-import app.coroutines.DispatcherHolder;
-import app.coroutines.ScopeLauncher;
-import app.dispatch.MainDispatcherHolder;
 import app.ads3.HeaderBinding;
-import app.scheduling.SchedulerDispatcher;
 import app.views.ViewBinder;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Fixed set of help pages. Each page inflates the same layout and shows one card for its position
@@ -82,10 +84,10 @@ public final class HelpPagerAdapter extends PagerAdapter {
                         HeaderBinding headerBinding = new HeaderBinding((ConstraintLayout) view, firstBinding, secondBinding, thirdBinding, new PageCardAltBinding((ConstraintLayout) fourthCard));
                         this.binding = headerBinding;
                         // Touches the default dispatcher before the scope is created.
-                        SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         // Card visibility is set in a coroutine on the main dispatcher, not
                         // inline.
-                        ScopeLauncher.launch(ScopeLauncher.createScope(MainDispatcherHolder.dispatcher), null, new PageIndicatorUpdateJob(i, headerBinding, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageIndicatorUpdateJob(i, headerBinding, null));
                         HeaderBinding headerBinding2 = this.binding;
                         // binding was assigned just above, so these checks pass on this path.
                         if (headerBinding2 != null) {

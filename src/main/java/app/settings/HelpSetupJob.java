@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
      * Coroutine body that wires the help screen: clicks on the image and action button, the pager
      * and its adapter, the page listener and the opening texts.
      */
-    public final class HelpSetupJob extends SuspendLambda implements Function2 {
+    public final class HelpSetupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HelpScreen screen;
 
     public HelpSetupJob(HelpScreen helpScreen, Continuation continuation) {

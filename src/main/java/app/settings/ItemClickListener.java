@@ -4,14 +4,16 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.coroutines.DispatcherHolder;
-import app.coroutines.ScopeLauncher;
-import app.dispatch.MainDispatcherHolder;
 import app.faq.ItemListAdapter;
 import app.faq.SelectItemCoroutine;
 import app.faq.TileListAdapter;
-import app.scheduling.SchedulerDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
     /**
      * One click listener for three adapter types. kind selects the cast, so the adapter must match
@@ -52,10 +54,10 @@ import kotlin.jvm.functions.Function1;
                     itemListAdapter.notifyItemChanged(i);
                     itemListAdapter.notifyItemChanged(previousPosition);
                     // Touches the default dispatcher before the scope is created.
-                    SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Further selection work runs in a coroutine on the main dispatcher, after
                     // both rows are notified.
-                    ScopeLauncher.launch(ScopeLauncher.createScope(MainDispatcherHolder.dispatcher), null, new SelectItemCoroutine(itemListAdapter, i, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectItemCoroutine(itemListAdapter, i, null));
                     return;
             }
         }

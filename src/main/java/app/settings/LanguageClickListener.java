@@ -47,7 +47,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                     // is not applied.
                     if (languageSelection.pendingRestart) {
                         App.isInitialized = true;
-                        utils.AppUtils.showInterstitialIfAllowed(languageSelection, new app.callbacks.ScreenActionFunction(languageSelection, 4), "INTERSTITIAL_LANGUAGE_CUSTOMIZE", true, false);
+                        app.api.AppHelper.showInterstitialIfAllowed(languageSelection, new app.callbacks.ScreenActionFunction(languageSelection, 4), "INTERSTITIAL_LANGUAGE_CUSTOMIZE", true, false);
                         return;
                     }
                     return;

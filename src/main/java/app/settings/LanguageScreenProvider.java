@@ -10,12 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.nicknamegenerator.UI.Activity.SettingSection.LanguageSelection;
 import com.example.nicknamegenerator.UI.Adapters.LanguageAdapter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One provider per kind; the kind is fixed at construction and decides which value every invoke
  * call returns.
  */
-public final class LanguageScreenProvider implements j5.a_2 {
+public final class LanguageScreenProvider implements Function0 {
     public final int kind;
     public final LanguageSelection screen;
 
@@ -34,22 +35,22 @@ public final class LanguageScreenProvider implements j5.a_2 {
                 int missingId = 2131296346;
                 // A null result for any required view skips straight to the throw below. missingId
                 // is set before each check, so the message names the view that was absent.
-                RelativeLayout relativeLayout = (RelativeLayout) l3.b_2.n(2131296346, root);
+                RelativeLayout relativeLayout = (RelativeLayout) app.views.ViewBinder.findChildViewById(2131296346, root);
                 if (relativeLayout != null) {
                     missingId = 2131296604;
-                    FrameLayout frameLayout = (FrameLayout) l3.b_2.n(2131296604, root);
+                    FrameLayout frameLayout = (FrameLayout) app.views.ViewBinder.findChildViewById(2131296604, root);
                     if (frameLayout != null) {
                         missingId = 2131296606;
-                        FrameLayout frameLayout2 = (FrameLayout) l3.b_2.n(2131296606, root);
+                        FrameLayout frameLayout2 = (FrameLayout) app.views.ViewBinder.findChildViewById(2131296606, root);
                         if (frameLayout2 != null) {
                             missingId = 2131296648;
-                            View headerView = l3.b_2.n(2131296648, root);
+                            View headerView = app.views.ViewBinder.findChildViewById(2131296648, root);
                             if (headerView != null) {
                                 // The header is a nested layout, so it is kept as its own binding
                                 // rather than as a plain view.
                                 app.ads3.HeaderBinding header = app.ads3.HeaderBinding.bind(headerView);
                                 missingId = 2131296743;
-                                RecyclerView recyclerView = (RecyclerView) l3.b_2.n(2131296743, root);
+                                RecyclerView recyclerView = (RecyclerView) app.views.ViewBinder.findChildViewById(2131296743, root);
                                 if (recyclerView != null) {
                                     // relativeLayout must exist, but it is not passed to the
                                     // binding.

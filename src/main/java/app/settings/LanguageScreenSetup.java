@@ -12,35 +12,43 @@ import com.example.nicknamegenerator.UI.Ads.App;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets up the language screen: events, ads, header buttons, list adapter and
  * the initial selection.
  */
-public final class LanguageScreenSetup extends c5.h_2 implements j5.p_2 {
+public final class LanguageScreenSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageSelection screen;
 
-    public LanguageScreenSetup(LanguageSelection languageSelection, a5.d_2 continuation) {
+    public LanguageScreenSetup(LanguageSelection languageSelection, Continuation continuation) {
         super(2, continuation);
         this.screen = languageSelection;
     }
 
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LanguageScreenSetup(this.screen, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LanguageScreenSetup) create((t5.v_2) scope, (a5.d_2) continuation)).invokeSuspend(X4.z_2.a);
+        return ((LanguageScreenSetup) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         LanguageSelection languageSelection = this.screen;
         // The no-network event is only logged on first launch. Setup continues either way.
-        if (!utils.AppUtils.hasAnyTransport(languageSelection)) {
+        if (!app.api.AppHelper.hasAnyTransport(languageSelection)) {
             int defaultValue = LanguageSelection.defaultValue;
             if (languageSelection.isFirstLaunch()) {
                 App app = App.instance;
@@ -53,29 +61,29 @@ public final class LanguageScreenSetup extends c5.h_2 implements j5.p_2 {
         if (languageSelection.isFirstLaunch()) {
             App app = App.instance;
             analytics.Analytics.logEvent("1stLangScrn_opn");
-            utils.AppUtils.showAdWithLayouts(languageSelection, languageSelection, false, 2131493106, languageSelection.getBinding().topAdFrame, languageSelection.getBinding().topAdFrame, languageSelection.getBinding().bottomAdFrame, "LANGUAGE_IST_SCREEN_AD_MODEL", 6);
+            app.api.AppHelper.showAdWithLayouts(languageSelection, languageSelection, false, 2131493106, languageSelection.getBinding().topAdFrame, languageSelection.getBinding().topAdFrame, languageSelection.getBinding().bottomAdFrame, "LANGUAGE_IST_SCREEN_AD_MODEL", 6);
         } else {
             App app = App.instance;
             analytics.Analytics.logEvent("setngLang_opn");
-            utils.AppUtils.registerInterstitialIds(languageSelection);
-            utils.AppUtils.showAdWithLayouts(languageSelection, languageSelection, false, 2131493106, languageSelection.getBinding().topAdFrame, languageSelection.getBinding().topAdFrame, languageSelection.getBinding().bottomAdFrame, "LANGUAGE_SCREEN_AD_MODEL", 6);
+            app.api.AppHelper.registerInterstitialIds(languageSelection);
+            app.api.AppHelper.showAdWithLayouts(languageSelection, languageSelection, false, 2131493106, languageSelection.getBinding().topAdFrame, languageSelection.getBinding().topAdFrame, languageSelection.getBinding().bottomAdFrame, "LANGUAGE_SCREEN_AD_MODEL", 6);
         }
         bindings.LanguageBinding binding = languageSelection.getBinding();
         app.ads3.HeaderBinding header = binding.header;
-        ((TextView) header.titleText).setText(utils.AppUtils.getActivityString(languageSelection, 2131886394));
+        ((TextView) header.title).setText(app.api.AppHelper.getActivityString(languageSelection, 2131886394));
         boolean firstLaunch = languageSelection.isFirstLaunch();
         View nextButton = (TextView) header.nextButton;
         // On first launch, the next button is left to the task run after 2000 ms instead of being
         // made visible here.
         if (firstLaunch) {
-            utils.AppUtils.runDelayed(2000, new app.binding.ViewBindingFactory(header, 7));
+            app.api.AppHelper.runDelayed(2000, new app.binding.ViewBindingFactory(header, 7));
         } else {
             // 0 is View.VISIBLE.
             nextButton.setVisibility(0);
         }
-        ((AppCompatImageView) header.backButton).setOnClickListener(new LanguageClickListener(languageSelection, 0));
+        ((AppCompatImageView) header.back).setOnClickListener(new LanguageClickListener(languageSelection, 0));
         nextButton.setOnClickListener(new LanguageClickListener(languageSelection, 1));
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(languageSelection, 1, false));
         binding.recyclerView.setAdapter((LanguageAdapter) languageSelection.adapter.getValue());
         // Selection is reset before the search, so no earlier choice survives if nothing matches.
         languageSelection.updateSelection(languageSelection.noSelection);
@@ -86,14 +94,14 @@ public final class LanguageScreenSetup extends c5.h_2 implements j5.p_2 {
             int nextIndex = index + 1;
             // index only goes negative if the int counter overflows. The guard ends in a throw.
             if (index < 0) {
-                Y4.h_2.Y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             LanguageAdapter.LanguageModel languageModel = (LanguageAdapter.LanguageModel) item;
             String code = languageModel.countryCode.toLowerCase(Locale.ROOT);
-            k5.h_2.e(code, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(code, "toLowerCase(...)");
             String storedCode = app.feature.LocaleStore.loadLocaleModel(languageSelection).countryCode.toLowerCase(Locale.ROOT);
-            k5.h_2.e(storedCode, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(storedCode, "toLowerCase(...)");
             // Both codes are lowercased with Locale.ROOT, so "US" and "us" match. If several
             // entries share a code, the last match wins.
             if (code.equals(storedCode)) {
@@ -105,6 +113,6 @@ public final class LanguageScreenSetup extends c5.h_2 implements j5.p_2 {
         }
         // Stays -1 when no entry matched the stored locale.
         languageSelection.updateSelection(selectedIndex);
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

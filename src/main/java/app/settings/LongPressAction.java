@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 
 import app.ads4.AppConfig;
 import app.faq.SelectionAdapter2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Action 0 needs an AppVersionScreen as target and any other action a SelectionAdapter2; a
@@ -42,7 +43,7 @@ public final class LongPressAction implements View.OnLongClickListener {
                 if (!selectionAdapter.selectionEnabled) {
                     ArrayList arrayList2 = selectionAdapter.selectedItems;
                     arrayList2.clear();
-                    arrayList2.removeAll(Y4.g_2.s0(arrayList2));
+                    arrayList2.removeAll(CollectionsKt.toList(arrayList2));
                     selectionAdapter.selectionEnabled = true;
                     selectionAdapter.notifyDataSetChanged();
                 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.MediaItemBinding;
-import app.callbacks.ListItemFunction;
+import app.callbacks.ClickOrSelectHandler;
 import app.callbacks.ScreenActionFunction;
 import app.faq.ConstraintViewHolder2;
 import app.listeners.PreviewClickListener;
@@ -23,14 +23,14 @@ import java.util.List;
 
 /**
  * One adapter with two modes. Kind 0 (ScreenActionFunction) shows image Uris, each with a remove
- * button. Kind 1 (ListItemFunction) shows text rows through ConstraintViewHolder2.
+ * button. Kind 1 (ClickOrSelectHandler) shows text rows through ConstraintViewHolder2.
  */
 public final class MediaListAdapter extends RecyclerView.Adapter {
     public final int kind;
     public List items;
     public final Function clickHandler;
 
-    public MediaListAdapter(ListItemFunction listItemFunction) {
+    public MediaListAdapter(ClickOrSelectHandler listItemFunction) {
         this.kind = 1;
         this.clickHandler = listItemFunction;
         // Kind 1 starts with the immutable EmptyList, so its items must be replaced, not appended

@@ -16,12 +16,17 @@ import app.api.AppHelper;
 import app.databinding.ScreenBinding2;
 import app.symbol.LaunchSymbolsJob;
 import app.util.AppUtils;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument callback. Action 0 takes a config key/value pair with an ArrayList as data. Any
  * other action takes a category picked on SymbolGeneratorScreen with a ScreenBinding2 as data.
  */
-public final class SelectionCallback implements j5.p_2 {
+public final class SelectionCallback implements Function2 {
     public final int action;
     public final BaseActivity activity;
     public final Object data;
@@ -34,7 +39,7 @@ public final class SelectionCallback implements j5.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        X4.z_2 unit = X4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         BaseActivity baseActivity = this.activity;
         switch (this.action) {
@@ -85,7 +90,7 @@ public final class SelectionCallback implements j5.p_2 {
                 // previous category do not mix with the new ones.
                 AppHelper.clearList(symbolGeneratorScreen.getSymbolList());
                 // The job runs in the screen's lifecycle scope and is cancelled with it.
-                t5.w_2.l(LifecycleOwnerKt.getLifecycleScope(symbolGeneratorScreen), null, new LaunchSymbolsJob(null, symbolGeneratorScreen, category), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(symbolGeneratorScreen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSymbolsJob(null, symbolGeneratorScreen, category));
                 break;
         }
         return unit;

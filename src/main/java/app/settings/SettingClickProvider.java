@@ -18,12 +18,14 @@ import com.example.nicknamegenerator.UI.Activity.Premium.InAppScreen;
 import com.example.nicknamegenerator.UI.Activity.SettingSection.SettingScreen;
 import com.example.nicknamegenerator.UI.Ads.App;
 import com.google.android.material.switchmaterial.SwitchMaterial;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 opens a share chooser. Kind 1 opens the premium screen. Any other value inflates and
  * returns the settings binding. Cases 0 and 1 return the shared unit value.
  */
-public final class SettingClickProvider implements j5.a_2 {
+public final class SettingClickProvider implements Function0 {
     public final int kind;
     public final SettingScreen screen;
 
@@ -34,7 +36,7 @@ public final class SettingClickProvider implements j5.a_2 {
 
     @Override
     public final Object invoke() {
-        X4.z_2 unit = X4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         SettingScreen settingScreen = this.screen;
         switch (this.kind) {
             case 0: {
@@ -51,14 +53,14 @@ public final class SettingClickProvider implements j5.a_2 {
                 intent.putExtra("android.intent.extra.TEXT", "http://play.google.com/store/apps/details?id=org.example.app");
                 // createChooser makes the system show the picker every time, even when the user
                 // has a default app for this action.
-                settingScreen.startActivity(Intent.createChooser(intent, utils.AppUtils.getActivityString(settingScreen, 2131886691)));
+                settingScreen.startActivity(Intent.createChooser(intent, app.api.AppHelper.getActivityString(settingScreen, 2131886691)));
                 return unit;
             }
             case 1: {
                 int defaultValue = SettingScreen.defaultValue;
                 // With no transport available, neither the event nor the screen launch happens;
                 // only a toast is shown.
-                if (utils.AppUtils.hasAnyTransport(settingScreen)) {
+                if (app.api.AppHelper.hasAnyTransport(settingScreen)) {
                     App app = App.instance;
                     analytics.Analytics.logEvent("setngPro_opn");
                     Intent proIntent = new Intent(settingScreen, InAppScreen.class);
@@ -70,7 +72,7 @@ public final class SettingClickProvider implements j5.a_2 {
                     settingScreen.startActivity(proIntent);
                 } else {
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(settingScreen, utils.AppUtils.getActivityString(settingScreen, 2131886216), 0).show();
+                    Toast.makeText(settingScreen, app.api.AppHelper.getActivityString(settingScreen, 2131886216), 0).show();
                 }
                 return unit;
             }
@@ -84,157 +86,157 @@ public final class SettingClickProvider implements j5.a_2 {
                 // throw. Any added or reordered check needs its own assignment first, or the error
                 // will name the wrong view.
                 int missingId = 2131296367;
-                RelativeLayout relativeLayout = (RelativeLayout) l3.b_2.n(2131296367, root);
+                RelativeLayout relativeLayout = (RelativeLayout) app.views.ViewBinder.findChildViewById(2131296367, root);
                 // Checks are nested, so the first null stops the chain; later views are never
                 // looked up.
                 if (relativeLayout != null) {
                     missingId = 2131296581;
-                    RelativeLayout relativeLayout2 = (RelativeLayout) l3.b_2.n(2131296581, root);
+                    RelativeLayout relativeLayout2 = (RelativeLayout) app.views.ViewBinder.findChildViewById(2131296581, root);
                     if (relativeLayout2 != null) {
                         missingId = 2131296585;
-                        RelativeLayout relativeLayout3 = (RelativeLayout) l3.b_2.n(2131296585, root);
+                        RelativeLayout relativeLayout3 = (RelativeLayout) app.views.ViewBinder.findChildViewById(2131296585, root);
                         if (relativeLayout3 != null) {
                             missingId = 2131296604;
-                            FrameLayout frameLayout = (FrameLayout) l3.b_2.n(2131296604, root);
+                            FrameLayout frameLayout = (FrameLayout) app.views.ViewBinder.findChildViewById(2131296604, root);
                             if (frameLayout != null) {
                                 missingId = 2131296605;
-                                FrameLayout frameLayout2 = (FrameLayout) l3.b_2.n(2131296605, root);
+                                FrameLayout frameLayout2 = (FrameLayout) app.views.ViewBinder.findChildViewById(2131296605, root);
                                 if (frameLayout2 != null) {
                                     missingId = 2131296606;
-                                    FrameLayout frameLayout3 = (FrameLayout) l3.b_2.n(2131296606, root);
+                                    FrameLayout frameLayout3 = (FrameLayout) app.views.ViewBinder.findChildViewById(2131296606, root);
                                     if (frameLayout3 != null) {
                                         missingId = 2131296612;
                                         // A view checked as a bare condition is only required to
                                         // exist. Its reference is dropped and the binding does not
                                         // hold it.
-                                        if (((TextView) l3.b_2.n(2131296612, root)) != null) {
+                                        if (((TextView) app.views.ViewBinder.findChildViewById(2131296612, root)) != null) {
                                             missingId = 2131296613;
-                                            if (((LinearLayout) l3.b_2.n(2131296613, root)) != null) {
+                                            if (((LinearLayout) app.views.ViewBinder.findChildViewById(2131296613, root)) != null) {
                                                 // TextViews 2131296636 through 2131296646 must all
                                                 // exist, though none of them is stored.
                                                 missingId = 2131296636;
-                                                if (((TextView) l3.b_2.n(2131296636, root)) != null) {
+                                                if (((TextView) app.views.ViewBinder.findChildViewById(2131296636, root)) != null) {
                                                     missingId = 2131296637;
-                                                    if (((TextView) l3.b_2.n(2131296637, root)) != null) {
+                                                    if (((TextView) app.views.ViewBinder.findChildViewById(2131296637, root)) != null) {
                                                         missingId = 2131296638;
-                                                        if (((TextView) l3.b_2.n(2131296638, root)) != null) {
+                                                        if (((TextView) app.views.ViewBinder.findChildViewById(2131296638, root)) != null) {
                                                             missingId = 2131296639;
-                                                            if (((TextView) l3.b_2.n(2131296639, root)) != null) {
+                                                            if (((TextView) app.views.ViewBinder.findChildViewById(2131296639, root)) != null) {
                                                                 missingId = 2131296640;
-                                                                if (((TextView) l3.b_2.n(2131296640, root)) != null) {
+                                                                if (((TextView) app.views.ViewBinder.findChildViewById(2131296640, root)) != null) {
                                                                     missingId = 2131296641;
-                                                                    if (((TextView) l3.b_2.n(2131296641, root)) != null) {
+                                                                    if (((TextView) app.views.ViewBinder.findChildViewById(2131296641, root)) != null) {
                                                                         missingId = 2131296642;
-                                                                        if (((TextView) l3.b_2.n(2131296642, root)) != null) {
+                                                                        if (((TextView) app.views.ViewBinder.findChildViewById(2131296642, root)) != null) {
                                                                             missingId = 2131296643;
-                                                                            if (((TextView) l3.b_2.n(2131296643, root)) != null) {
+                                                                            if (((TextView) app.views.ViewBinder.findChildViewById(2131296643, root)) != null) {
                                                                                 missingId = 2131296644;
-                                                                                if (((TextView) l3.b_2.n(2131296644, root)) != null) {
+                                                                                if (((TextView) app.views.ViewBinder.findChildViewById(2131296644, root)) != null) {
                                                                                     missingId = 2131296645;
-                                                                                    if (((TextView) l3.b_2.n(2131296645, root)) != null) {
+                                                                                    if (((TextView) app.views.ViewBinder.findChildViewById(2131296645, root)) != null) {
                                                                                         missingId = 2131296646;
-                                                                                        if (((TextView) l3.b_2.n(2131296646, root)) != null) {
+                                                                                        if (((TextView) app.views.ViewBinder.findChildViewById(2131296646, root)) != null) {
                                                                                             missingId = 2131296648;
                                                                                             // The header view is required, then wrapped in its
                                                                                             // own binding before the chain continues.
-                                                                                            View headerView = l3.b_2.n(2131296648, root);
+                                                                                            View headerView = app.views.ViewBinder.findChildViewById(2131296648, root);
                                                                                             if (headerView != null) {
                                                                                                 app.ads3.HeaderBinding header = app.ads3.HeaderBinding.bind(headerView);
                                                                                                 missingId = 2131296676;
-                                                                                                RelativeLayout relativeLayout4 = (RelativeLayout) l3.b_2.n(2131296676, root);
+                                                                                                RelativeLayout relativeLayout4 = (RelativeLayout) app.views.ViewBinder.findChildViewById(2131296676, root);
                                                                                                 if (relativeLayout4 != null) {
                                                                                                     missingId = 2131296681;
                                                                                                     // Image views 2131296681 through 2131296703,
                                                                                                     // skipping 2131296690, are required but not kept; 22
                                                                                                     // checks in all.
-                                                                                                    if (((AppCompatImageView) l3.b_2.n(2131296681, root)) != null) {
+                                                                                                    if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296681, root)) != null) {
                                                                                                         missingId = 2131296682;
-                                                                                                        if (((AppCompatImageView) l3.b_2.n(2131296682, root)) != null) {
+                                                                                                        if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296682, root)) != null) {
                                                                                                             missingId = 2131296683;
-                                                                                                            if (((AppCompatImageView) l3.b_2.n(2131296683, root)) != null) {
+                                                                                                            if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296683, root)) != null) {
                                                                                                                 missingId = 2131296684;
-                                                                                                                if (((AppCompatImageView) l3.b_2.n(2131296684, root)) != null) {
+                                                                                                                if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296684, root)) != null) {
                                                                                                                     missingId = 2131296685;
-                                                                                                                    if (((AppCompatImageView) l3.b_2.n(2131296685, root)) != null) {
+                                                                                                                    if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296685, root)) != null) {
                                                                                                                         missingId = 2131296686;
-                                                                                                                        if (((AppCompatImageView) l3.b_2.n(2131296686, root)) != null) {
+                                                                                                                        if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296686, root)) != null) {
                                                                                                                             missingId = 2131296687;
-                                                                                                                            if (((AppCompatImageView) l3.b_2.n(2131296687, root)) != null) {
+                                                                                                                            if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296687, root)) != null) {
                                                                                                                                 missingId = 2131296688;
-                                                                                                                                if (((AppCompatImageView) l3.b_2.n(2131296688, root)) != null) {
+                                                                                                                                if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296688, root)) != null) {
                                                                                                                                     missingId = 2131296689;
-                                                                                                                                    if (((AppCompatImageView) l3.b_2.n(2131296689, root)) != null) {
+                                                                                                                                    if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296689, root)) != null) {
                                                                                                                                         missingId = 2131296691;
-                                                                                                                                        if (((AppCompatImageView) l3.b_2.n(2131296691, root)) != null) {
+                                                                                                                                        if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296691, root)) != null) {
                                                                                                                                             missingId = 2131296692;
-                                                                                                                                            if (((AppCompatImageView) l3.b_2.n(2131296692, root)) != null) {
+                                                                                                                                            if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296692, root)) != null) {
                                                                                                                                                 missingId = 2131296693;
-                                                                                                                                                if (((AppCompatImageView) l3.b_2.n(2131296693, root)) != null) {
+                                                                                                                                                if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296693, root)) != null) {
                                                                                                                                                     missingId = 2131296694;
-                                                                                                                                                    if (((AppCompatImageView) l3.b_2.n(2131296694, root)) != null) {
+                                                                                                                                                    if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296694, root)) != null) {
                                                                                                                                                         missingId = 2131296695;
-                                                                                                                                                        if (((AppCompatImageView) l3.b_2.n(2131296695, root)) != null) {
+                                                                                                                                                        if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296695, root)) != null) {
                                                                                                                                                             missingId = 2131296696;
-                                                                                                                                                            if (((AppCompatImageView) l3.b_2.n(2131296696, root)) != null) {
+                                                                                                                                                            if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296696, root)) != null) {
                                                                                                                                                                 missingId = 2131296697;
-                                                                                                                                                                if (((AppCompatImageView) l3.b_2.n(2131296697, root)) != null) {
+                                                                                                                                                                if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296697, root)) != null) {
                                                                                                                                                                     missingId = 2131296698;
-                                                                                                                                                                    if (((AppCompatImageView) l3.b_2.n(2131296698, root)) != null) {
+                                                                                                                                                                    if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296698, root)) != null) {
                                                                                                                                                                         missingId = 2131296699;
-                                                                                                                                                                        if (((AppCompatImageView) l3.b_2.n(2131296699, root)) != null) {
+                                                                                                                                                                        if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296699, root)) != null) {
                                                                                                                                                                             missingId = 2131296700;
-                                                                                                                                                                            if (((AppCompatImageView) l3.b_2.n(2131296700, root)) != null) {
+                                                                                                                                                                            if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296700, root)) != null) {
                                                                                                                                                                                 missingId = 2131296701;
-                                                                                                                                                                                if (((AppCompatImageView) l3.b_2.n(2131296701, root)) != null) {
+                                                                                                                                                                                if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296701, root)) != null) {
                                                                                                                                                                                     missingId = 2131296702;
-                                                                                                                                                                                    if (((AppCompatImageView) l3.b_2.n(2131296702, root)) != null) {
+                                                                                                                                                                                    if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296702, root)) != null) {
                                                                                                                                                                                         missingId = 2131296703;
-                                                                                                                                                                                        if (((AppCompatImageView) l3.b_2.n(2131296703, root)) != null) {
+                                                                                                                                                                                        if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131296703, root)) != null) {
                                                                                                                                                                                             missingId = 2131296742;
                                                                                                                                                                                             // relativeLayout5 to relativeLayout7 are kept for
                                                                                                                                                                                             // the binding, unlike the image views before them.
-                                                                                                                                                                                            RelativeLayout relativeLayout5 = (RelativeLayout) l3.b_2.n(2131296742, root);
+                                                                                                                                                                                            RelativeLayout relativeLayout5 = (RelativeLayout) app.views.ViewBinder.findChildViewById(2131296742, root);
                                                                                                                                                                                             if (relativeLayout5 != null) {
                                                                                                                                                                                                 missingId = 2131296756;
-                                                                                                                                                                                                RelativeLayout relativeLayout6 = (RelativeLayout) l3.b_2.n(2131296756, root);
+                                                                                                                                                                                                RelativeLayout relativeLayout6 = (RelativeLayout) app.views.ViewBinder.findChildViewById(2131296756, root);
                                                                                                                                                                                                 if (relativeLayout6 != null) {
                                                                                                                                                                                                     missingId = 2131297015;
-                                                                                                                                                                                                    RelativeLayout relativeLayout7 = (RelativeLayout) l3.b_2.n(2131297015, root);
+                                                                                                                                                                                                    RelativeLayout relativeLayout7 = (RelativeLayout) app.views.ViewBinder.findChildViewById(2131297015, root);
                                                                                                                                                                                                     if (relativeLayout7 != null) {
                                                                                                                                                                                                         missingId = 2131297099;
-                                                                                                                                                                                                        if (((TextView) l3.b_2.n(2131297099, root)) != null) {
+                                                                                                                                                                                                        if (((TextView) app.views.ViewBinder.findChildViewById(2131297099, root)) != null) {
                                                                                                                                                                                                             missingId = 2131297119;
-                                                                                                                                                                                                            if (((AppCompatImageView) l3.b_2.n(2131297119, root)) != null) {
+                                                                                                                                                                                                            if (((AppCompatImageView) app.views.ViewBinder.findChildViewById(2131297119, root)) != null) {
                                                                                                                                                                                                                 missingId = 2131297123;
-                                                                                                                                                                                                                if (((TextView) l3.b_2.n(2131297123, root)) != null) {
+                                                                                                                                                                                                                if (((TextView) app.views.ViewBinder.findChildViewById(2131297123, root)) != null) {
                                                                                                                                                                                                                     missingId = 2131297124;
                                                                                                                                                                                                                     // This ConstraintLayout is a child of root, separate
                                                                                                                                                                                                                     // from the root cast passed as the first argument.
-                                                                                                                                                                                                                    ConstraintLayout constraintLayout = (ConstraintLayout) l3.b_2.n(2131297124, root);
+                                                                                                                                                                                                                    ConstraintLayout constraintLayout = (ConstraintLayout) app.views.ViewBinder.findChildViewById(2131297124, root);
                                                                                                                                                                                                                     if (constraintLayout != null) {
                                                                                                                                                                                                                         missingId = 2131297128;
-                                                                                                                                                                                                                        if (((TextView) l3.b_2.n(2131297128, root)) != null) {
+                                                                                                                                                                                                                        if (((TextView) app.views.ViewBinder.findChildViewById(2131297128, root)) != null) {
                                                                                                                                                                                                                             missingId = 2131297133;
-                                                                                                                                                                                                                            RelativeLayout relativeLayout8 = (RelativeLayout) l3.b_2.n(2131297133, root);
+                                                                                                                                                                                                                            RelativeLayout relativeLayout8 = (RelativeLayout) app.views.ViewBinder.findChildViewById(2131297133, root);
                                                                                                                                                                                                                             if (relativeLayout8 != null) {
                                                                                                                                                                                                                                 missingId = 2131297150;
-                                                                                                                                                                                                                                RelativeLayout relativeLayout9 = (RelativeLayout) l3.b_2.n(2131297150, root);
+                                                                                                                                                                                                                                RelativeLayout relativeLayout9 = (RelativeLayout) app.views.ViewBinder.findChildViewById(2131297150, root);
                                                                                                                                                                                                                                 if (relativeLayout9 != null) {
                                                                                                                                                                                                                                     missingId = 2131297212;
                                                                                                                                                                                                                                     // The animation view is required only. If it is
                                                                                                                                                                                                                                     // absent, the whole binding fails even though
                                                                                                                                                                                                                                     // nothing here keeps it.
-                                                                                                                                                                                                                                    if (((LottieAnimationView) l3.b_2.n(2131297212, root)) != null) {
+                                                                                                                                                                                                                                    if (((LottieAnimationView) app.views.ViewBinder.findChildViewById(2131297212, root)) != null) {
                                                                                                                                                                                                                                         missingId = 2131297213;
-                                                                                                                                                                                                                                        RelativeLayout relativeLayout10 = (RelativeLayout) l3.b_2.n(2131297213, root);
+                                                                                                                                                                                                                                        RelativeLayout relativeLayout10 = (RelativeLayout) app.views.ViewBinder.findChildViewById(2131297213, root);
                                                                                                                                                                                                                                         if (relativeLayout10 != null) {
                                                                                                                                                                                                                                             missingId = 2131297325;
-                                                                                                                                                                                                                                            RelativeLayout relativeLayout11 = (RelativeLayout) l3.b_2.n(2131297325, root);
+                                                                                                                                                                                                                                            RelativeLayout relativeLayout11 = (RelativeLayout) app.views.ViewBinder.findChildViewById(2131297325, root);
                                                                                                                                                                                                                                             if (relativeLayout11 != null) {
                                                                                                                                                                                                                                                 missingId = 2131297326;
                                                                                                                                                                                                                                                 // The switch is the last check and the last
                                                                                                                                                                                                                                                 // constructor argument.
-                                                                                                                                                                                                                                                SwitchMaterial switchMaterial = (SwitchMaterial) l3.b_2.n(2131297326, root);
+                                                                                                                                                                                                                                                SwitchMaterial switchMaterial = (SwitchMaterial) app.views.ViewBinder.findChildViewById(2131297326, root);
                                                                                                                                                                                                                                                 if (switchMaterial != null) {
                                                                                                                                                                                                                                                     // Arguments follow SettingBinding's constructor
                                                                                                                                                                                                                                                     // order. Many share a type, so swapping two still

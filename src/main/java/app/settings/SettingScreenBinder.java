@@ -17,41 +17,50 @@ import app.callbacks.ClickDispatcher;
 import app.databinding.SettingScreenBinding;
 import app.theme.ThemeSwitchListener;
 import app.util.AppUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Wires the whole setting screen. It starts two jobs, fills the header, restores the dark-mode
  * switch from preferences and attaches a click handler to every row.
  */
-public final class SettingScreenBinder extends c5.h_2 implements j5.p_2 {
+public final class SettingScreenBinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingScreen screen;
 
-    public SettingScreenBinder(SettingScreen settingScreen, a5.d_2 continuation) {
+    public SettingScreenBinder(SettingScreen settingScreen, Continuation continuation) {
         super(2, continuation);
         this.screen = settingScreen;
     }
 
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SettingScreenBinder(this.screen, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SettingScreenBinder) create((t5.v_2) p1, (a5.d_2) p2)).invokeSuspend(X4.z_2.a);
+        return ((SettingScreenBinder) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         SettingScreen settingScreen = this.screen;
         SettingScreenBinding binding = settingScreen.getBinding();
         // Both jobs run in the screen's lifecycle scope, so they are cancelled when the screen is
         // destroyed.
-        t5.w_2.l(LifecycleOwnerKt.getLifecycleScope(settingScreen), null, new SettingScreenSetup(settingScreen, null), 3);
-        t5.w_2.l(LifecycleOwnerKt.getLifecycleScope(settingScreen), null, new SettingScreenAdLoader(settingScreen, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingScreen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingScreenSetup(settingScreen, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingScreen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingScreenAdLoader(settingScreen, null));
         HeaderBinding header = binding.header;
-        ((TextView) header.titleText).setText(AppHelper.getActivityString(settingScreen, 2131886687));
-        ((AppCompatImageView) header.backButton).setOnClickListener(new ClickDispatcher(settingScreen, 13));
+        ((TextView) header.title).setText(AppHelper.getActivityString(settingScreen, 2131886687));
+        ((AppCompatImageView) header.back).setOnClickListener(new ClickDispatcher(settingScreen, 13));
         SharedPreferences sharedPreferences = AppUtils.getDefaultPreferences(settingScreen);
         // The preferences are also stored in AppHelper.sharedPreferences for later reads through
         // AppHelper.
@@ -81,6 +90,6 @@ public final class SettingScreenBinder extends c5.h_2 implements j5.p_2 {
         binding.language.setOnClickListener(settingScreen);
         binding.termsOfUse.setOnClickListener(settingScreen);
         binding.aboutApp.setOnClickListener(settingScreen);
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

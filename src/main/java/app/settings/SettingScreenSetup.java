@@ -1,35 +1,41 @@
 package app.settings;
 
 import com.example.nicknamegenerator.UI.Activity.SettingSection.SettingScreen;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body whose only work is registering interstitial ids for the settings screen; it
  * returns the unit value.
  */
-public final class SettingScreenSetup extends c5.h_2 implements j5.p_2 {
+public final class SettingScreenSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingScreen screen;
 
-    public SettingScreenSetup(SettingScreen settingScreen, a5.d_2 continuation) {
+    public SettingScreenSetup(SettingScreen settingScreen, Continuation continuation) {
         super(2, continuation);
         this.screen = settingScreen;
     }
 
     @Override
-    public final a5.d_2 create(Object value, a5.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SettingScreenSetup(this.screen, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SettingScreenSetup) create((t5.v_2) scope, (a5.d_2) continuation)).invokeSuspend(X4.z_2.a);
+        return ((SettingScreenSetup) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // Runs in every launch of this body, with no first-launch check, unlike the language
         // screen.
-        utils.AppUtils.registerInterstitialIds(this.screen);
-        return X4.z_2.a;
+        app.api.AppHelper.registerInterstitialIds(this.screen);
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.sort;
 
 import java.util.Comparator;
 
-import k5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * order 為 0 時按自然順序比較，否則按反向順序比較
@@ -26,15 +26,15 @@ public final class ComparableOrder implements Comparator {
             case 0 -> {
                 java.lang.Comparable a = (java.lang.Comparable) obj1;
                 java.lang.Comparable b = (java.lang.Comparable) obj2;
-                h_2.f(a, "a");
-                h_2.f(b, "b");
+                Intrinsics.checkNotNullParameter(a, "a");
+                Intrinsics.checkNotNullParameter(b, "b");
                 return a.compareTo(b);
             }
             default -> {
                 java.lang.Comparable a = (java.lang.Comparable) obj1;
                 java.lang.Comparable b = (java.lang.Comparable) obj2;
-                h_2.f(a, "a");
-                h_2.f(b, "b");
+                Intrinsics.checkNotNullParameter(a, "a");
+                Intrinsics.checkNotNullParameter(b, "b");
                 // The operands are swapped rather than the result negated, which gives the reverse
                 // order.
                 return b.compareTo(a);

@@ -10,9 +10,9 @@ public final class EaseOutInterpolator implements TimeInterpolator {
     public float getInterpolation(float input) {
         // Written as a negated test so that NaN also maps to 1.0.
         if (!(input < 1.0f)) return 1.0f;
-        Log.e("TAG", "getInterpolation: " + (float) (1.0 - 1.5 * Math.pow(1.0f - input, exponent)));
+        Log.e("TAG", "getInterpolation: " + (float) (1.0 - Math.pow(1.0f - input, exponent)));
 
-        // Starts below zero: input 0 gives -0.5, and input 0.5 gives about 0.735.
-        return (float) (1.0 - 1.5 * Math.pow(1.0f - input, exponent));
+        // Input 0 gives 0, and input 0.5 gives about 0.823.
+        return (float) (1.0 - Math.pow(1.0f - input, exponent));
     }
 }

@@ -1,46 +1,48 @@
 package app.spin;
 
-import X4.z_2;
+import kotlin.Unit;
 
-import a5.d_2;
+import kotlin.coroutines.Continuation;
 
-import c5.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.example.nicknamegenerator.UI.Activity.SpinWheel.Views.SpinWheelView;
 
-import j5.l_2;
-import j5.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import t5.v_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 以 270 度為基準換算目前所指的扇區，並把該名稱交給 previewFun
  */
-public final class PreviewCoroutine extends h_2 implements p_2 {
+public final class PreviewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpinWheelView view;
 
-    public PreviewCoroutine(SpinWheelView view, d_2 continuation) {
+    public PreviewCoroutine(SpinWheelView view, Continuation continuation) {
         super(2, continuation);
         this.view = view;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PreviewCoroutine(this.view, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on the caller's thread instead of suspending.
-        PreviewCoroutine previewCoroutine = (PreviewCoroutine) create((v_2) obj, (d_2) obj2);
-        z_2 unit = z_2.a;
+        PreviewCoroutine previewCoroutine = (PreviewCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         previewCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        X4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         SpinWheelView view = this.view;
         // Takes the wheel angle relative to 270 degrees. Rotation 90 gives (270 + 270) % 360 =
         // 180, so with 4 segments the index is 2.
@@ -50,17 +52,17 @@ public final class PreviewCoroutine extends h_2 implements p_2 {
         // keeps a float result near 360 inside range.
         int i = (int) (f / (360.0f / segments)) % segments;
 
-        l_2 function1 = view.previewFun;
+        Function1 function1 = view.previewFun;
         if (function1 == null) {
-            k5.h_2.m("previewFun");
+            Intrinsics.throwUninitializedPropertyAccessException("previewFun");
             // Throws when previewFun is unset, so the preview callback must be set before this
             // runs.
             throw null;
         }
         Object name = view.names.get(i);
-        k5.h_2.e(name, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "get(...)");
         function1.invoke(name);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import app.binding.ViewBindingFactory;
 
 import com.example.nicknamegenerator.UI.Activity.SpinWheel.Views.SpinWheelView;
 
-import j5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import k5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WheelAnimatorListener implements Animator.AnimatorListener {
     public final SpinWheelView wheel;
@@ -32,13 +32,13 @@ public final class WheelAnimatorListener implements Animator.AnimatorListener {
         // A failing result callback or a bad index is caught here, so the delayed task and the
         // reset below still run.
         try {
-            l_2 function1 = this.wheel.resultFun;
+            Function1 function1 = this.wheel.resultFun;
             if (function1 == null) {
-                h_2.m("resultFun");
+                Intrinsics.throwUninitializedPropertyAccessException("resultFun");
                 throw null;
             }
             Object name = this.wheel.names.get(index);
-            h_2.e(name, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "get(...)");
             function1.invoke(name);
         }catch (Exception e){
             e.printStackTrace();

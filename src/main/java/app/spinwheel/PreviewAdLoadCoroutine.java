@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads the native ad for the spin-wheel preview into the screen's ad
  * containers.
  */
-public final class PreviewAdLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PreviewAdLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpinWheelPreviewScreen screen;
 
     public PreviewAdLoadCoroutine(SpinWheelPreviewScreen spinWheelPreviewScreen, Continuation continuation) {
@@ -47,7 +47,7 @@ public final class PreviewAdLoadCoroutine extends SuspendLambda implements Funct
         // getBinding() must already work when this runs. The screen is passed twice, then the
         // inapp, help and coinsLayout containers. The model key and trailing 6 go through
         // unchanged.
-        AppHelper.loadNativeAd(spinWheelPreviewScreen, spinWheelPreviewScreen, false, R.layout.native_spinwheel_preview, spinWheelPreviewScreen.getBinding().inapp, spinWheelPreviewScreen.getBinding().help, spinWheelPreviewScreen.getBinding().coinsLayout, "SPIN_WHEEL_PREVIEW_SCREEN_AD_MODEL", 6);
+        AppHelper.showAdWithLayouts(spinWheelPreviewScreen, spinWheelPreviewScreen, false, R.layout.native_spinwheel_preview, spinWheelPreviewScreen.getBinding().inapp, spinWheelPreviewScreen.getBinding().help, spinWheelPreviewScreen.getBinding().coinsLayout, "SPIN_WHEEL_PREVIEW_SCREEN_AD_MODEL", 6);
         return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class SpinResultTextUpdater implements Function1 {
                 }
             }
             // The text is set only on a name change, together with the vibration.
-            this.binding.spinResult.setText(str);
+            this.binding.resultText.setText(str);
         }
         return Unit.INSTANCE;
     }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.SpinWheelAdLoader(app: SpinWheelPreviewScreen) {
     // Suspends while collecting, passing each emitted value to the handler.
-    PrefsStore.getDataStore(app).collect(SplashActionHandler(app, 4))
+    PrefsStore.getFavoritesFlow(app).collect(SplashActionHandler(app, 4))
 }

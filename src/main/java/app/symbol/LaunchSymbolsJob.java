@@ -9,13 +9,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import t5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Outer coroutine that hands a SymbolRefreshTask for query to w_2.l, using the scope received in
+ * Outer coroutine that launches refreshSymbols for query, using the scope received in
  * create.
  */
-public final class LaunchSymbolsJob extends SuspendLambda implements Function2 {
+public final class LaunchSymbolsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SymbolGeneratorScreen screen;
     public final String query;
@@ -47,7 +49,7 @@ public final class LaunchSymbolsJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        w_2.l((CoroutineScope) this.scope, null, new SymbolRefreshTask(null, this.screen, this.query), 3);
+        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> SymbolRefreshTaskKt.refreshSymbols(this.screen, this.query, continuation));
         return Unit.INSTANCE;
     }
 }

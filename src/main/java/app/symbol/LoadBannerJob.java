@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows the ad for this screen using the binding's adHolder, adPlaceholder and
  * adContainer.
  */
-public final class LoadBannerJob extends SuspendLambda implements Function2 {
+public final class LoadBannerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SymbolGeneratorScreen screen;
 
     public LoadBannerJob(Continuation continuation, SymbolGeneratorScreen symbolGeneratorScreen) {

@@ -27,7 +27,7 @@ import java.util.NoSuchElementException;
  * Fills the category names, loads all symbol pairs, then fills getSymbolList from the pair
  * matching the first category. Returns whether the symbol list changed.
  */
-public final class PopulateSymbolsJob extends SuspendLambda implements Function2 {
+public final class PopulateSymbolsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SymbolGeneratorScreen screen;
 
     public PopulateSymbolsJob(Continuation continuation, SymbolGeneratorScreen symbolGeneratorScreen) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that only calls AppHelper.registerInterstitialIds for the screen.
  */
-public final class ScreenInitJob extends SuspendLambda implements Function2 {
+public final class ScreenInitJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SymbolGeneratorScreen screen;
 
     public ScreenInitJob(Continuation continuation, SymbolGeneratorScreen symbolGeneratorScreen) {

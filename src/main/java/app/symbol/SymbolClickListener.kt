@@ -32,7 +32,7 @@ class SymbolClickListener(
                     binding.keyboardBtn,
                     ContextCompat.getDrawable(screen, 2131165562)
                 )
-                val enterText = screen.binding.enterTextView
+                val enterText = screen.getBinding().enterTextView
                 val imm =
                     enterText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 // Flags 0 puts no condition on the hide.
@@ -47,7 +47,7 @@ class SymbolClickListener(
                 AppHelper.sharedPreferences = prefs
                 // A missing flag counts as not subscribed, so the purchase screen opens instead.
                 if (prefs.getBoolean("SUBSCRIPTION_DONE", false)) {
-                    AppHelper.hide(screen.binding.premium)
+                    AppHelper.hide(screen.getBinding().premium)
                     // Same button and drawable pairs as action 0, in swapped order.
                     screen.highlightTabs(
                         binding.keyboardBtn,
@@ -55,7 +55,7 @@ class SymbolClickListener(
                         binding.symbolBtn,
                         ContextCompat.getDrawable(screen, 2131165887)
                     )
-                    val enterText = screen.binding.enterTextView
+                    val enterText = screen.getBinding().enterTextView
                     // Focus is taken first so the shown keyboard targets this field.
                     enterText.requestFocus()
                     val imm =

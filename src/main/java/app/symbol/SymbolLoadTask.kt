@@ -3,6 +3,7 @@ package app.symbol
 import com.example.nicknamegenerator.UI.Activity.SymbolGenerator.SymbolGeneratorScreen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadSymbols(screen: SymbolGeneratorScreen) {
     val loadingDialog = screen.progressDialog.value
@@ -13,7 +14,7 @@ suspend fun loadSymbols(screen: SymbolGeneratorScreen) {
     } catch (e: Exception) {
         // Failures while opening the dialog are ignored
     }
-    withContext(Dispatchers.IO, PopulateSymbolsJob(screen))
+    withContext(Dispatchers.IO, PopulateSymbolsJob(null, screen) as suspend CoroutineScope.() -> Any?)
     val progressDialog = screen.progressDialog.value
     try {
         progressDialog.dialog?.dismiss()

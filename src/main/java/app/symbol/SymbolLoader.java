@@ -25,7 +25,7 @@ import java.util.NoSuchElementException;
  * Finds the first pair in getTextList whose first value equals symbol and appends its decrypted
  * entries to getSymbolList. Returns whether the list changed.
  */
-public final class SymbolLoader extends SuspendLambda implements Function2 {
+public final class SymbolLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SymbolGeneratorScreen screen;
     public final String symbol;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.databinding.ScreenBinding2;
 import app.feature.ProgressDialogHolder;
 import app.ads3.HeaderBinding;
-import app.view.ViewBinder;
+import app.views.ViewBinder;
 
 import android.content.Intent;
 import android.os.Bundle;

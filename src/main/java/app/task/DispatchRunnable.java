@@ -3,13 +3,13 @@ package app.task;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
 import com.example.nicknamegenerator.UI.Activity.CustomSplashScreen;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.text.MessageFormat;
-
-import util.StringFormat;
 
 public final class DispatchRunnable implements Runnable {
     public final int kind;
@@ -34,22 +34,19 @@ public final class DispatchRunnable implements Runnable {
         // ClassCastException when run.
         switch (kind) {
             case 0:
-                ((IntCallback) obj).onValue(i);
+                ((ResourcesCompat.FontCallback) obj).onFontRetrievalFailed(i);
                 return;
             case 1:
                 int i2 = CustomSplashScreen.state;
                 CustomSplashScreen customSplashScreen = (CustomSplashScreen) obj;
-                Log.e("TAG", StringFormat.wrap(customSplashScreen.getBinding().progressBar.getMax(), "Animation Progess Max is ", " current is ").append(i).append(" ").toString());
+                Log.e("TAG", new StringBuilder("Animation Progess Max is ").append(customSplashScreen.getBinding().progressBar.getMax()).append(" current is ").append(i).append(" ").toString());
                 customSplashScreen.getBinding().progressText.setText(customSplashScreen.getResources().getString(2131886401) + " " + MessageFormat.format("{0}%", new Object[]{Integer.valueOf(i)}));
                 return;
             case 2:
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) obj;
-                View view = (View) sideSheetBehavior.p.get();
-                // When p holds no view, the value is dropped.
-                if (view != null) {
-                    sideSheetBehavior.y(view, false, i);
-                    return;
-                }
+                // Copied SideSheetBehavior's settle runnable; its viewRef and startSettling are private,
+                // so the public setState settles the sheet's view (and only records the state when it has none).
+                sideSheetBehavior.setState(i);
                 return;
             case 3:
                 com.applovin.impl.adview.a_2.q((com.applovin.impl.adview.a_2) obj, i);

@@ -21,6 +21,7 @@ import com.applovin.sdk.AppLovinAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.messaging.EnhancedIntentService;
 import com.vungle.ads.F_2;
 import com.vungle.ads.I_2;
 import com.vungle.ads.J_2;
@@ -35,26 +36,22 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import app.ads3.IntentHandler;
-import app.ads3.ResultProvider;
+import java.util.concurrent.Callable;
 import app.ads4.HideViewRunnable;
 import app.ads4.RewardEarnedListener;
 import app.ads4.RewardedAdManager;
-import app.compat.ValueConsumer;
+import androidx.core.util.Consumer;
 import app.components.LazyProvider;
-import app.events.Priority;
+import com.google.android.datatransport.Priority;
 import app.forcedsend.ForcedSender;
 import app.inject.ProviderHandler;
 import app.inject.ProviderValue;
-import app.logging.LogTags;
 import app.prefs.ReportSender;
 import app.reportstore.ReportWriter;
 import app.serial.ScopeGuard;
 import app.session.SessionState;
-import app.task.IntCallback;
-import app.transport.LogEvent;
-import app.transport.TransportImpl;
-import app.transport.TransportRegistry;
+import androidx.core.content.res.ResourcesCompat;
+import com.google.android.datatransport.Transport;
 
 /**
  * Deferred call holding a single receiver and argument; {@code kind} selects which call runs.
@@ -90,22 +87,12 @@ public final class ActionRunnable implements Runnable {
         // Exceptions are swallowed so the countDown after this block always runs; a thread waiting
         // on the latch is released even when the upload fails.
         try {
-          TransportImpl transportImpl = lVar.transport;
+          Transport transportImpl = lVar.transport;
           // The forced upload is sent with HIGHEST priority on the transport's destination.
           Priority priority = Priority.HIGHEST;
-          // instanceof is also false for null, so a null transport is logged as a warning instead
-          // of throwing.
-          if (transportImpl instanceof TransportImpl) {
-            LogEvent destination = transportImpl.destination.withPriority(priority);
-            TransportRegistry.getInstance().uploader.upload(destination, 1);
-          } else {
-            String tag = LogTags.tag("ForcedSender");
-            // Level 5 is Log.WARN; the message is written only when that tag is loggable at
-            // warning level.
-            if (Log.isLoggable(tag, 5)) {
-              Log.w(tag, "Expected instance of `TransportImpl`, got `" + transportImpl + "`.");
-            }
-          }
+          // Copied ForcedSender.sendBlocking inline (TransportImpl and its context are package-private),
+          // so the public call does it (it throws, not warns, for a transport that isn't a TransportImpl).
+          com.google.android.datatransport.runtime.ForcedSender.sendBlocking(transportImpl, priority);
         } catch (Exception e) {
           // Best effort; the latch is released regardless.
         }
@@ -113,7 +100,7 @@ public final class ActionRunnable implements Runnable {
 
       }
 
-      case 2 -> ((IntCallback) target).onTypefaceReady((Typeface) argument);
+      case 2 -> ((ResourcesCompat.FontCallback) target).onFontRetrieved((Typeface) argument);
 
       case 3 -> {
 
@@ -124,16 +111,16 @@ public final class ActionRunnable implements Runnable {
 
       case 4 -> ReportWriter.persistReport((ReportWriter) target, (String) argument);
 
-      case 5 -> ((IntentHandler) target).handleIntent((Intent) argument);
+      case 5 -> ((EnhancedIntentService) target).handleIntent((Intent) argument);
 
       case 6 -> {
 
         TaskCompletionSource bVar = (TaskCompletionSource) argument;
-        ResultProvider provider = (ResultProvider) target;
+        Callable provider = (Callable) target;
         // An exception from compute() fails the task through setException instead of escaping
         // run().
         try {
-          bVar.setResult(provider.compute());
+          bVar.setResult(provider.call());
         } catch (Exception e2) {
           bVar.setException(e2);
         }
@@ -177,15 +164,15 @@ public final class ActionRunnable implements Runnable {
 
       case 20 -> com.vungle.ads.internal.network.s_2.a((com.vungle.ads.internal.network.s_2) target, (String) argument);
 
-      case 21 -> com.vungle.ads.internal.platform.b_2.a((com.vungle.ads.internal.platform.b_2) target, (ValueConsumer) argument);
+      case 21 -> com.vungle.ads.internal.platform.b_2.a((com.vungle.ads.internal.platform.b_2) target, (Consumer) argument);
 
       case 22 -> com.vungle.ads.internal.ui.m_2.a((com.vungle.ads.internal.ui.m_2) target, (WebView) argument);
 
       case 23 -> com.vungle.ads.internal.util.d_2.a((Context) target, (com.vungle.ads.internal.util.d_2) argument);
 
-      case 24 -> com.vungle.ads.internal.util.m_2.b((String) target, (j5.p_2) argument);
+      case 24 -> com.vungle.ads.internal.util.m_2.b((String) target, (kotlin.jvm.functions.Function2) argument);
 
-      case 25 -> com.vungle.ads.internal.util.m_2.a((String) target, (j5.l_2) argument);
+      case 25 -> com.vungle.ads.internal.util.m_2.a((String) target, (kotlin.jvm.functions.Function1) argument);
 
       case 26 -> {
 

@@ -1,6 +1,6 @@
 package app.textappearance;
 
-import app.task.IntCallback;
+import androidx.core.content.res.ResourcesCompat;
 import app.util.AppUtils;
 
 import android.graphics.Typeface;
@@ -8,7 +8,7 @@ import android.graphics.Typeface;
 /**
  * Stores a font-retrieval result on the TextAppearance, then forwards it to callback.
  */
-public final class FontRequestCallback extends IntCallback
+public final class FontRequestCallback extends ResourcesCompat.FontCallback
 {
     public final TextAppearance appearance;
 

@@ -2,9 +2,9 @@ package app.textappearance;
 
 import app.util.AppUtils;
 import app.fonts.FontCompat;
-import app.value.PrimitiveValue;
-import app.task.DrawableCache;
-import app.task.IntCallback;
+import androidx.core.content.res.ResourcesCompat;
+
+import com.google.android.material.resources.TypefaceUtils;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -39,9 +39,9 @@ public final class TextAppearance
 
     public TextAppearance( Context context, int i )
     {
-        // Indexes follow the order of z2.a_2.B; changing that array changes which value each field
+        // Indexes follow the order of R.styleable.TextAppearance; changing that array changes which value each field
         // gets.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes( i, z2.a_2.B );
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes( i, com.google.android.material.R.styleable.TextAppearance );
         this.textSize = obtainStyledAttributes.getDimension( 0, 0.0f );
         this.textColors = FontCompat.readColorStateList( context, obtainStyledAttributes, 3 );
         FontCompat.readColorStateList( context, obtainStyledAttributes, 4 );
@@ -60,7 +60,7 @@ public final class TextAppearance
         this.shadowDx = obtainStyledAttributes.getFloat( 8, 0.0f );
         this.shadowDy = obtainStyledAttributes.getFloat( 9, 0.0f );
         obtainStyledAttributes.recycle();
-        TypedArray obtainStyledAttributes3 = context.obtainStyledAttributes( i, z2.a_2.s );
+        TypedArray obtainStyledAttributes3 = context.obtainStyledAttributes( i, com.google.android.material.R.styleable.MaterialTextAppearance );
         // hasLetterSpacing tells an absent value from an explicit 0, so applyToPaint overrides
         // spacing only when the attribute was set.
         this.hasLetterSpacing = obtainStyledAttributes3.hasValue( 0 );
@@ -127,7 +127,7 @@ public final class TextAppearance
             {
                 // A null result leaves resolvedTypeface null, so updateTypeface below supplies the
                 // fallback.
-                Typeface typeface = DrawableCache.getFont( context, this.fontResId );
+                Typeface typeface = ResourcesCompat.getFont( context, this.fontResId );
                 this.resolvedTypeface = typeface;
                 if (typeface != null)
                 {
@@ -180,17 +180,16 @@ public final class TextAppearance
 
         try
         {
-            IntCallback intCallback = new FontRequestCallback(this, callback);
-            ThreadLocal threadLocal = DrawableCache.threadLocal;
+            ResourcesCompat.FontCallback intCallback = new FontRequestCallback(this, callback);
             if (context.isRestricted())
             {
                 // A restricted context fails at once with -4 and makes no request.
-                intCallback.notifyFailure( -4 );
+                intCallback.callbackFailAsync( -4, null );
             }
             else
             {
                 int measureConstraint = 0;
-                DrawableCache.loadFont(context, i, new TypedValue(), measureConstraint, intCallback, false, false);
+                ResourcesCompat.getFont(context, i, intCallback, null);
             }
         }
         catch ( Resources.NotFoundException ignored)
@@ -219,10 +218,9 @@ public final class TextAppearance
         int resId = this.fontResId;
         if ( resId != 0 )
         {
-            ThreadLocal threadLocal = DrawableCache.threadLocal;
             if (!context.isRestricted())
             {
-                typeface = DrawableCache.loadFont( context, resId, new TypedValue(), measureConstraint, null, false, true);
+                typeface = ResourcesCompat.getCachedFont( context, resId );
             }
         }
         return ( typeface != null );
@@ -260,7 +258,7 @@ public final class TextAppearance
     public final void applyToPaint( Context context, TextPaint paint, Typeface appearanceTypeface )
     {
         // A configuration-adjusted face, when one is returned, takes the place of the given one.
-        Typeface config = PrimitiveValue.adjustTypeface(context.getResources().getConfiguration(), appearanceTypeface);
+        Typeface config = TypefaceUtils.maybeCopyWithFontWeightAdjustment(context.getResources().getConfiguration(), appearanceTypeface);
         if (config != null)
         {
             appearanceTypeface = config;

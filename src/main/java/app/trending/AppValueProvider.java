@@ -26,7 +26,7 @@ public final class AppValueProvider implements Function0 {
         switch (kind) {
             case 0:
                 // A new mutable list on every call, so callers can cast it to ArrayList.
-                return new ArrayList<>(AdResultHolder.entries);
+                return new ArrayList<>(AdResultHolder.getEntries());
             case 1:
                 return new ArrayList<>();
             case 2:

@@ -6,12 +6,15 @@ import com.example.nicknamegenerator.UI.Ads.App;
 import app.ads.ScreenActions;
 import app.analytics.Analytics;
 import app.api.AppHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback for a category item. obj must be an Integer position, which is unboxed but not
  * used. obj2 must be the ViewItem.
  */
-public final class ItemClickHandler implements j5.p_2 {
+public final class ItemClickHandler implements Function2 {
     public final int kind;
     public final TrendingCategoryScreen screen;
 
@@ -22,7 +25,7 @@ public final class ItemClickHandler implements j5.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X4.z_2 unit = X4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         TrendingCategoryScreen trendingCategoryScreen = this.screen;
         int i = this.kind;
         ((Integer) obj).intValue();
@@ -32,18 +35,18 @@ public final class ItemClickHandler implements j5.p_2 {
         // carrying item.name.
         switch (i) {
             case 0:
-                k5.h_2.f(item, "Item");
+                Intrinsics.checkNotNullParameter(item, "Item");
                 Analytics.logEvent("trndng_clkGvnNam");
                 // The flag is set before the ad call, so it is already true while
-                // showInterstitialAd runs.
-                App.showingInterstitial = true;
-                AppHelper.showInterstitialAd(trendingCategoryScreen, new ScreenActions(8, trendingCategoryScreen, item.name), "INTERSTITIAL_TRENDING_CUSTOMIZE", true, true);
+                // showInterstitialIfAllowed runs.
+                App.trendingFlag = true;
+                AppHelper.showInterstitialIfAllowed(trendingCategoryScreen, new ScreenActions(8, trendingCategoryScreen, item.name), "INTERSTITIAL_TRENDING_CUSTOMIZE", true, true);
                 return unit;
             default:
-                k5.h_2.f(item, "Item");
+                Intrinsics.checkNotNullParameter(item, "Item");
                 Analytics.logEvent("trndng_clkGvnNam");
-                App.showingInterstitial = true;
-                AppHelper.showInterstitialAd(trendingCategoryScreen, new ScreenActions(8, trendingCategoryScreen, item.name), "INTERSTITIAL_TRENDING_CUSTOMIZE", true, true);
+                App.trendingFlag = true;
+                AppHelper.showInterstitialIfAllowed(trendingCategoryScreen, new ScreenActions(8, trendingCategoryScreen, item.name), "INTERSTITIAL_TRENDING_CUSTOMIZE", true, true);
                 return unit;
         }
     }

@@ -1,22 +1,31 @@
 package app.trending;
 
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingNameDisplayScreen;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class LaunchPreviewCoroutine extends c5.h_2 implements j5.p_2 {
+public final class LaunchPreviewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String name;
     public final TrendingNameDisplayScreen screen;
 
-    public LaunchPreviewCoroutine(a5.d_2 continuation, TrendingNameDisplayScreen screen, String name) {
+    public LaunchPreviewCoroutine(Continuation continuation, TrendingNameDisplayScreen screen, String name) {
         super(2, continuation);
         this.screen = screen;
         this.name = name;
     }
 
     @Override
-    public a5.d_2 create(Object scopeValue, a5.d_2 continuation) {
+    public Continuation create(Object scopeValue, Continuation continuation) {
         LaunchPreviewCoroutine launchPreviewCoroutine = new LaunchPreviewCoroutine(continuation, this.screen, this.name);
-        // The scope passed to create is kept so invokeSuspend can hand ShowPreviewCoroutine to it.
+        // The scope passed to create is kept so invokeSuspend can launch the list update in it.
         // invoke always goes through create, which sets it.
         launchPreviewCoroutine.scope = scopeValue;
         return launchPreviewCoroutine;
@@ -24,14 +33,14 @@ public final class LaunchPreviewCoroutine extends c5.h_2 implements j5.p_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LaunchPreviewCoroutine) this.create((t5.v_2) scope, (a5.d_2) completion)).invokeSuspend(X4.z_2.a);
+        return ((LaunchPreviewCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
-        // This body returns right after handing ShowPreviewCoroutine to the stored scope.
-        t5.w_2.l(((t5.v_2) this.scope), null, new ShowPreviewCoroutine(null, this.screen, this.name), 3);
-        return X4.z_2.a;
+        ResultKt.throwOnFailure(result);
+        // This body returns right after launching the list update in the stored scope.
+        BuildersKt.launch(((CoroutineScope) this.scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> TrendingNameUpdaterKt.updateTrendingNameList(this.screen, this.name, continuation));
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,13 @@ import android.os.Bundle;
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingNameDisplayScreen;
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingPreview;
 import com.example.nicknamegenerator.UI.Ads.App;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens {@link TrendingPreview} for the chosen name once the interstitial flow has finished.
  */
-public final class PreviewAdCallback implements j5.l_2 {
+public final class PreviewAdCallback implements Function1 {
     /**
      * Set to 0, 1 or 2 by QuickNameAdCoroutine, PetNameAdCoroutine and TrendingNameAdCoroutine.
      * Every case runs the same steps.
@@ -27,7 +29,7 @@ public final class PreviewAdCallback implements j5.l_2 {
 
     @Override
     public final Object invoke(Object showAfterClaim) {
-        X4.z_2 result = X4.z_2.a;
+        Unit result = Unit.INSTANCE;
         String letterName = name;
         TrendingNameDisplayScreen screenRef = screen;
         int idx = caseIndex;
@@ -36,9 +38,9 @@ public final class PreviewAdCallback implements j5.l_2 {
         boolean adWatched = (Boolean) showAfterClaim;
         switch (idx) {
             case 0: {
-                // App.firstRun is updated before startActivity, so it already holds the inverted
+                // App.isFirstRun is updated before startActivity, so it already holds the inverted
                 // value when the preview is launched.
-                App.firstRun = !adWatched;
+                App.isFirstRun = !adWatched;
                 Intent intent = new Intent(screenRef, TrendingPreview.class);
                 Bundle bundle = new Bundle();
                 // These match the extras in the baby branch of TrendingNameClickHandler. "from" is
@@ -51,7 +53,7 @@ public final class PreviewAdCallback implements j5.l_2 {
                 return result;
             }
             case 1: {
-                App.firstRun = !adWatched;
+                App.isFirstRun = !adWatched;
                 Intent intent = new Intent(screenRef, TrendingPreview.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("name", letterName);
@@ -62,7 +64,7 @@ public final class PreviewAdCallback implements j5.l_2 {
                 return result;
             }
             default: {
-                App.firstRun = !adWatched;
+                App.isFirstRun = !adWatched;
                 Intent intent = new Intent(screenRef, TrendingPreview.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("name", letterName);

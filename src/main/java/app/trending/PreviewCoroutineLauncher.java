@@ -1,12 +1,21 @@
 package app.trending;
 
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingPreview;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class PreviewCoroutineLauncher extends c5.h_2 implements j5.p_2 {
+public final class PreviewCoroutineLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final TrendingPreview preview;
 
-    public PreviewCoroutineLauncher(a5.d_2 continuation, TrendingPreview trendingPreview) {
+    public PreviewCoroutineLauncher(Continuation continuation, TrendingPreview trendingPreview) {
         super(2, continuation);
         this.preview = trendingPreview;
     }
@@ -16,7 +25,7 @@ public final class PreviewCoroutineLauncher extends c5.h_2 implements j5.p_2 {
      * made through create therefore has null data.
      */
     @Override
-    public final a5.d_2 create(Object obj, a5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PreviewCoroutineLauncher trendingPreview = new PreviewCoroutineLauncher(continuation, this.preview);
         trendingPreview.data = obj;
         return trendingPreview;
@@ -24,15 +33,14 @@ public final class PreviewCoroutineLauncher extends c5.h_2 implements j5.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PreviewCoroutineLauncher) create((t5.v_2) obj, (a5.d_2) obj2)).invokeSuspend(X4.z_2.a);
+        return ((PreviewCoroutineLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        X4.a_2.e(obj);
-        // Passes data, cast to t5.v_2, and a new TrendingPreviewRefresh for the same preview to
-        // t5.w_2.l.
-        t5.w_2.l((t5.v_2) this.data, null, new TrendingPreviewRefresh(null, this.preview), 3);
-        return X4.z_2.a;
+        ResultKt.throwOnFailure(obj);
+        // Launches refreshTrendingPreviewList for the same preview in data, cast to CoroutineScope.
+        BuildersKt.launch((CoroutineScope) this.data, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> TrendingPreviewRefreshKt.refreshTrendingPreviewList(this.preview, continuation));
+        return Unit.INSTANCE;
     }
 }

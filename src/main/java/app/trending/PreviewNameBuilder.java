@@ -2,7 +2,6 @@ package app.trending;
 
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingPreview;
 
-import app.util.LogFormat;
 import fonts.FancyText;
 
 import java.util.ArrayList;
@@ -12,29 +11,39 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PreviewNameBuilder extends c5.h_2 implements j5.p_2 {
+public final class PreviewNameBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrendingPreview preview;
 
-    public PreviewNameBuilder(a5.d_2 continuation, TrendingPreview trendingPreview) {
+    public PreviewNameBuilder(Continuation continuation, TrendingPreview trendingPreview) {
         super(2, continuation);
         this.preview = trendingPreview;
     }
 
     @Override
-    public final a5.d_2 create(Object obj, a5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PreviewNameBuilder(continuation, this.preview);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PreviewNameBuilder) create((t5.v_2) obj, (a5.d_2) obj2)).invokeSuspend(X4.z_2.a);
+        return ((PreviewNameBuilder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Builds one decorated nickname per diacritic entry and adds it to the preview's list
     @Override
     public final Object invokeSuspend(Object obj) {
-        X4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         Map map = FancyText.nicknames;
         TrendingPreview trendingPreview = this.preview;
         int i = 0;
@@ -43,7 +52,7 @@ public final class PreviewNameBuilder extends c5.h_2 implements j5.p_2 {
             // The counter goes negative only after int overflow, and the loop then stops by
             // throwing.
             if (i < 0) {
-                Y4.h_2.Y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Map.Entry entry = (Map.Entry) obj2;
@@ -52,9 +61,9 @@ public final class PreviewNameBuilder extends c5.h_2 implements j5.p_2 {
             int size = i % FancyText.decorations.size();
             List list2 = (List) entry.getValue();
             String str = (String) FancyText.decorations.get(size);
-            k5.h_2.e(str, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "get(...)");
             String str2 = str;
-            k5.h_2.f(list2, "diacriticData");
+            Intrinsics.checkNotNullParameter(list2, "diacriticData");
             // An entry with more than two items uses items 2 and 1, otherwise items 1 and 0. Every
             // entry needs at least two items, or get(1) throws.
             String str3 = list2.size() > 2 ? (String) list2.get(2) : (String) list2.get(1);
@@ -65,13 +74,13 @@ public final class PreviewNameBuilder extends c5.h_2 implements j5.p_2 {
             String letters = "\u1d00-\u0299-\u1d04-\u1d05-\u1d07-\ua730-\u0262-\u029c-\u026a-\u1d0a-\u1d0b-\u029f-\u1d0d-\u0274-\u1d0f-\u1d29-q-\u0280-\ua731-\u1d1b-\u1d1c-\u1d20-\u1d21-x-y-\u1d22-_-,-;-.-?-!-/-\\-'-\u1d00-\u0299-\u1d04-\u1d05-\u1d07-\ua730-\u0262-\u029c-\u026a-\u1d0a-\u1d0b-\u029f-\u1d0d-\u0274-\u1d0f-\u1d29-q-\u0280-\ua731-\u1d1b-\u1d1c-\u1d20-\u1d21-x-y-\u1d22-0-1-2-3-4-5-6-7-8-9";
             // Split the replacement alphabet on "-" separators
             List stringList;
-            if (r5.g_2.q1(letters, "-", false)) {
+            if (StringsKt.contains(letters, "-", false)) {
                 Pattern pattern = Pattern.compile("\\s*-\\s*");
-                k5.h_2.e(pattern, "compile(...)");
-                r5.g_2.F1(0);
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                StringsKt.requireNonNegativeLimit(0);
                 Matcher matcher = pattern.matcher(letters);
                 if (!matcher.find()) {
-                    stringList = Q5.g_2.E(letters.toString());
+                    stringList = CollectionsKt.listOf(letters.toString());
                 } else {
                     ArrayList parts = new ArrayList<>(10);
                     int start = 0;
@@ -83,21 +92,21 @@ public final class PreviewNameBuilder extends c5.h_2 implements j5.p_2 {
                     stringList = parts;
                 }
             } else {
-                stringList = r5.g_2.N1(letters);
+                stringList = StringsKt.chunked(letters, 1);
             }
             StringBuilder sb = new StringBuilder();
-            k5.h_2.c(str4);
+            Intrinsics.checkNotNull(str4);
             int length = str4.length();
             for (int i3 = 0; i3 < length; i3++) {
                 char charAt = str4.charAt(i3);
                 // A character not found in the lookup string (index -1) is copied unchanged.
-                int index = r5.g_2.x1("abcdefghijklmnopqrstuvwxyz_,;.?!/\\'ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789", charAt, 0, false, 6);
+                int index = StringsKt.indexOf("abcdefghijklmnopqrstuvwxyz_,;.?!/\\'ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789", charAt, 0, false);
                 sb.append(index != -1 ? (String) stringList.get(index) : String.valueOf(charAt));
             }
             String sb2 = sb.toString();
-            k5.h_2.e(sb2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
             String lowerCase = str3.toLowerCase(Locale.ROOT);
-            k5.h_2.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String str5 = "";
             String str6 = str5;
             // str6 keeps one slot per character of lowerCase: the mapped mark when there is one,
@@ -127,19 +136,19 @@ public final class PreviewNameBuilder extends c5.h_2 implements j5.p_2 {
                 }
                 if (arrayList.size() > 0) {
                     Iterator it = arrayList.iterator();
-                    k5.h_2.e(it, "iterator(...)");
+                    Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                     while (it.hasNext()) {
                         Object next = it.next();
-                        k5.h_2.e(next, "next(...)");
+                        Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                         int intValue = ((Number) next).intValue();
                         String substring = str6.substring(0, intValue);
-                        k5.h_2.e(substring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         String substring2 = str6.substring(intValue);
-                        k5.h_2.e(substring2, "substring(...)");
-                        str6 = LogFormat.getExternalId(substring, " ", substring2);
+                        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
+                        str6 = substring + " " + substring2;
                     }
                 }
-                // Checked again because str6 has since passed through LogFormat.getExternalId.
+                // Checked again because str6 has since had spaces inserted.
                 if (str6.length() <= sb2.length()) {
                     int i6 = 0;
                     int i7 = 0;
@@ -171,7 +180,7 @@ public final class PreviewNameBuilder extends c5.h_2 implements j5.p_2 {
             // by one entry of shortDecorations.
             if (z) {
                 ArrayList shortDecorations = FancyText.shortDecorations;
-                int randomIndex = m5.d_2.b.e(shortDecorations.size());
+                int randomIndex = Random.Default.nextInt(shortDecorations.size());
                 String str7 = (String) list2.get(0);
                 ArrayList<Character> arrayList2 = new ArrayList<>(str7.length());
                 int i9 = 0;
@@ -181,18 +190,18 @@ public final class PreviewNameBuilder extends c5.h_2 implements j5.p_2 {
                     arrayList2.add(Character.valueOf(ch2 != null ? ch2.charValue() : charAt4));
                     i9++;
                 }
-                String joined = Y4.g_2.i0(arrayList2, "", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(arrayList2, "", "", "", -1, "...", null);
                 str5 = joined + shortDecorations.get(randomIndex) + str5 + str2 + "_";
             } else {
                 str5 = str5 + str2 + "_";
             }
             if (str5.length() > 0) {
                 int i10 = TrendingPreview.$stable;
-                ((ArrayList) trendingPreview.helperCache.getValue()).add(str5);
+                ((ArrayList) trendingPreview.helperCache$delegate.getValue()).add(str5);
             }
             i = i2;
         }
-        // Returns the map itself, not X4.z_2.a.
+        // Returns the map itself, not Unit.INSTANCE.
         return map;
     }
 }

@@ -10,16 +10,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingCategoryScreen;
 
-import app.databinding.TrendingCategoryBinding;
-import app.includes.IncludedLayoutBinding;
+import app.databinding.CategoryScreenBinding;
+import app.ads3.HeaderBinding;
 
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the result: 0 inflates and binds the category layout, 1 and 2 build ViewItem lists,
  * and any other value reads the launch intent.
  */
-public final class TrendingCategoryFactory implements j5.a_2 {
+public final class TrendingCategoryFactory implements Function0 {
     public final int kind;
     public final TrendingCategoryScreen screen;
 
@@ -41,36 +44,36 @@ public final class TrendingCategoryFactory implements j5.a_2 {
                 int missingId = 2131296345;
                 // This view and the two TextViews below are required to be present but are not
                 // stored in the binding.
-                if ((RelativeLayout) l3.b_2.n(2131296345, view) != null) {
+                if ((RelativeLayout) app.views.ViewBinder.findChildViewById(2131296345, view) != null) {
                     missingId = 2131296580;
-                    RecyclerView recyclerView = (RecyclerView) l3.b_2.n(2131296580, view);
+                    RecyclerView recyclerView = (RecyclerView) app.views.ViewBinder.findChildViewById(2131296580, view);
                     if (recyclerView != null) {
                         missingId = 2131296604;
-                        FrameLayout frameLayout = (FrameLayout) l3.b_2.n(2131296604, view);
+                        FrameLayout frameLayout = (FrameLayout) app.views.ViewBinder.findChildViewById(2131296604, view);
                         if (frameLayout != null) {
                             missingId = 2131296605;
-                            FrameLayout frameLayout2 = (FrameLayout) l3.b_2.n(2131296605, view);
+                            FrameLayout frameLayout2 = (FrameLayout) app.views.ViewBinder.findChildViewById(2131296605, view);
                             if (frameLayout2 != null) {
                                 missingId = 2131296606;
-                                FrameLayout frameLayout3 = (FrameLayout) l3.b_2.n(2131296606, view);
+                                FrameLayout frameLayout3 = (FrameLayout) app.views.ViewBinder.findChildViewById(2131296606, view);
                                 if (frameLayout3 != null) {
                                     missingId = 2131296648;
-                                    View includedView = l3.b_2.n(2131296648, view);
+                                    View includedView = app.views.ViewBinder.findChildViewById(2131296648, view);
                                     if (includedView != null) {
                                         // The included layout is bound on its own and passed into
                                         // the outer binding.
-                                        IncludedLayoutBinding includedBinding = IncludedLayoutBinding.bind(includedView);
+                                        HeaderBinding includedBinding = HeaderBinding.bind(includedView);
                                         missingId = 2131296655;
-                                        if ((TextView) l3.b_2.n(2131296655, view) != null) {
+                                        if ((TextView) app.views.ViewBinder.findChildViewById(2131296655, view) != null) {
                                             missingId = 2131296656;
-                                            if ((TextView) l3.b_2.n(2131296656, view) != null) {
+                                            if ((TextView) app.views.ViewBinder.findChildViewById(2131296656, view) != null) {
                                                 // The layout root must be a ConstraintLayout, or
                                                 // this cast throws ClassCastException.
                                                 ConstraintLayout rootLayout = (ConstraintLayout) view;
                                                 missingId = 2131297116;
-                                                RecyclerView recyclerView2 = (RecyclerView) l3.b_2.n(2131297116, view);
+                                                RecyclerView recyclerView2 = (RecyclerView) app.views.ViewBinder.findChildViewById(2131297116, view);
                                                 if (recyclerView2 != null) {
-                                                    return new TrendingCategoryBinding(rootLayout, recyclerView, frameLayout,
+                                                    return new CategoryScreenBinding(rootLayout, recyclerView, frameLayout,
                                                             frameLayout2, frameLayout3, includedBinding, recyclerView2);
                                                 }
                                             }
@@ -90,12 +93,12 @@ public final class TrendingCategoryFactory implements j5.a_2 {
                 int i2 = TrendingCategoryScreen.$stable;
                 ArrayList arrayList = new ArrayList();
                 String string = trendingCategoryScreen2.getString(2131886749);
-                k5.h_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Items keep the order in which they are added: two for kind 1, nine for kind 2.
-                arrayList.add(new ViewItem(string, H.d_2.getDrawable(trendingCategoryScreen2, 2131165496)));
+                arrayList.add(new ViewItem(string, ContextCompat.getDrawable(trendingCategoryScreen2, 2131165496)));
                 String string2 = trendingCategoryScreen2.getString(2131886757);
-                k5.h_2.e(string2, "getString(...)");
-                arrayList.add(new ViewItem(string2, H.d_2.getDrawable(trendingCategoryScreen2, 2131165874)));
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                arrayList.add(new ViewItem(string2, ContextCompat.getDrawable(trendingCategoryScreen2, 2131165874)));
                 return arrayList;
             }
             case 2: {
@@ -103,32 +106,32 @@ public final class TrendingCategoryFactory implements j5.a_2 {
                 int i3 = TrendingCategoryScreen.$stable;
                 ArrayList arrayList = new ArrayList();
                 String string = trendingCategoryScreen3.getString(2131886389);
-                k5.h_2.e(string, "getString(...)");
-                arrayList.add(new ViewItem(string, H.d_2.getDrawable(trendingCategoryScreen3, 2131165897)));
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                arrayList.add(new ViewItem(string, ContextCompat.getDrawable(trendingCategoryScreen3, 2131165897)));
                 String string2 = trendingCategoryScreen3.getString(2131886748);
-                k5.h_2.e(string2, "getString(...)");
-                arrayList.add(new ViewItem(string2, H.d_2.getDrawable(trendingCategoryScreen3, 2131165493)));
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                arrayList.add(new ViewItem(string2, ContextCompat.getDrawable(trendingCategoryScreen3, 2131165493)));
                 String string3 = trendingCategoryScreen3.getString(2131886746);
-                k5.h_2.e(string3, "getString(...)");
-                arrayList.add(new ViewItem(string3, H.d_2.getDrawable(trendingCategoryScreen3, 2131165384)));
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                arrayList.add(new ViewItem(string3, ContextCompat.getDrawable(trendingCategoryScreen3, 2131165384)));
                 String string4 = trendingCategoryScreen3.getString(2131886753);
-                k5.h_2.e(string4, "getString(...)");
-                arrayList.add(new ViewItem(string4, H.d_2.getDrawable(trendingCategoryScreen3, 2131165559)));
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+                arrayList.add(new ViewItem(string4, ContextCompat.getDrawable(trendingCategoryScreen3, 2131165559)));
                 String string5 = trendingCategoryScreen3.getString(2131886751);
-                k5.h_2.e(string5, "getString(...)");
-                arrayList.add(new ViewItem(string5, H.d_2.getDrawable(trendingCategoryScreen3, 2131165513)));
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
+                arrayList.add(new ViewItem(string5, ContextCompat.getDrawable(trendingCategoryScreen3, 2131165513)));
                 String string6 = trendingCategoryScreen3.getString(2131886747);
-                k5.h_2.e(string6, "getString(...)");
-                arrayList.add(new ViewItem(string6, H.d_2.getDrawable(trendingCategoryScreen3, 2131165483)));
+                Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
+                arrayList.add(new ViewItem(string6, ContextCompat.getDrawable(trendingCategoryScreen3, 2131165483)));
                 String string7 = trendingCategoryScreen3.getString(2131886752);
-                k5.h_2.e(string7, "getString(...)");
-                arrayList.add(new ViewItem(string7, H.d_2.getDrawable(trendingCategoryScreen3, 2131165518)));
+                Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
+                arrayList.add(new ViewItem(string7, ContextCompat.getDrawable(trendingCategoryScreen3, 2131165518)));
                 String string8 = trendingCategoryScreen3.getString(2131886755);
-                k5.h_2.e(string8, "getString(...)");
-                arrayList.add(new ViewItem(string8, H.d_2.getDrawable(trendingCategoryScreen3, 2131165797)));
+                Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
+                arrayList.add(new ViewItem(string8, ContextCompat.getDrawable(trendingCategoryScreen3, 2131165797)));
                 String string9 = trendingCategoryScreen3.getString(2131886754);
-                k5.h_2.e(string9, "getString(...)");
-                arrayList.add(new ViewItem(string9, H.d_2.getDrawable(trendingCategoryScreen3, 2131165564)));
+                Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
+                arrayList.add(new ViewItem(string9, ContextCompat.getDrawable(trendingCategoryScreen3, 2131165564)));
                 return arrayList;
             }
             default: {

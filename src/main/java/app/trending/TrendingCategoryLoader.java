@@ -13,23 +13,32 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fills the screen's category list and name pairs for one category, then seeds
  * recentNames from them.
  */
-public final class TrendingCategoryLoader extends c5.h_2 implements j5.p_2 {
+public final class TrendingCategoryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String category;
     public final TrendingNameDisplayScreen screen;
 
-    public TrendingCategoryLoader(a5.d_2 continuation, TrendingNameDisplayScreen screen, String category) {
+    public TrendingCategoryLoader(Continuation continuation, TrendingNameDisplayScreen screen, String category) {
         super(2, continuation);
         this.screen = screen;
         this.category = category;
     }
 
     @Override
-    public a5.d_2 create(Object value, a5.d_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         // Each start gets a fresh instance that carries the same screen and category with the new
         // continuation.
         return new TrendingCategoryLoader(continuation, this.screen, this.category);
@@ -37,20 +46,20 @@ public final class TrendingCategoryLoader extends c5.h_2 implements j5.p_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((TrendingCategoryLoader) this.create((t5.v_2) scope, (a5.d_2) completion)).invokeSuspend(X4.z_2.a);
+        return ((TrendingCategoryLoader) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ArrayList subCategories;
-        X4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // The list returned here receives the extra entries chosen below.
         ArrayList categoryList = TrendingNameDisplayScreen.getPopularNames(this.screen);
         String allLabel = this.screen.getString(R.string.all);
         String category = this.category;
         // The matched category picks the entries appended at the end; unmatched categories append
         // nothing.
-        if(k5.h_2.a(category, allLabel)) {
+        if(Intrinsics.areEqual(category, allLabel)) {
             subCategories = new ArrayList();
             subCategories.add(this.screen.getString(R.string.nat_k));
             subCategories.add(this.screen.getString(R.string.nat_z));
@@ -60,7 +69,7 @@ public final class TrendingCategoryLoader extends c5.h_2 implements j5.p_2 {
             subCategories.add(this.screen.getString(R.string.nat_x));
             subCategories.add(this.screen.getString(R.string.nat_v));
         }
-        else if(k5.h_2.a(category, this.screen.getString(2131886757))) {
+        else if(Intrinsics.areEqual(category, this.screen.getString(2131886757))) {
             subCategories = new ArrayList();
             subCategories.add(this.screen.getString(R.string.c_k));
             subCategories.add(this.screen.getString(R.string.c_j));
@@ -69,41 +78,41 @@ public final class TrendingCategoryLoader extends c5.h_2 implements j5.p_2 {
             subCategories.add(this.screen.getString(R.string.c_l));
             subCategories.add(this.screen.getString(R.string.c_o));
         }
-        else if(k5.h_2.a(category, this.screen.getString(2131886389))) {
+        else if(Intrinsics.areEqual(category, this.screen.getString(2131886389))) {
             subCategories = new ArrayList();
         }
-        else if(k5.h_2.a(category, this.screen.getString(2131886748))) {
+        else if(Intrinsics.areEqual(category, this.screen.getString(2131886748))) {
             subCategories = new ArrayList();
         }
-        else if(k5.h_2.a(category, this.screen.getString(2131886746))) {
+        else if(Intrinsics.areEqual(category, this.screen.getString(2131886746))) {
             subCategories = new ArrayList();
         }
-        else if(k5.h_2.a(category, this.screen.getString(2131886753))) {
+        else if(Intrinsics.areEqual(category, this.screen.getString(2131886753))) {
             subCategories = new ArrayList();
         }
-        else if(k5.h_2.a(category, this.screen.getString(2131886751))) {
+        else if(Intrinsics.areEqual(category, this.screen.getString(2131886751))) {
             subCategories = new ArrayList();
         }
-        else if(k5.h_2.a(category, this.screen.getString(2131886747))) {
+        else if(Intrinsics.areEqual(category, this.screen.getString(2131886747))) {
             subCategories = new ArrayList();
         }
-        else if(k5.h_2.a(category, this.screen.getString(2131886752))) {
+        else if(Intrinsics.areEqual(category, this.screen.getString(2131886752))) {
             subCategories = new ArrayList();
         }
-        else if(k5.h_2.a(category, this.screen.getString(2131886755))) {
+        else if(Intrinsics.areEqual(category, this.screen.getString(2131886755))) {
             subCategories = new ArrayList();
         }
-        else if(k5.h_2.a(category, this.screen.getString(2131886754))) {
+        else if(Intrinsics.areEqual(category, this.screen.getString(2131886754))) {
             subCategories = new ArrayList();
         }
-        else if(k5.h_2.a(category, this.screen.getString(R.string.baby))) {
-            subCategories = Y4.h_2.U(new String[]{this.screen.getString(R.string.f_k), this.screen.getString(2131886748), this.screen.getString(R.string.g_y), this.screen.getString(R.string.g_u), this.screen.getString(R.string.music_artists), this.screen.getString(2131886746), this.screen.getString(2131886751), this.screen.getString(2131886747), this.screen.getString(2131886907), this.screen.getString(R.string.webtoon_t), this.screen.getString(2131886752), this.screen.getString(2131886753)});
+        else if(Intrinsics.areEqual(category, this.screen.getString(R.string.baby))) {
+            subCategories = CollectionsKt.arrayListOf(new String[]{this.screen.getString(R.string.f_k), this.screen.getString(2131886748), this.screen.getString(R.string.g_y), this.screen.getString(R.string.g_u), this.screen.getString(R.string.music_artists), this.screen.getString(2131886746), this.screen.getString(2131886751), this.screen.getString(2131886747), this.screen.getString(2131886907), this.screen.getString(R.string.webtoon_t), this.screen.getString(2131886752), this.screen.getString(2131886753)});
         }
-        else if(k5.h_2.a(category, this.screen.getString(R.string.dog))) {
-            subCategories = Y4.h_2.U(new String[]{this.screen.getString(R.string.dog_h), this.screen.getString(R.string.dog_i), this.screen.getString(R.string.dog_p), this.screen.getString(R.string.dog_l), this.screen.getString(R.string.dog_o), this.screen.getString(R.string.dog_j), this.screen.getString(R.string.dog_q), this.screen.getString(R.string.dog_g), this.screen.getString(R.string.dog_m), this.screen.getString(R.string.dog_k)});
+        else if(Intrinsics.areEqual(category, this.screen.getString(R.string.dog))) {
+            subCategories = CollectionsKt.arrayListOf(new String[]{this.screen.getString(R.string.dog_h), this.screen.getString(R.string.dog_i), this.screen.getString(R.string.dog_p), this.screen.getString(R.string.dog_l), this.screen.getString(R.string.dog_o), this.screen.getString(R.string.dog_j), this.screen.getString(R.string.dog_q), this.screen.getString(R.string.dog_g), this.screen.getString(R.string.dog_m), this.screen.getString(R.string.dog_k)});
         }
-        else if(k5.h_2.a(category, this.screen.getString(R.string.nameofpet))) {
-            subCategories = Y4.h_2.U(new String[]{this.screen.getString(R.string.pet_quick_2), this.screen.getString(R.string.pet_quick)});
+        else if(Intrinsics.areEqual(category, this.screen.getString(R.string.nameofpet))) {
+            subCategories = CollectionsKt.arrayListOf(new String[]{this.screen.getString(R.string.pet_quick_2), this.screen.getString(R.string.pet_quick)});
         }
         else {
             subCategories = new ArrayList();
@@ -111,10 +120,10 @@ public final class TrendingCategoryLoader extends c5.h_2 implements j5.p_2 {
         // Appended, so entries already in the list stay ahead of the new ones.
         categoryList.addAll(subCategories);
         // toString on popularNames' value throws NullPointerException if that value is null.
-        Log.d("category1", this.screen.popularNames.getValue().toString());
+        Log.d("category1", this.screen.popularNames$delegate.getValue().toString());
         // Baby and dog pairs are used as stored. All other categories have their name lists
         // decrypted first.
-        if(k5.h_2.a(category, this.screen.getString(R.string.baby)) || k5.h_2.a(category, this.screen.getString(R.string.dog))) {
+        if(Intrinsics.areEqual(category, this.screen.getString(R.string.baby)) || Intrinsics.areEqual(category, this.screen.getString(R.string.dog))) {
             this.screen.getNames().addAll(Analytics.getCategoryNames(this.screen, category));
         }
         else {
@@ -128,10 +137,10 @@ public final class TrendingCategoryLoader extends c5.h_2 implements j5.p_2 {
             Iterator pairIterator = storedPairs.iterator();
             while(pairIterator.hasNext()) {
                 Object next = pairIterator.next();
-                X4.i pair = (X4.i)next;
+                Pair pair = (Pair)next;
                 // Each pair keeps its key; only its list of names is replaced by the decrypted
                 // form.
-                decryptedPairs.add(new X4.i(pair.a, AppUtils.decryptStrings(encryptionKey, ((ArrayList)pair.b))));
+                decryptedPairs.add(new Pair(pair.getFirst(), AppUtils.decryptStrings(encryptionKey, ((ArrayList)pair.getSecond()))));
             }
             names.addAll(decryptedPairs);
         }
@@ -139,7 +148,7 @@ public final class TrendingCategoryLoader extends c5.h_2 implements j5.p_2 {
         if(!this.screen.getNames().isEmpty()) {
             // When popular names exist, recentNames gets the list of the pair whose key equals the
             // first popular name. If no pair matches, NoSuchElementException is thrown.
-            if(!((ArrayList) this.screen.popularNames.getValue()).isEmpty()) {
+            if(!((ArrayList) this.screen.popularNames$delegate.getValue()).isEmpty()) {
                 Iterator namesIterator = this.screen.getNames().iterator();
                 while(true) {
                     if(!namesIterator.hasNext()) {
@@ -147,25 +156,25 @@ public final class TrendingCategoryLoader extends c5.h_2 implements j5.p_2 {
                     }
 
                     Object candidate = namesIterator.next();
-                    if(k5.h_2.a(((X4.i)candidate).a, ((ArrayList) this.screen.popularNames.getValue()).get(0))) {
-                        ((ArrayList) this.screen.recentNames.getValue()).addAll((Collection) ((X4.i)candidate).b);
-                        return X4.z_2.a;
+                    if(Intrinsics.areEqual(((Pair)candidate).getFirst(), ((ArrayList) this.screen.popularNames$delegate.getValue()).get(0))) {
+                        ((ArrayList) this.screen.recentNames$delegate.getValue()).addAll((Collection) ((Pair)candidate).getSecond());
+                        return Unit.INSTANCE;
                     }
                 }
             }
 
-            ArrayList recent = (ArrayList) this.screen.recentNames.getValue();
+            ArrayList recent = (ArrayList) this.screen.recentNames$delegate.getValue();
             Iterable nameGroups = this.screen.getNames();
             // Otherwise only the first pair's list is added. getNames() is known to be non-empty
             // here, so get(0) cannot fail.
-            ArrayList nameLists = new ArrayList(Y4.i.Z(nameGroups, 10));
+            ArrayList nameLists = new ArrayList(CollectionsKt.collectionSizeOrDefault(nameGroups, 10));
             Iterator groupIterator = nameGroups.iterator();
             while(groupIterator.hasNext()) {
                 Object group = groupIterator.next();
-                nameLists.add(((X4.i)group).b);
+                nameLists.add(((Pair)group).getSecond());
             }
             recent.addAll((Collection) new ArrayList(nameLists).get(0));
         }
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

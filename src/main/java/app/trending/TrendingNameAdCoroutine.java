@@ -2,38 +2,44 @@ package app.trending;
 
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingNameDisplayScreen;
 import app.api.AppHelper;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Started for any header that matches none of pet-name, dog or baby.
  */
-public final class TrendingNameAdCoroutine extends c5.h_2 implements j5.p_2 {
+public final class TrendingNameAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String name;
     public final TrendingNameDisplayScreen screen;
 
-    public TrendingNameAdCoroutine(a5.d_2 continuation, TrendingNameDisplayScreen screen, String name) {
+    public TrendingNameAdCoroutine(Continuation continuation, TrendingNameDisplayScreen screen, String name) {
         super(2, continuation);
         this.screen = screen;
         this.name = name;
     }
 
     @Override
-    public a5.d_2 create(Object value, a5.d_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new TrendingNameAdCoroutine(continuation, this.screen, this.name);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((TrendingNameAdCoroutine) this.create((t5.v_2) scope, (a5.d_2) completion)).invokeSuspend(X4.z_2.a);
+        return ((TrendingNameAdCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         String name = this.name;
         TrendingNameDisplayScreen trendingNameScreen = this.screen;
         // The callback with index 2 opens the same preview as the other two; only the key passed
         // here tells this path apart.
         AppHelper.showInterstitialIfAllowed(trendingNameScreen, new PreviewAdCallback(trendingNameScreen, name, 2), "INTERSTITIAL_TRENDING_NAME_DISPLAY_CUSTOMIZE", true, true);
-        return X4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

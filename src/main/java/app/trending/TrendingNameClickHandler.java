@@ -13,12 +13,19 @@ import com.example.nicknamegenerator.UI.Activity.Trending.TrendingPreview;
 
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handlers for {@link TrendingNameDisplayScreen}. Each instance is bound to a case index and
  * a screen reference.
  */
-public final class TrendingNameClickHandler implements j5.p_2 {
+public final class TrendingNameClickHandler implements Function2 {
     public final int caseIndex;
     public final TrendingNameDisplayScreen screen;
 
@@ -29,7 +36,7 @@ public final class TrendingNameClickHandler implements j5.p_2 {
 
     @Override
     public final Object invoke(Object index, Object name) {
-        X4.z_2 result = X4.z_2.a;
+        Unit result = Unit.INSTANCE;
         // Both arguments are cast unchecked; a non-Integer index or a non-String name throws
         // ClassCastException.
         int idx = (Integer) (index);
@@ -41,11 +48,11 @@ public final class TrendingNameClickHandler implements j5.p_2 {
             case 0:
                 // Only the first pair whose key matches the clicked category is used. The
                 // adapter's list reference is replaced by that pair's list, not copied.
-                for (X4.i pair : (ArrayList<X4.i>) trendingNameScreen.getNames())
-                    if (k5.h_2.a(pair.a, category)) {
-                        ArrayList list = (ArrayList) pair.b;
-                        CategoryAdapter adapter = trendingNameScreen.listAdapter;
-                        adapter.list = list;
+                for (Pair pair : (ArrayList<Pair>) trendingNameScreen.getNames())
+                    if (Intrinsics.areEqual(pair.getFirst(), category)) {
+                        ArrayList list = (ArrayList) pair.getSecond();
+                        CategoryAdapter adapter = trendingNameScreen.secondaryAdapter;
+                        adapter.categories = list;
                         adapter.notifyDataSetChanged();
                         AppHelper.runDelayed(50L, new TrendingScreenProvider(trendingNameScreen, 0));
                         return result;
@@ -58,11 +65,11 @@ public final class TrendingNameClickHandler implements j5.p_2 {
                 String headerText = trendingNameScreen.getHeaderText();
                 // The header text picks the route, and the first match wins. The baby header skips
                 // the interstitial and opens the preview at once.
-                if (k5.h_2.a(headerText, trendingNameScreen.getString(R.string.nameofpet)))
-                    t5.w_2.l(LifecycleOwnerKt.getLifecycleScope(trendingNameScreen), null, new QuickNameAdCoroutine(null, trendingNameScreen, category), 3);
-                else if (k5.h_2.a(headerText, trendingNameScreen.getString(R.string.dog)))
-                    t5.w_2.l(LifecycleOwnerKt.getLifecycleScope(trendingNameScreen), null, new PetNameAdCoroutine(null, trendingNameScreen, category), 3);
-                else if (k5.h_2.a(headerText, trendingNameScreen.getString(R.string.baby))) {
+                if (Intrinsics.areEqual(headerText, trendingNameScreen.getString(R.string.nameofpet)))
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(trendingNameScreen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuickNameAdCoroutine(null, trendingNameScreen, category));
+                else if (Intrinsics.areEqual(headerText, trendingNameScreen.getString(R.string.dog)))
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(trendingNameScreen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PetNameAdCoroutine(null, trendingNameScreen, category));
+                else if (Intrinsics.areEqual(headerText, trendingNameScreen.getString(R.string.baby))) {
                     // These are the same "name" and "from" extras that PreviewAdCallback builds;
                     // keep the keys in step.
                     Intent intent = new Intent(trendingNameScreen, TrendingPreview.class);
@@ -72,7 +79,7 @@ public final class TrendingNameClickHandler implements j5.p_2 {
                     intent.putExtras(bundle);
                     trendingNameScreen.startActivity(intent);
                 } else
-                    t5.w_2.l(LifecycleOwnerKt.getLifecycleScope(trendingNameScreen), null, new TrendingNameAdCoroutine(null, trendingNameScreen, category), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(trendingNameScreen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrendingNameAdCoroutine(null, trendingNameScreen, category));
 
                 return result;
         }

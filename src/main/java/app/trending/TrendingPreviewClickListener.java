@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.api.AppHelper;
-import app.feature.FavoritesStore;
 import app.feature.PrefsStore;
+import app.util.AppUtils;
 import com.example.nicknamegenerator.UI.Activity.Premium.InAppScreen;
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingPreview;
 import com.example.nicknamegenerator.UI.Ads.App;
@@ -49,7 +49,7 @@ public final class TrendingPreviewClickListener implements View.OnClickListener 
                     // On first run, closing goes through an interstitial whose callback (kind 1)
                     // finishes the activity. Otherwise the activity finishes at once.
                     if (App.isFirstRun) {
-                        AppHelper.showInterstitial(preview, "INTERSTITIAL_PREVIEW_CUSTOMIZE", false, new TrendingPreviewCallback(preview, 1));
+                        AppHelper.launchInBackground(preview, "INTERSTITIAL_PREVIEW_CUSTOMIZE", false, new TrendingPreviewCallback(preview, 1));
                     } else {
                         preview.finish();
                     }
@@ -57,10 +57,10 @@ public final class TrendingPreviewClickListener implements View.OnClickListener 
                 }
             case 1:
                 {
-                    SharedPreferences preferences = PrefsStore.getPreferences(preview);
+                    SharedPreferences preferences = AppUtils.getDefaultPreferences(preview);
                     // The preferences are cached in AppHelper before the subscription check reads
                     // them.
-                    AppHelper.preferences = preferences;
+                    AppHelper.sharedPreferences = preferences;
                     // Without a subscription the click opens the purchase screen instead of
                     // changing the style.
                     if (preferences.getBoolean("SUBSCRIPTION_DONE", false)) {
@@ -70,7 +70,7 @@ public final class TrendingPreviewClickListener implements View.OnClickListener 
                         // pick a random style that differs from the current one
                         AdResultHolder style;
                         do {
-                            ArrayList styles = (ArrayList) preview.styleKinds.getValue();
+                            ArrayList styles = (ArrayList) preview.styleKinds$delegate.getValue();
                             if (styles.isEmpty()) {
                                 // An empty style list ends the click with NoSuchElementException.
                                 throw new NoSuchElementException("Collection is empty.");
@@ -85,7 +85,7 @@ public final class TrendingPreviewClickListener implements View.OnClickListener 
                                 // Wraps at the template count. With 5 templates, count 4 becomes 5
                                 // and is reset to 0.
                                 preview.count++;
-                                if (preview.count >= ((ArrayList) preview.helperCache.getValue()).size()) {
+                                if (preview.count >= ((ArrayList) preview.helperCache$delegate.getValue()).size()) {
                                     preview.count = 0;
                                 }
                                 preview.getBinding().nameText.post(new TrendingPreviewTextUpdater(preview, 2));
@@ -110,7 +110,9 @@ public final class TrendingPreviewClickListener implements View.OnClickListener 
                                 break;
                             case 3:
                                 preview.nameIndex++;
-                                if (preview.nameIndex >= preview.getRecentNames().size()) {
+                                // Bounded by the font names, which the kind-0 updater indexes with
+                                // nameIndex.
+                                if (preview.nameIndex >= ((ArrayList) preview.generatedNames$delegate.getValue()).size()) {
                                     preview.nameIndex = 0;
                                 }
                                 preview.getBinding().nameText.post(new TrendingPreviewTextUpdater(preview, 0));
@@ -118,7 +120,7 @@ public final class TrendingPreviewClickListener implements View.OnClickListener 
                         }
                         // Launched on the activity's lifecycle scope, so it is cancelled when the
                         // activity is destroyed.
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(preview), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrendingPreviewCollector(null, preview));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(preview), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> TrendingPreviewCollectorKt.collectTrendingPreviewStore(preview, continuation));
                     } else {
                         Intent intent = new Intent(preview, InAppScreen.class);
                         intent.putExtras(new Bundle());
@@ -135,7 +137,7 @@ public final class TrendingPreviewClickListener implements View.OnClickListener 
                     // "fav".
                     if (Intrinsics.areEqual(preview.favState, "unfav")) {
                         String s = preview.getBinding().nameText.getText().toString();
-                        FavoritesStore.addFavorite(preview, s);
+                        PrefsStore.addItem(preview, s);
                         Resources resources = favoriteIcon.getResources();
                         // The drawable set here must match the one set with "fav" elsewhere, so
                         // the icon agrees with favState.
@@ -143,13 +145,13 @@ public final class TrendingPreviewClickListener implements View.OnClickListener 
                         preview.favState = "fav";
                     } else if (Intrinsics.areEqual(preview.favState, "fav")) {
                         String s = preview.getBinding().nameText.getText().toString();
-                        FavoritesStore.removeFavorite(preview, s);
+                        PrefsStore.removeItem(preview, s);
                         Resources resources = favoriteIcon.getResources();
                         favoriteIcon.setImageDrawable(resources.getDrawable(2131165569, null));
                         preview.favState = "unfav";
                     } else {
                         String s = preview.getBinding().nameText.getText().toString();
-                        FavoritesStore.addFavorite(preview, s);
+                        PrefsStore.addItem(preview, s);
                         Resources resources = favoriteIcon.getResources();
                         favoriteIcon.setImageDrawable(resources.getDrawable(2131165570, null));
                         preview.favState = "fav";

@@ -4,11 +4,10 @@ import app.feature.PrefsStore
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingPreview
 
 /**
- * Collecting suspends while the flow emits, and each emission is submitted as the adapter's list.
+ * Collecting suspends while the flow emits, and each emission sets the favourite state of the
+ * text now shown (FavoriteStateUpdater kind 1).
  */
 suspend fun TrendingPreview.collectTrendingPreviewStore() {
-    PrefsStore.favoritesFlow(this)
-        .collect { nicknames ->
-            adapter.submitList(nicknames)
-        }
+    PrefsStore.getFavoritesFlow(this)
+        .collect(FavoriteStateUpdater(this, 1))
 }

@@ -5,14 +5,12 @@ import com.example.nicknamegenerator.R
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingPreview
 
 suspend fun TrendingPreview.loadTrendingPreviewImage(query: String) {
-    val binding = this.binding.trendingPreviewImage
+    val binding = this.binding.copyButton
     // The icon is set before collecting, because collect suspends for as long as the favorites
     // flow emits.
     val drawable = this.resources.getDrawable(R.drawable.icon_category, null)
     binding.setImageDrawable(drawable)
 
-    PrefsStore.favoritesFlow(this)
-        .collect { map ->
-            updateFavoriteIcon(map, query)
-        }
+    PrefsStore.getFavoritesFlow(this)
+        .collect(FavoriteStateUpdater(this, 0))
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that registers the screen's interstitial IDs. It never suspends, and holds
  * nothing but the screen.
  */
-public final class TrendingPreviewLaunchAction extends SuspendLambda implements Function2 {
+public final class TrendingPreviewLaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrendingNameDisplayScreen screen;
 
     public TrendingPreviewLaunchAction(TrendingNameDisplayScreen trendingnamedisplayscreen, Continuation continuation) {

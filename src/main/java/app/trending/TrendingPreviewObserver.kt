@@ -4,11 +4,10 @@ import app.feature.PrefsStore
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingPreview
 
 /**
- * Collecting suspends for as long as the flow emits, and each emission goes to updateFavorites.
+ * Collecting suspends for as long as the flow emits, and each emission marks the incoming name as a
+ * favourite when the list holds it (FavoriteStateUpdater kind 0).
  */
 suspend fun TrendingPreview.collectTrendingPreviewDb() {
-    PrefsStore.favoritesFlow(this)
-        .collect { items ->
-            updateFavorites(items)
-        }
+    PrefsStore.getFavoritesFlow(this)
+        .collect(FavoriteStateUpdater(this, 0))
 }

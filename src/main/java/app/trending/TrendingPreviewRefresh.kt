@@ -1,6 +1,8 @@
 package app.trending
 
+import app.feature.ProgressDialogHolder
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingPreview
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,16 +12,16 @@ import kotlinx.coroutines.withContext
 suspend fun TrendingPreview.refreshTrendingPreviewList() {
     // dialog errors are ignored
     try {
-        trendingProgressDialog.value.dialog?.show()
+        (`lazyHelper$delegate`.value as ProgressDialogHolder).dialog?.show()
     } catch (e: Exception) {
     }
-    val list = trendingList.value
+    val list = `helperCache$delegate`.value as ArrayList<Any?>
     // The list is emptied first, so old entries are not kept alongside newly loaded ones.
     list.clear()
     list.removeAll(list.toList())
-    withContext(Dispatchers.IO) { loadTrendingPreview() }
+    withContext(Dispatchers.IO) { (PreviewNameBuilder(null, this@refreshTrendingPreviewList) as suspend CoroutineScope.() -> Any?)(this) }
     try {
-        trendingProgressDialog.value.dialog?.dismiss()
+        (`lazyHelper$delegate`.value as ProgressDialogHolder).dialog?.dismiss()
     } catch (e: Exception) {
     }
 }

@@ -2,10 +2,11 @@ package app.trending;
 
 import android.widget.TextView;
 
-import app.model.TrendingNameItem;
+import app.trending.TrendingNameItem;
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingPreview;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Posted to nameText, so the text changes after the click handler has advanced and wrapped the
@@ -28,7 +29,7 @@ public final class TrendingPreviewTextUpdater implements Runnable {
                 {
                     // Plain name. Prefix and suffix are cleared so the editor receives no
                     // decorations.
-                    preview.name = ((TrendingNameItem) ((ArrayList) preview.generatedNames.getValue()).get(preview.nameIndex)).name;
+                    preview.name = ((TrendingNameItem) ((ArrayList) preview.generatedNames$delegate.getValue()).get(preview.nameIndex)).name;
                     preview.getBinding().nameText.setText(preview.name);
                     preview.lastResult = "";
                     preview.lastTitle = "";
@@ -50,9 +51,9 @@ public final class TrendingPreviewTextUpdater implements Runnable {
             case 2:
                 {
                     TextView nameText = preview.getBinding().nameText;
-                    Object template = ((ArrayList) preview.helperCache.getValue()).get(preview.count);
+                    Object template = ((ArrayList) preview.helperCache$delegate.getValue()).get(preview.count);
                     // the template's "_" placeholder is filled with the name
-                    nameText.setText(r5.o_2.n1((String) template, "_", preview.name));
+                    nameText.setText(StringsKt.replace((String) template, "_", preview.name, false));
                     // This kind leaves lastResult, lastTitle and previousName unchanged.
                     return;
                 }

@@ -12,7 +12,7 @@ import app.ads3.HeaderBinding;
 import app.api.AppHelper;
 import app.databinding.TrendingPreviewBinding;
 import app.feature.ProgressDialogHolder;
-import app.util.ViewBinder;
+import app.views.ViewBinder;
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingPreview;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

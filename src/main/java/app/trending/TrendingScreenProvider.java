@@ -12,12 +12,14 @@ import app.ads3.HeaderBinding;
 import app.databinding.ScreenBinding;
 import app.feature.ProgressDialogHolder;
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingNameDisplayScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Value providers for {@link TrendingNameDisplayScreen}. Each instance is bound to a case index and
  * a screen reference.
  */
-public final class TrendingScreenProvider implements j5.a_2 {
+public final class TrendingScreenProvider implements Function0 {
     /**
      * Selects what invoke returns: 0 runs a call on the names list, 1 builds the binding, 2 the
      * progress holder, 3 the header text, and any other value the shortcut flag.
@@ -37,8 +39,8 @@ public final class TrendingScreenProvider implements j5.a_2 {
                 int DEFAULT_FLAGS = TrendingNameDisplayScreen.DEFAULT_FLAGS;
                 // TrendingNameClickHandler schedules this case 50 ms after swapping the adapter
                 // list, so it acts on a list that has already been notified.
-                this.screen.getBinding().namesRecyclerView.a0(0);
-                return X4.z_2.a;
+                this.screen.getBinding().secondaryList.scrollToPosition(0);
+                return Unit.INSTANCE;
             case 1:
                 int DEFAULT_FLAGS2 = TrendingNameDisplayScreen.DEFAULT_FLAGS;
                 // Inflated with no parent and without attaching, since the root is wrapped in the
@@ -48,28 +50,28 @@ public final class TrendingScreenProvider implements j5.a_2 {
                 int missingId = 2131296345;
                 // Lookups run in a fixed order, and missingId moves forward before each one, so
                 // the exception names the first required view that is absent.
-                if ((RelativeLayout) l3.b_2.n(2131296345, root) != null) {
+                if ((RelativeLayout) app.views.ViewBinder.findChildViewById(2131296345, root) != null) {
                     missingId = 2131296445;
-                    RecyclerView categoryRecyclerView = (RecyclerView) l3.b_2.n(2131296445, root);
+                    RecyclerView categoryRecyclerView = (RecyclerView) app.views.ViewBinder.findChildViewById(2131296445, root);
                     if (categoryRecyclerView != null) {
                         missingId = 2131296447;
-                        LinearLayout linearLayout = (LinearLayout) l3.b_2.n(2131296447, root);
+                        LinearLayout linearLayout = (LinearLayout) app.views.ViewBinder.findChildViewById(2131296447, root);
                         if (linearLayout != null) {
                             missingId = 2131296604;
-                            FrameLayout adContainer = (FrameLayout) l3.b_2.n(2131296604, root);
+                            FrameLayout adContainer = (FrameLayout) app.views.ViewBinder.findChildViewById(2131296604, root);
                             if (adContainer != null) {
                                 missingId = 2131296605;
-                                FrameLayout adHolder = (FrameLayout) l3.b_2.n(2131296605, root);
+                                FrameLayout adHolder = (FrameLayout) app.views.ViewBinder.findChildViewById(2131296605, root);
                                 if (adHolder != null) {
                                     missingId = 2131296606;
-                                    FrameLayout adFrame = (FrameLayout) l3.b_2.n(2131296606, root);
+                                    FrameLayout adFrame = (FrameLayout) app.views.ViewBinder.findChildViewById(2131296606, root);
                                     if (adFrame != null) {
                                         missingId = 2131296648;
-                                        View header = l3.b_2.n(2131296648, root);
+                                        View header = app.views.ViewBinder.findChildViewById(2131296648, root);
                                         if (header != null) {
                                             HeaderBinding headerBinding = HeaderBinding.bind(header);
                                             missingId = 2131296766;
-                                            RecyclerView namesRecyclerView = (RecyclerView) l3.b_2.n(2131296766, root);
+                                            RecyclerView namesRecyclerView = (RecyclerView) app.views.ViewBinder.findChildViewById(2131296766, root);
                                             if (namesRecyclerView != null) {
                                                 // The cast assumes the inflated root is a
                                                 // ConstraintLayout; any other root type throws

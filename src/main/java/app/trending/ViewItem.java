@@ -1,6 +1,7 @@
 package app.trending;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewItem {
     public final String name;
@@ -19,8 +20,8 @@ public final class ViewItem {
         if (this == other) return true;
         if (!(other instanceof ViewItem)) return false;
         ViewItem item = (ViewItem) other;
-        if (!k5.h_2.a(this.name, item.name)) return false;
-        return k5.h_2.a(this.icon, item.icon);
+        if (!Intrinsics.areEqual(this.name, item.name)) return false;
+        return Intrinsics.areEqual(this.icon, item.icon);
     }
 
     @Override

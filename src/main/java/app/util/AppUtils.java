@@ -1,13 +1,19 @@
 package app.util;
 
-import F5.m_2;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
-import I5.q_2;
-import I5.t_2;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
-import app.data.EncryptedName;
+import app.ainames.NameSuggestion;
 
-import app.country.CountryInfo;
+import app.models.CountryInfo;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -26,11 +32,17 @@ import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
-import androidx.fragment.app.t0_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.work.Constraints;
+import androidx.work.WorkInfo;
 
-import app.dispatch.A_2;
-
-import j5.l_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import q4.i;
 
@@ -58,7 +70,7 @@ import javax.crypto.spec.SecretKeySpec;
 public abstract class AppUtils {
 
     public static int getIntValue(int intValue) {
-        switch (x.e_2.d(intValue)) {
+        switch (intValue - 1) {
             case 0:
                 return 0;
             case 1:
@@ -72,34 +84,34 @@ public abstract class AppUtils {
             case 5:
                 return 5;
             default:
-                throw new IllegalArgumentException("Could not convert " + t0_2.E(intValue) + " to int");
+                throw new IllegalArgumentException("Could not convert " + WorkInfo.State.values()[intValue - 1] + " to int");
         }
     }
 
-    public static final F5.h_2 buildClassSerialDescriptor(
+    public static final SerialDescriptorImpl buildClassSerialDescriptor(
             String serialName,
-            F5.g_2[] typeParameters,
-            l_2 builderAction) {
-        if (!(!r5.g_2.A1(serialName))) {
+            SerialDescriptor[] typeParameters,
+            Function1 builderAction) {
+        if (!(!StringsKt.isBlank(serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         } else {
-            F5.a_2 sdBuilder = new F5.a_2(serialName);
+            ClassSerialDescriptorBuilder sdBuilder = new ClassSerialDescriptorBuilder(serialName);
             builderAction.invoke(sdBuilder);
-            return new F5.h_2(serialName, m_2.e, sdBuilder.b.size(), Y4.f_2.U(typeParameters), sdBuilder);
+            return new SerialDescriptorImpl(serialName, StructureKind.CLASS.INSTANCE, sdBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), sdBuilder);
         }
     }
 
-    public static final F5.h_2 buildSerialDescriptorWithKind(String serialName, V0.f_2 kind, F5.g_2[] typeParameters, l_2 builderAction) {
-        k5.h_2.f(serialName, "serialName");
-        k5.h_2.f(builderAction, "builder");
-        if (!(!r5.g_2.A1(serialName))) {
+    public static final SerialDescriptorImpl buildSerialDescriptorWithKind(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(builderAction, "builder");
+        if (!(!StringsKt.isBlank(serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
-        } else if (!(!kind.equals(m_2.e))) {
+        } else if (!(!kind.equals(StructureKind.CLASS.INSTANCE))) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead".toString());
         } else {
-            F5.a_2 sdBuilder = new F5.a_2(serialName);
+            ClassSerialDescriptorBuilder sdBuilder = new ClassSerialDescriptorBuilder(serialName);
             builderAction.invoke(sdBuilder);
-            return new F5.h_2(serialName, kind, sdBuilder.b.size(), Y4.f_2.U(typeParameters), sdBuilder);
+            return new SerialDescriptorImpl(serialName, kind, sdBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), sdBuilder);
         }
     }
 
@@ -125,7 +137,7 @@ public abstract class AppUtils {
 
     public static List singletonListOf(Object item) {
         List<Object> list = Collections.singletonList(item);
-        k5.h_2.e(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -138,8 +150,8 @@ public abstract class AppUtils {
     }
 
     public static List shuffledCopy(ArrayList arrayList) {
-        k5.h_2.f(arrayList, "<this>");
-        List<?> listToShuffle = Y4.g_2.r0(arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
+        List<?> listToShuffle = CollectionsKt.toMutableList(arrayList);
         Collections.shuffle(listToShuffle);
         return listToShuffle;
     }
@@ -183,13 +195,13 @@ public abstract class AppUtils {
         return a.compareTo(b);
     }
 
-    public static void putBoolean(i1.c_2 builder, String key, Boolean value) {
-        builder.x(value == null ? t_2.a : new q_2(value, false), key);
+    public static void putBoolean(JsonObjectBuilder builder, String key, Boolean value) {
+        builder.put(key, value == null ? JsonNull.INSTANCE : new JsonLiteral(value, false, null));
     }
 
-    public static void putString(i1.c_2 builder, String key, String value) {
-        k5.h_2.f(key, "key");
-        builder.x(V0.f_2.b(value), key);
+    public static void putString(JsonObjectBuilder builder, String key, String value) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        builder.put(key, JsonElementKt.JsonPrimitive(value));
     }
 
     public static void scanParentViews(InputConnection inputConnection, EditorInfo editorInfo, View view) {
@@ -205,8 +217,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static void tagViewWithOwner(View view, B0.g_2 savedStateOwnerHolder) {
-        k5.h_2.f(view, "<this>");
+    public static void tagViewWithOwner(View view, SavedStateRegistryOwner savedStateOwnerHolder) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131297394, savedStateOwnerHolder);
     }
 
@@ -236,19 +248,19 @@ public abstract class AppUtils {
 
     public static void requireNotEmptyNamed(String string, String paramName) {
         if (string == null || string.length() == 0) {
-            throw new PreconditionException(s0.a_2.m("The '", paramName, "' parameter must not be empty."));
+            throw new PreconditionException("The '" + paramName + "' parameter must not be empty.");
         }
     }
 
     public static void requireNotNullNamed(Object object, String paramName) {
         if (object == null) {
-            throw new PreconditionException(s0.a_2.m("The parameter '", paramName, "' must not be null."));
+            throw new PreconditionException("The parameter '" + paramName + "' must not be null.");
         }
     }
 
-    public static void tagViewWithBackPressedOwner(View view, A_2 onBackPressedDispatcherOwner) {
-        k5.h_2.f(view, "<this>");
-        k5.h_2.f(onBackPressedDispatcherOwner, "onBackPressedDispatcherOwner");
+    public static void tagViewWithBackPressedOwner(View view, OnBackPressedDispatcherOwner onBackPressedDispatcherOwner) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(onBackPressedDispatcherOwner, "onBackPressedDispatcherOwner");
         view.setTag(2131297393, onBackPressedDispatcherOwner);
     }
 
@@ -284,8 +296,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static androidx.work.e_2 deserializeUriList(byte[] bytes) {
-        androidx.work.e_2 uriSet = new androidx.work.e_2();
+    public static Set<Constraints.ContentUriTrigger> deserializeUriList(byte[] bytes) {
+        Set<Constraints.ContentUriTrigger> uriSet = new java.util.LinkedHashSet<>(); // copied WorkManager 2.7's ContentUriTriggers (gone in 2.9)
         if (bytes == null) {
             return uriSet;
         }
@@ -298,9 +310,9 @@ public abstract class AppUtils {
             while (count > 0) {
                 Uri uri = Uri.parse(objectInputStream.readUTF());
                 boolean isTriggerForDescendants = objectInputStream.readBoolean();
-                androidx.work.d_2 trigger = new androidx.work.d_2(
+                Constraints.ContentUriTrigger trigger = new Constraints.ContentUriTrigger(
                         uri, isTriggerForDescendants);
-                uriSet.a.add(trigger);
+                uriSet.add(trigger);
                 count--;
             }
         } catch (IOException e) {
@@ -339,7 +351,7 @@ public abstract class AppUtils {
             if (Build.VERSION.SDK_INT >= 30 && value == 5) {
                 return 6;
             }
-            throw new IllegalArgumentException(s0.a_2.i(value, "Could not convert ", " to NetworkType"));
+            throw new IllegalArgumentException("Could not convert " + value + " to NetworkType");
         }
         return 1;
     }
@@ -349,7 +361,7 @@ public abstract class AppUtils {
             if (value == 1) {
                 return 2;
             }
-            throw new IllegalArgumentException(s0.a_2.i(value, "Could not convert ", " to OutOfQuotaPolicy"));
+            throw new IllegalArgumentException("Could not convert " + value + " to OutOfQuotaPolicy");
         }
         return 1;
     }
@@ -371,7 +383,7 @@ public abstract class AppUtils {
             if (value == 5) {
                 return 6;
             }
-            throw new IllegalArgumentException(s0.a_2.i(value, "Could not convert ", " to State"));
+            throw new IllegalArgumentException("Could not convert " + value + " to State");
         }
         return 1;
     }
@@ -389,13 +401,13 @@ public abstract class AppUtils {
             ArrayList list) {
         ArrayList result = new ArrayList();
         Iterator iterator = list.iterator();
-        k5.h_2.e(iterator, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            k5.h_2.e(next, "next(...)");
-            String originalValue = ((EncryptedName) next).a;
+            Intrinsics.checkNotNullExpressionValue(next, "next(...)");
+            String originalValue = ((NameSuggestion) next).text;
             String decrypted = decryptAes(originalValue, key);
-            EncryptedName updatedItem = new EncryptedName(decrypted);
+            NameSuggestion updatedItem = new NameSuggestion(decrypted);
             result.add(updatedItem);
         }
         return result;
@@ -410,17 +422,17 @@ public abstract class AppUtils {
         String result = "";
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5PADDING");
-            byte[] bytes = key.getBytes(r5.a_2.a);
-            k5.h_2.e(bytes, "getBytes(...)");
+            byte[] bytes = key.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, "AES");
-            byte[] bytes2 = "InitializationVe".getBytes(r5.a_2.a);
-            k5.h_2.e(bytes2, "getBytes(...)");
+            byte[] bytes2 = "InitializationVe".getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
             IvParameterSpec ivParameterSpec = new IvParameterSpec(bytes2);
             cipher.init(2, secretKeySpec, ivParameterSpec);
             byte[] decodedBytes = Base64.decode(encrypted_data, 0);
             byte[] decrypted = cipher.doFinal(decodedBytes);
-            k5.h_2.c(decrypted);
-            result = new String(decrypted, r5.a_2.a);
+            Intrinsics.checkNotNull(decrypted);
+            result = new String(decrypted, Charsets.UTF_8);
         } catch (Exception e) {
             Log.e("TAG", encrypted_data.concat(" Fail to Decrypt"));
         }
@@ -431,13 +443,13 @@ public abstract class AppUtils {
     public static ArrayList decryptStrings(
             String key,
             ArrayList encryptedNames) {
-        k5.h_2.f(encryptedNames, "encryptedNames");
+        Intrinsics.checkNotNullParameter(encryptedNames, "encryptedNames");
         ArrayList decryptedNames = new ArrayList();
         Iterator iterator = encryptedNames.iterator();
-        k5.h_2.e(iterator, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
         while (iterator.hasNext()) {
             Object obj = iterator.next();
-            k5.h_2.e(obj, "next(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "next(...)");
             String encryptedName = (String) obj;
             String decryptedName = decryptAes(encryptedName, key);
             decryptedNames.add(decryptedName);
@@ -524,7 +536,7 @@ public abstract class AppUtils {
         if (value != 0) {
             policy = 2;
             if (value != 1) {
-                throw new IllegalArgumentException(s0.a_2.i(value, "Could not convert ", " to BackoffPolicy"));
+                throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
             }
         }
         return policy;

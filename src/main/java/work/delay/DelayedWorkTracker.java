@@ -1,8 +1,8 @@
 package work.delay;
 
 import androidx.work.Logger;
-
-import app.net.PreferencesEditor;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.Scheduler;
 
 import java.util.HashMap;
 
@@ -14,10 +14,10 @@ public final class DelayedWorkTracker {
     public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
 
     public final Scheduler         scheduler;
-    public final PreferencesEditor preferencesEditor;
+    public final RunnableScheduler preferencesEditor;
     public final HashMap           tracked = new HashMap();
 
-    public DelayedWorkTracker(Scheduler scheduler, PreferencesEditor preferencesEditor) {
+    public DelayedWorkTracker(Scheduler scheduler, RunnableScheduler preferencesEditor) {
         this.scheduler = scheduler;
         this.preferencesEditor = preferencesEditor;
     }

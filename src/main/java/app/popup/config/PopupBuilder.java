@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import k5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.net.PreferencesEditor;
 
@@ -48,7 +48,7 @@ public final class PopupBuilder {
    public Drawable background;
 
    /**
-    * Building needs mContext to be set and its referent not yet cleared. Either failure calls h_2
+    * Building needs mContext to be set and its referent not yet cleared. Either failure calls Intrinsics
     * and then throws a NullPointerException via throw null.
     */
    public final Popup build() {
@@ -56,14 +56,14 @@ public final class PopupBuilder {
       if (contextRef != null) {
          Object context = contextRef.get();
          if (context != null) {
-            h_2.b(context, "mContext.get()!!");
+            Intrinsics.checkExpressionValueIsNotNull(context, "mContext.get()!!");
             return new Popup((Context)context, this);
          }
 
-         h_2.l();
+         Intrinsics.throwNpe();
          throw null;
       } else {
-         h_2.m("mContext");
+         Intrinsics.throwUninitializedPropertyAccessException("mContext");
          throw null;
       }
    }

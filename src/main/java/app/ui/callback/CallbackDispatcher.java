@@ -15,8 +15,8 @@ import app.editor.ShowDialogCoroutine;
 import app.faq.LanguageModel;
 import app.onboarding.KeyListFragment;
 import app.obvilix.ObviLixFragment;
-import app.trending.FontStyle;
-import app.trending.StyleOption;
+import app.fonts.FontEntry;
+import com.example.nicknamegenerator.UI.Model.CategoryModel;
 import app.trending.TrendingNameItem;
 
 import android.app.Dialog;
@@ -30,7 +30,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.example.nicknamegenerator.R;
 import com.example.nicknamegenerator.UI.Activity.AI.AiAdvanceNameScreen;
@@ -47,15 +47,23 @@ import com.example.nicknamegenerator.UI.Ads.App;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import F5.SerialDescriptor;
-import J5.j;
-import X4.Unit;
-import j5.Function2;
-import k5.Intrinsics;
-import r5.StringsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.internal.JsonElementMarker;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 // Two-argument function reference; kind selects which bound target is invoked.
-public final class CallbackDispatcher extends k5.g_2 implements Function2 {
+public final class CallbackDispatcher extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -66,7 +74,7 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
     /**
      * Dispatches on kind. The argument order is not fixed: some kinds take (item, text or index),
      * others take (index, item), and kind 0 takes (descriptor, index). Callers must pass the pair
-     * the chosen kind casts, or a ClassCastException follows. Each case also casts this.b to its
+     * the chosen kind casts, or a ClassCastException follows. Each case also casts this.receiver to its
      * own screen type, so kind and the bound object must be created as a matching pair.
      */
     @Override
@@ -75,18 +83,18 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
             case 0:
                 SerialDescriptor descriptor = (SerialDescriptor) p0;
                 int elementIndex = ((Number) p1).intValue();
-                Intrinsics.f(descriptor, "p0");
-                j marker = (j) this.b;
-                // The same flag is written to the marker and returned, so both always agree.
-                boolean unmarkedNull = !descriptor.l(elementIndex) && descriptor.k(elementIndex).c();
-                marker.b = unmarkedNull;
+                Intrinsics.checkNotNullParameter(descriptor, "p0");
+                JsonElementMarker marker = (JsonElementMarker) this.receiver;
+                // Copied JsonElementMarker.readIfAbsent; its isUnmarkedNull setter is private, so the flag is only returned.
+                boolean unmarkedNull = !descriptor.isElementOptional(elementIndex) && descriptor.getElementDescriptor(elementIndex).isNullable();
+                // (the copy stored it with marker.isUnmarkedNull = unmarkedNull)
                 return Boolean.valueOf(unmarkedNull);
             case 1:
                 TrendingNameItem item = (TrendingNameItem) p0;
                 String it = (String) p1;
-                Intrinsics.f(item, "p0");
-                Intrinsics.f(it, "p1");
-                ExitScreen exitScreen = (ExitScreen) this.b;
+                Intrinsics.checkNotNullParameter(item, "p0");
+                Intrinsics.checkNotNullParameter(it, "p1");
+                ExitScreen exitScreen = (ExitScreen) this.receiver;
                 int i2 = ExitScreen.defaultCode;
                 exitScreen.getBinding();
                 // The flag is set before the next screen starts, so it is already true when that
@@ -103,12 +111,12 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                 // The exit screen finishes after launching, so back from the decorator does not
                 // return to it.
                 exitScreen.finish();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 int iIntValue2 = ((Number) p0).intValue();
                 NameSuggestion item2 = (NameSuggestion) p1;
-                Intrinsics.f(item2, "p1");
-                AiAdvanceNameScreen aiAdvanceNameScreen = (AiAdvanceNameScreen) this.b;
+                Intrinsics.checkNotNullParameter(item2, "p1");
+                AiAdvanceNameScreen aiAdvanceNameScreen = (AiAdvanceNameScreen) this.receiver;
                 int i3 = AiAdvanceNameScreen.DEFAULT_MODE;
                 // The check is strictly less than 10, so at most 10 names can be selected. With 9
                 // selected, a tap adds the tenth. The next tap only shows the limit toast, even if
@@ -123,13 +131,13 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                         }
                         Object next = it2.next();
                         if (i4 < 0) {
-                            Y4.h_2.Y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SelectedName _selectedItem = (SelectedName) next;
                         // Duplicates are matched on text alone, across all slots. A name already
                         // selected from any list is ignored silently: no toast, no adapter change.
-                        if (Intrinsics.a(_selectedItem.text, item2.text)) {
+                        if (Intrinsics.areEqual(_selectedItem.text, item2.text)) {
                             z3 = true;
                             break;
                         }
@@ -150,12 +158,12 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                     // The message is read from R.string.max_10_selection through the activity.
                     Toast.makeText(aiAdvanceNameScreen, AppHelper.getActivityString(aiAdvanceNameScreen, R.string.max_10_selection), 0).show();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 int iIntValue3 = ((Number) p0).intValue();
                 NameSuggestion item3 = (NameSuggestion) p1;
-                Intrinsics.f(item3, "p1");
-                AiAdvanceNameScreen aiAdvanceNameScreen2 = (AiAdvanceNameScreen) this.b;
+                Intrinsics.checkNotNullParameter(item3, "p1");
+                AiAdvanceNameScreen aiAdvanceNameScreen2 = (AiAdvanceNameScreen) this.receiver;
                 int i5 = AiAdvanceNameScreen.DEFAULT_MODE;
                 if (aiAdvanceNameScreen2.getSelectedItems().size() < 10) {
                     Iterator it3 = aiAdvanceNameScreen2.getSelectedItems().iterator();
@@ -167,11 +175,11 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                         }
                         Object next2 = it3.next();
                         if (i6 < 0) {
-                            Y4.h_2.Y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SelectedName _selectedItem2 = (SelectedName) next2;
-                        if (Intrinsics.a(_selectedItem2.text, item3.text)) {
+                        if (Intrinsics.areEqual(_selectedItem2.text, item3.text)) {
                             z4 = true;
                             break;
                         }
@@ -186,12 +194,12 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                 } else {
                     Toast.makeText(aiAdvanceNameScreen2, AppHelper.getActivityString(aiAdvanceNameScreen2, R.string.max_10_selection), 0).show();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 int iIntValue4 = ((Number) p0).intValue();
                 NameSuggestion item4 = (NameSuggestion) p1;
-                Intrinsics.f(item4, "p1");
-                AiAdvanceNameScreen aiAdvanceNameScreen3 = (AiAdvanceNameScreen) this.b;
+                Intrinsics.checkNotNullParameter(item4, "p1");
+                AiAdvanceNameScreen aiAdvanceNameScreen3 = (AiAdvanceNameScreen) this.receiver;
                 int i7 = AiAdvanceNameScreen.DEFAULT_MODE;
                 if (aiAdvanceNameScreen3.getSelectedItems().size() < 10) {
                     Iterator it4 = aiAdvanceNameScreen3.getSelectedItems().iterator();
@@ -203,11 +211,11 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                         }
                         Object next3 = it4.next();
                         if (i8 < 0) {
-                            Y4.h_2.Y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SelectedName _selectedItem3 = (SelectedName) next3;
-                        if (Intrinsics.a(_selectedItem3.text, item4.text)) {
+                        if (Intrinsics.areEqual(_selectedItem3.text, item4.text)) {
                             z5 = true;
                             break;
                         }
@@ -222,12 +230,12 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                 } else {
                     Toast.makeText(aiAdvanceNameScreen3, AppHelper.getActivityString(aiAdvanceNameScreen3, R.string.max_10_selection), 0).show();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 int iIntValue5 = ((Number) p0).intValue();
                 NameSuggestion item5 = (NameSuggestion) p1;
-                Intrinsics.f(item5, "p1");
-                AiAdvanceNameScreen aiAdvanceNameScreen4 = (AiAdvanceNameScreen) this.b;
+                Intrinsics.checkNotNullParameter(item5, "p1");
+                AiAdvanceNameScreen aiAdvanceNameScreen4 = (AiAdvanceNameScreen) this.receiver;
                 int i9 = AiAdvanceNameScreen.DEFAULT_MODE;
                 if (aiAdvanceNameScreen4.getSelectedItems().size() < 10) {
                     Iterator it5 = aiAdvanceNameScreen4.getSelectedItems().iterator();
@@ -239,11 +247,11 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                         }
                         Object next4 = it5.next();
                         if (i10 < 0) {
-                            Y4.h_2.Y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SelectedName _selectedItem4 = (SelectedName) next4;
-                        if (Intrinsics.a(_selectedItem4.text, item5.text)) {
+                        if (Intrinsics.areEqual(_selectedItem4.text, item5.text)) {
                             z6 = true;
                             break;
                         }
@@ -258,12 +266,12 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                 } else {
                     Toast.makeText(aiAdvanceNameScreen4, AppHelper.getActivityString(aiAdvanceNameScreen4, R.string.max_10_selection), 0).show();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 int iIntValue6 = ((Number) p0).intValue();
                 NameSuggestion item6 = (NameSuggestion) p1;
-                Intrinsics.f(item6, "p1");
-                AiAdvanceNameScreen aiAdvanceNameScreen5 = (AiAdvanceNameScreen) this.b;
+                Intrinsics.checkNotNullParameter(item6, "p1");
+                AiAdvanceNameScreen aiAdvanceNameScreen5 = (AiAdvanceNameScreen) this.receiver;
                 int i11 = AiAdvanceNameScreen.DEFAULT_MODE;
                 if (aiAdvanceNameScreen5.getSelectedItems().size() < 10) {
                     Iterator it6 = aiAdvanceNameScreen5.getSelectedItems().iterator();
@@ -275,11 +283,11 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                         }
                         Object next5 = it6.next();
                         if (i12 < 0) {
-                            Y4.h_2.Y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SelectedName _selectedItem5 = (SelectedName) next5;
-                        if (Intrinsics.a(_selectedItem5.text, item6.text)) {
+                        if (Intrinsics.areEqual(_selectedItem5.text, item6.text)) {
                             z7 = true;
                             break;
                         }
@@ -294,12 +302,12 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                 } else {
                     Toast.makeText(aiAdvanceNameScreen5, AppHelper.getActivityString(aiAdvanceNameScreen5, R.string.max_10_selection), 0).show();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 int iIntValue7 = ((Number) p0).intValue();
                 SelectedName item7 = (SelectedName) p1;
-                Intrinsics.f(item7, "p1");
-                AiAdvanceNameScreen aiAdvanceNameScreen6 = (AiAdvanceNameScreen) this.b;
+                Intrinsics.checkNotNullParameter(item7, "p1");
+                AiAdvanceNameScreen aiAdvanceNameScreen6 = (AiAdvanceNameScreen) this.receiver;
                 int i13 = AiAdvanceNameScreen.DEFAULT_MODE;
                 aiAdvanceNameScreen6.getBinding();
                 // Removal is by position in the selected list, so p0 must index that list, not the
@@ -316,11 +324,11 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                         for (Object obj : (Iterable) aiAdvanceNameScreen6.secondNameList.getValue()) {
                             int i15 = i14 + 1;
                             if (i14 < 0) {
-                                Y4.h_2.Y();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             NameSuggestion name = (NameSuggestion) obj;
-                            if (StringsKt.q1(StringsKt.O1(name.text).toString(), str, false)) {
+                            if (StringsKt.equals(StringsKt.trim(name.text).toString(), str, false)) {
                                 ((FunctionAdapter) aiAdvanceNameScreen6.secondAdapter.getValue()).notifyItemChanged(i14);
                                 name.selected = false;
                             }
@@ -332,11 +340,11 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                         for (Object obj2 : (Iterable) aiAdvanceNameScreen6.thirdNameList.getValue()) {
                             int i17 = i16 + 1;
                             if (i16 < 0) {
-                                Y4.h_2.Y();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             NameSuggestion name2 = (NameSuggestion) obj2;
-                            if (StringsKt.q1(StringsKt.O1(name2.text).toString(), str, false)) {
+                            if (StringsKt.equals(StringsKt.trim(name2.text).toString(), str, false)) {
                                 ((FunctionAdapter) aiAdvanceNameScreen6.thirdAdapter.getValue()).notifyItemChanged(i16);
                                 name2.selected = false;
                             }
@@ -348,11 +356,11 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                         for (Object obj3 : (Iterable) aiAdvanceNameScreen6.fourthNameList.getValue()) {
                             int i19 = i18 + 1;
                             if (i18 < 0) {
-                                Y4.h_2.Y();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             NameSuggestion name3 = (NameSuggestion) obj3;
-                            if (StringsKt.q1(StringsKt.O1(name3.text).toString(), str, false)) {
+                            if (StringsKt.equals(StringsKt.trim(name3.text).toString(), str, false)) {
                                 ((FunctionAdapter) aiAdvanceNameScreen6.fourthAdapter.getValue()).notifyItemChanged(i18);
                                 name3.selected = false;
                             }
@@ -364,11 +372,11 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                         for (Object obj4 : (Iterable) aiAdvanceNameScreen6.fifthNameList.getValue()) {
                             int i21 = i20 + 1;
                             if (i20 < 0) {
-                                Y4.h_2.Y();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             NameSuggestion name4 = (NameSuggestion) obj4;
-                            if (StringsKt.q1(StringsKt.O1(name4.text).toString(), str, false)) {
+                            if (StringsKt.equals(StringsKt.trim(name4.text).toString(), str, false)) {
                                 ((FunctionAdapter) aiAdvanceNameScreen6.fifthAdapter.getValue()).notifyItemChanged(i20);
                                 name4.selected = false;
                             }
@@ -380,11 +388,11 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                         for (Object obj5 : (Iterable) aiAdvanceNameScreen6.firstNameList.getValue()) {
                             int i23 = i22 + 1;
                             if (i22 < 0) {
-                                Y4.h_2.Y();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             NameSuggestion name5 = (NameSuggestion) obj5;
-                            if (StringsKt.q1(StringsKt.O1(name5.text).toString(), str, false)) {
+                            if (StringsKt.equals(StringsKt.trim(name5.text).toString(), str, false)) {
                                 ((FunctionAdapter) aiAdvanceNameScreen6.firstAdapter.getValue()).notifyItemChanged(i22);
                                 name5.selected = false;
                             }
@@ -394,34 +402,34 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                 }
                 // Limits are refreshed after the removal so a freed slot can be used again.
                 aiAdvanceNameScreen6.refreshLimits();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Number) p0).intValue();
                 String it7 = (String) p1;
-                Intrinsics.f(it7, "p1");
-                AiNamesPreviewScreen aiNamesPreviewScreen = (AiNamesPreviewScreen) this.b;
+                Intrinsics.checkNotNullParameter(it7, "p1");
+                AiNamesPreviewScreen aiNamesPreviewScreen = (AiNamesPreviewScreen) this.receiver;
                 // The index argument is not used. Only the chosen text is kept, and the done
                 // button appears once a choice exists.
                 aiNamesPreviewScreen.result = it7;
                 TextView done = (TextView) aiNamesPreviewScreen.getBinding().header.done;
-                Intrinsics.e(done, "done");
+                Intrinsics.checkNotNullExpressionValue(done, "done");
                 AppHelper.show(done);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 TrendingNameItem item8 = (TrendingNameItem) p0;
                 String it8 = (String) p1;
-                Intrinsics.f(item8, "p0");
-                Intrinsics.f(it8, "p1");
-                ObviLixFragment obviLixFragment = (ObviLixFragment) this.b;
+                Intrinsics.checkNotNullParameter(item8, "p0");
+                Intrinsics.checkNotNullParameter(it8, "p1");
+                ObviLixFragment obviLixFragment = (ObviLixFragment) this.receiver;
                 // A null binding stops the callback here, before any navigation.
                 if (obviLixFragment.binding == null) {
-                    Intrinsics.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The activity is used both to build and to start the intent, so this needs the
                 // fragment to be attached.
                 Context contextRequireActivity = obviLixFragment.requireActivity();
-                Intrinsics.e(contextRequireActivity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(contextRequireActivity, "requireActivity(...)");
                 Intent intent2 = new Intent(contextRequireActivity, (Class<?>) PreviewScreen.class);
                 Bundle bundle2 = new Bundle();
                 // from and from2 are both "auto". name is the styled result and original is the
@@ -432,32 +440,32 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                 bundle2.putString("from2", "auto");
                 intent2.putExtras(bundle2);
                 contextRequireActivity.startActivity(intent2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 String styledText = (String) p0;
                 int textIndex = ((Number) p1).intValue();
-                Intrinsics.f(styledText, "p0");
+                Intrinsics.checkNotNullParameter(styledText, "p0");
                 // Kinds 10, 11 and 12 are identical. Each passes the styled text and its index
                 // straight to applyText.
-                TextEditorScreen.applyText((TextEditorScreen) this.b, styledText, textIndex);
-                return Unit.a;
+                TextEditorScreen.applyText((TextEditorScreen) this.receiver, styledText, textIndex);
+                return Unit.INSTANCE;
             case 11:
                 String styledText2 = (String) p0;
                 int textIndex2 = ((Number) p1).intValue();
-                Intrinsics.f(styledText2, "p0");
-                TextEditorScreen.applyText((TextEditorScreen) this.b, styledText2, textIndex2);
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(styledText2, "p0");
+                TextEditorScreen.applyText((TextEditorScreen) this.receiver, styledText2, textIndex2);
+                return Unit.INSTANCE;
             case 12:
                 String styledText3 = (String) p0;
                 int textIndex3 = ((Number) p1).intValue();
-                Intrinsics.f(styledText3, "p0");
-                TextEditorScreen.applyText((TextEditorScreen) this.b, styledText3, textIndex3);
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(styledText3, "p0");
+                TextEditorScreen.applyText((TextEditorScreen) this.receiver, styledText3, textIndex3);
+                return Unit.INSTANCE;
             case 13:
                 int iIntValue9 = ((Number) p0).intValue();
-                StyleOption item9 = (StyleOption) p1;
-                Intrinsics.f(item9, "p1");
-                TextEditorScreen textEditorScreen = (TextEditorScreen) this.b;
+                CategoryModel item9 = (CategoryModel) p1;
+                Intrinsics.checkNotNullParameter(item9, "p1");
+                TextEditorScreen textEditorScreen = (TextEditorScreen) this.receiver;
                 String str2 = textEditorScreen.from;
                 // This is Java's string switch. hashCode picks the case and equals guards against
                 // collisions. Any other value of from logs no event but still continues below.
@@ -485,19 +493,19 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                 // The option is gated only when both conditions hold: its title equals the
                 // upload_text string and it is locked. Any other option, including a locked one
                 // with a different title, is selected directly.
-                if (!Intrinsics.a(item9.title, activityString) || !item9.locked) {
+                if (!Intrinsics.areEqual(item9.text, activityString) || !item9.premium) {
                     textEditorScreen.selectItem(iIntValue9, item9);
                 } else {
                     // Locked upload options open the dialog through a coroutine, passing the index
                     // and item so selection can resume afterwards.
-                    t5.w_2.l(W_2.f(textEditorScreen), null, new ShowDialogCoroutine(textEditorScreen, iIntValue9, item9, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(textEditorScreen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowDialogCoroutine(textEditorScreen, iIntValue9, item9, null));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 int iIntValue10 = ((Number) p0).intValue();
-                StyleOption item10 = (StyleOption) p1;
-                Intrinsics.f(item10, "p1");
-                TextEditorScreen textEditorScreen2 = (TextEditorScreen) this.b;
+                CategoryModel item10 = (CategoryModel) p1;
+                Intrinsics.checkNotNullParameter(item10, "p1");
+                TextEditorScreen textEditorScreen2 = (TextEditorScreen) this.receiver;
                 String str3 = textEditorScreen2.from;
                 switch (str3.hashCode()) {
                     case 3005871:
@@ -521,24 +529,24 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                 }
                 // Here the gate is the get_premium title together with locked. Options that pass
                 // hide the edit and premium views before the new style is applied.
-                if (!Intrinsics.a(item10.title, AppHelper.getActivityString(textEditorScreen2, R.string.get_premium)) || !item10.locked) {
+                if (!Intrinsics.areEqual(item10.text, AppHelper.getActivityString(textEditorScreen2, R.string.get_premium)) || !item10.premium) {
                     LinearLayout edit = textEditorScreen2.getBinding().edit;
-                    Intrinsics.e(edit, "edit");
+                    Intrinsics.checkNotNullExpressionValue(edit, "edit");
                     AppHelper.hide(edit);
                     AppCompatImageView premium = textEditorScreen2.getBinding().premium;
-                    Intrinsics.e(premium, "premium");
+                    Intrinsics.checkNotNullExpressionValue(premium, "premium");
                     AppHelper.hide(premium);
                     textEditorScreen2.fontIndex = iIntValue10;
                     App app7 = App.instance;
                     // Label and pattern are read at the same index as the tapped option.
                     // getFontStyles() must therefore list styles in the adapter's order and be at
                     // least as long.
-                    String str4 = ((FontStyle) Analytics.getFontStyles().get(iIntValue10)).label;
-                    String str6 = ((FontStyle) Analytics.getFontStyles().get(iIntValue10)).pattern;
-                    A5.d_2 dispatcher = t5.E_2.a;
+                    String str4 = ((FontEntry) Analytics.getFontStyles().get(iIntValue10)).pattern;
+                    String str6 = ((FontEntry) Analytics.getFontStyles().get(iIntValue10)).type;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // Style loading runs in a coroutine. fontIndex is set first so the current
                     // choice is recorded before it finishes.
-                    t5.w_2.l(t5.w_2.a(y5.o_2.a), null, new LaunchStyleCoroutine(iIntValue10, null, textEditorScreen2, str4, str6), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchStyleCoroutine(iIntValue10, null, textEditorScreen2, str4, str6));
                 } else {
                     // The rewarded ad is requested before the dialog opens. With no manager, the
                     // dialog still shows but nothing is preloaded.
@@ -563,14 +571,14 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                     }
                     WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
                     Window window2 = dialog.getWindow();
-                    Intrinsics.c(window2);
+                    Intrinsics.checkNotNull(window2);
                     layoutParams.copyFrom(window2.getAttributes());
                     // -1 is MATCH_PARENT, so the dialog fills the screen. The attributes are
                     // copied first so other window settings are kept.
                     layoutParams.width = -1;
                     layoutParams.height = -1;
                     Window window3 = dialog.getWindow();
-                    Intrinsics.c(window3);
+                    Intrinsics.checkNotNull(window3);
                     window3.setAttributes(layoutParams);
                     dialog.show();
                     AppCompatImageView cross = (AppCompatImageView) dialog.findViewById(R.id.cross);
@@ -578,27 +586,27 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                     TextView txtTerms = (TextView) dialog.findViewById(R.id.txtTerms);
                     cross.setOnClickListener(new DismissClickListener(dialog, 4));
                     btnContinue.setOnClickListener(new DialogClickListener(2, dialog, textEditorScreen2));
-                    Intrinsics.c(txtTerms);
+                    Intrinsics.checkNotNull(txtTerms);
                     // Taps on the terms text are debounced to one per 1000 ms.
                     AppHelper.setDebouncedClick(txtTerms, 1000L, new EditorClickAction(dialog, textEditorScreen2, 1));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ((Number) p0).intValue();
                 String it9 = (String) p1;
-                Intrinsics.f(it9, "p1");
-                FavouriteScreen favouriteScreen = (FavouriteScreen) this.b;
+                Intrinsics.checkNotNullParameter(it9, "p1");
+                FavouriteScreen favouriteScreen = (FavouriteScreen) this.receiver;
                 int i26 = FavouriteScreen.ZERO;
                 favouriteScreen.getBinding();
                 // The index is ignored. The tapped text goes to ScreenActions, which runs through
                 // the interstitial gate under the INTERSTITIAL_FAV_CUSTOMIZE key.
                 AppHelper.showInterstitialIfAllowed(favouriteScreen, new ScreenActions(6, favouriteScreen, it9), "INTERSTITIAL_FAV_CUSTOMIZE", true, true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 LanguageModel model = (LanguageModel) p0;
                 int iIntValue11 = ((Number) p1).intValue();
-                Intrinsics.f(model, "p0");
-                LanguageSelection languageSelection = (LanguageSelection) this.b;
+                Intrinsics.checkNotNullParameter(model, "p0");
+                LanguageSelection languageSelection = (LanguageSelection) this.receiver;
                 int i29 = LanguageSelection.DEFAULT_STATE;
                 languageSelection.getBinding();
                 // Choosing a language only marks a restart as pending and stores the model.
@@ -606,16 +614,16 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                 languageSelection.pendingRestart = true;
                 languageSelection.selectedLanguage = model;
                 languageSelection.updateSelection(iIntValue11);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every kind not listed above, including negative values and anything from 17 up,
             // lands here.
             default:
                 int iIntValue12 = ((Number) p0).intValue();
-                StyleOption item11 = (StyleOption) p1;
-                Intrinsics.f(item11, "p1");
-                KeyListFragment keyListFragment = (KeyListFragment) this.b;
+                CategoryModel item11 = (CategoryModel) p1;
+                Intrinsics.checkNotNullParameter(item11, "p1");
+                KeyListFragment keyListFragment = (KeyListFragment) this.receiver;
                 if (keyListFragment.binding == null) {
-                    Intrinsics.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Exceptions raised inside this block are printed and swallowed. dismiss() below
@@ -623,28 +631,28 @@ public final class CallbackDispatcher extends k5.g_2 implements Function2 {
                 // the try, so a null binding does not reach dismiss().
                 try {
                     // Position 0 passes an empty string instead of the option's title. Every other
-                    // position applies item11.title with the fragment's current mode.
+                    // position applies item11.text with the fragment's current mode.
                     if (iIntValue12 == 0) {
                         Function2 function2 = keyListFragment.applyFun;
                         if (function2 == null) {
-                            Intrinsics.m("applyFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("applyFun");
                             throw null;
                         }
                         function2.invoke("", keyListFragment.mode);
                     } else {
                         Function2 function22 = keyListFragment.applyFun;
                         if (function22 == null) {
-                            Intrinsics.m("applyFun");
+                            Intrinsics.throwUninitializedPropertyAccessException("applyFun");
                             throw null;
                         }
-                        function22.invoke(item11.title, keyListFragment.mode);
+                        function22.invoke(item11.text, keyListFragment.mode);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 // The fragment is dismissed whether or not the apply succeeded.
                 keyListFragment.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,20 +4,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.t0_2;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import k5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import r5.o_2;
+import kotlin.text.StringsKt;
 
 import app.binding.ValdeRiaItem;
 
-import app.text.StringFormat;
+import app.format.StringFormat;
 
 public final class ValdeRiaAdapter extends RecyclerView.Adapter {
    public final List items;
@@ -33,7 +33,7 @@ public final class ValdeRiaAdapter extends RecyclerView.Adapter {
       // String.format uses the default locale. For example, part 3 and total 4 format as "75.00"
       // before the suffix call. A zero total gives "Infinity", or "NaN" when part is also 0.
       String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{part / total * 100.0D}, 1));
-      return o_2.n1(formatted, ".00", "");
+      return StringsKt.replace(formatted, ".00", "", false);
    }
 
    @Override
@@ -44,7 +44,7 @@ public final class ValdeRiaAdapter extends RecyclerView.Adapter {
    @Override
    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       ValdeRiaViewHolder holder = (ValdeRiaViewHolder)viewHolder;
-      h_2.f(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       // position must be below items.size(), or get throws.
       ValdeRiaItem item = (ValdeRiaItem)this.items.get(position);
       String text = StringFormat.concat("Ad ID: ", item.adId);
@@ -57,16 +57,16 @@ public final class ValdeRiaAdapter extends RecyclerView.Adapter {
       count = item.matchCount;
       text = "Match Rate: " + count + "  (" + formatPercent((double)count, (double)item.loadRequestCount) + "%)";
       holder.matchRateText.setText((CharSequence)text);
-      text = t0_2.h(item.loadRequestCount, "Load Request: ");
+      text = "Load Request: " + item.loadRequestCount;
       holder.loadRequestText.setText((CharSequence)text);
    }
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      h_2.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       // attachToRoot is false because RecyclerView adds the row itself.
       View view = LayoutInflater.from(parent.getContext()).inflate(2131492932, parent, false);
-      h_2.c(view);
+      Intrinsics.checkNotNull(view);
       return new ValdeRiaViewHolder(view);
    }
 }

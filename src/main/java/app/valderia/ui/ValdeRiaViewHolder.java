@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import k5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValdeRiaViewHolder extends RecyclerView.ViewHolder {
    public final TextView adIdText;
@@ -17,17 +17,17 @@ public final class ValdeRiaViewHolder extends RecyclerView.ViewHolder {
       super(view);
       // Views are bound in this order: ad id, show rate, match rate, load request.
       View child = view.findViewById(2131297351);
-      h_2.e(child, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(child, "findViewById(...)");
       this.adIdText = (TextView)child;
       child = view.findViewById(2131297355);
-      h_2.e(child, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(child, "findViewById(...)");
       this.showRateText = (TextView)child;
       child = view.findViewById(2131297354);
-      h_2.e(child, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(child, "findViewById(...)");
       this.matchRateText = (TextView)child;
       // The parameter is reused here, so view no longer refers to the row root after this line.
       view = view.findViewById(2131297353);
-      h_2.e(view, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       this.loadRequestText = (TextView)view;
    }
 }

@@ -33,7 +33,7 @@ public final class WebMessagePayload {
             actualType = "ArrayBuffer";
          }
 
-         throw new IllegalStateException(com.google.android.gms.internal.ads.b_2.h(new StringBuilder("Wrong data accessor type detected. "), actualType, " expected, but got ", "String"));
+         throw new IllegalStateException(new StringBuilder("Wrong data accessor type detected. ").append(actualType).append(" expected, but got ").append("String").toString());
       } else {
          return this.stringData;
       }

@@ -1,7 +1,7 @@
 package com.example.nicknamegenerator.UI.Activity;
 
-import X4.a_2;
-import X4.m_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.faq.TextItemAdapter;
 
@@ -24,9 +24,12 @@ import java.util.ArrayList;
 
 import app.ads.ScreenDataSupplier;
 
-import t5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import y5.o_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Screen with close, no, yes and cancel controls plus a horizontal grid of text items; the back
@@ -34,9 +37,9 @@ import y5.o_2;
  */
 public final class ExitScreen extends BaseActivity {
     public static final int $stable;
-    public final m_2 binding$delegate = a_2.d(new ExitScreenFactory(this, 0));
-    public final m_2 adapter$delegate = a_2.d(new ExitScreenFactory(this, 1));
-    public final m_2 items$delegate = a_2.d(new ScreenDataSupplier(2));
+    public final Lazy binding$delegate = LazyKt.lazy(new ExitScreenFactory(this, 0));
+    public final Lazy adapter$delegate = LazyKt.lazy(new ExitScreenFactory(this, 1));
+    public final Lazy items$delegate = LazyKt.lazy(new ScreenDataSupplier(2));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -60,7 +63,7 @@ public final class ExitScreen extends BaseActivity {
         // starts.
         AppHelper.clearList(this.getItems());
         // Runs on the main dispatcher, outside the activity's lifecycle scope
-        w_2.l(w_2.a(o_2.a), null, new ExitScreenLaunchCoroutine(null, this), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExitScreenLaunchCoroutine(null, this));
     }
 
     @Override

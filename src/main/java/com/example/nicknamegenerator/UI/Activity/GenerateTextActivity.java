@@ -8,10 +8,10 @@ import app.callbacks.GenerateTextBindingFactory;
 import app.callbacks.GenerateTextInitializer;
 import app.callbacks.TextWatcherAdapter;
 
-import Q5.g_2;
+import kotlin.collections.CollectionsKt;
 
-import X4.a_2;
-import X4.m_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.settings.MediaListAdapter;
 
@@ -22,7 +22,7 @@ import app.api.AppHelper;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +30,9 @@ import databinding.GenerateTextBinding;
 
 import java.util.ArrayList;
 
-import t5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen for entering a name. It shows generated names in a vertical list and logs open and
@@ -38,10 +40,10 @@ import t5.w_2;
  */
 public final class GenerateTextActivity extends BaseActivity {
     public static final int $stable;
-    public final m_2 binding$delegate = a_2.d(new GenerateTextBindingFactory(this, 1));
+    public final Lazy binding$delegate = LazyKt.lazy(new GenerateTextBindingFactory(this, 1));
     public MediaListAdapter recyclerAdapter;
     public ArrayList names = new ArrayList<>();
-    public final m_2 generatedNames$delegate = a_2.d(new ScreenDataSupplier(3));
+    public final Lazy generatedNames$delegate = LazyKt.lazy(new ScreenDataSupplier(3));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -68,7 +70,7 @@ public final class GenerateTextActivity extends BaseActivity {
         this.recyclerAdapter = new MediaListAdapter(new ClickOrSelectHandler(this, 0));
         recycler.setAdapter(this.recyclerAdapter);
         // The same shuffled list backs both the adapter and this screen
-        this.names = (ArrayList) g_2.S((ArrayList) this.generatedNames$delegate.getValue());
+        this.names = (ArrayList) CollectionsKt.shuffled((ArrayList) this.generatedNames$delegate.getValue());
         // The adapter takes this reference directly, so later edits to names show up in the
         // adapter's items.
         this.recyclerAdapter.items = this.names;
@@ -79,7 +81,7 @@ public final class GenerateTextActivity extends BaseActivity {
 
         // Launched last, once the adapter and its list are in place, and scoped to this activity's
         // lifecycle.
-        w_2.l(W_2.f(this), null, new GenerateTextInitializer(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GenerateTextInitializer(this, null));
     }
 
     public final GenerateTextBinding getBinding() {

@@ -5,8 +5,8 @@ import app.binding.ViewBindingFactory;
 import app.callbacks.GuideLayoutInitializer;
 import app.callbacks.GuidePagerSetup;
 
-import X4.a_2;
-import X4.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.api.AppHelper;
 
@@ -15,25 +15,27 @@ import analytics.Analytics;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import t5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * First-run guide screen; back from here ends the whole app process.
  */
 public final class GuideScreen extends BaseActivity {
     public static final int $stable;
-    public final m_2 pages$delegate = a_2.d(new ViewBindingFactory(this, 2));
+    public final Lazy pages$delegate = LazyKt.lazy(new ViewBindingFactory(this, 2));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        w_2.l(W_2.f(this), null, new GuideLayoutInitializer(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuideLayoutInitializer(this, null));
         Analytics.logEvent("onbordngScren_opn");
         // The two launches share one scope and start in this order; the analytics event is logged
         // between them.
-        w_2.l(W_2.f(this), null, new GuidePagerSetup(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuidePagerSetup(this, null));
         AppHelper.registerInterstitialIds(this);
     }
 

@@ -1,7 +1,7 @@
 package com.example.nicknamegenerator.UI.Activity
 
 import app.faq.TileListAdapter
-import ads.AdConfig
+import app.ads.AdLoaderController
 import android.Manifest
 import android.app.Dialog
 import android.content.Context
@@ -28,10 +28,11 @@ import com.applovin.impl.O_2
 import com.example.nicknamegenerator.R
 import com.example.nicknamegenerator.UI.Activity.Premium.InAppScreen
 import com.example.nicknamegenerator.UI.Ads.App
-import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.TaskCompletionSource
-import com.google.android.gms.tasks.Tasks
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
 import app.api.AppHelper
 import databinding.HomeBinding
 import app.feature.AlphaScalePulse
@@ -44,20 +45,14 @@ import app.callbacks.DialogClickListener
 import app.callbacks.GridSpanSizeLookup
 import app.callbacks.NavigationAction
 import listeners.ReviewFlowListener
-import logging.PlayLogger
 import model.TileItem
-import review.ReviewClient
-import review.ReviewRequestTask
-import reviewerrors.ReviewErrors
-import reviewexceptions.ReviewRequestException
-import reviewservice.BindRequest
 import app.util.AppUtils
 import java.util.Locale
 
 class HomeScreen : BaseActivity() {
     val notificationRequestCode = 101
 
-    var pagerAdapter: androidx.viewpager.widget.a_2? = null
+    var pagerAdapter: ReviewManager? = null
     val dataList: ArrayList<TileItem> = ArrayList()
     lateinit var sharedPreferences: SharedPreferences
     var reviewPending = false
@@ -107,8 +102,8 @@ class HomeScreen : BaseActivity() {
         }
 
         if (intent.getBooleanExtra("fromInApp", false)) {
-            AppHelper.setPurchased(this@HomeScreen, true)
-            AdConfig.adsDisabled = true
+            AppHelper.saveSubscription(this@HomeScreen, true)
+            AdLoaderController.adsDisabled = true
             binding.adFrame.removeAllViews()
             binding.shimmerFrame.removeAllViews()
             binding.adLayout.removeAllViews()
@@ -118,21 +113,19 @@ class HomeScreen : BaseActivity() {
 
         sharedPreferences = getSharedPreferences("MY_PREFS", Context.MODE_PRIVATE)
 
-        pagerAdapter = androidx.viewpager.widget.a_2(
-            ReviewClient(
+        pagerAdapter = ReviewManagerFactory.create(
                 getApplicationContext()
                     ?: this@HomeScreen
-            )
         )
 
         // Looks for an available app update when the device is online
         val startUpdater = updateManager.value
-        if (AppHelper.isNetworkAvailable(startUpdater.context)) {
+        if (AppHelper.hasAnyTransport(startUpdater.activity)) {
             try {
-                startUpdater.updateClient.value.fetchUpdateInfo()
+                (startUpdater.manager.value as AppUpdateManager).appUpdateInfo
                     .addOnSuccessListener(SuccessListenerAdapter(1, InAppUpdateListener(startUpdater, 1)))
                     .addOnCanceledListener(UpdateCancelListener(startUpdater))
-                    .addOnFailureListener(O_2(28))
+                    .addOnFailureListener(O_2<Any>(28))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -140,18 +133,18 @@ class HomeScreen : BaseActivity() {
 
         binding.subtitleText.isSelected = true
 
-        AppHelper.setSafeClickListener(binding.setting, 1500) {
+        AppHelper.setDebouncedClick(binding.setting, 1500) {
             openActivityWithAd(1)
         }
 
-        AppHelper.setSafeClickListener(binding.aiBtn, 1500) {
+        AppHelper.setDebouncedClick(binding.aiBtn, 1500) {
             openActivityWithAd(0)
         }
 
-        AppHelper.setSafeClickListener(binding.premium, 1000) {
+        AppHelper.setDebouncedClick(binding.premium, 1000) {
         }
 
-        AppHelper.setSafeClickListener(binding.brazilianName, 1000) {
+        AppHelper.setDebouncedClick(binding.brazilianName, 1000) {
         }
 
         val layoutManager = GridLayoutManager(this@HomeScreen, 2)
@@ -256,8 +249,8 @@ class HomeScreen : BaseActivity() {
             networkCallbackRegistered = true
         }
 
-        ((applicationContext as App).getAdConfig().adRegistry)?.let {
-            it.onInitialized {
+        ((applicationContext as App).getAdManager().adLoader)?.let {
+            it.setCallback {
                 Log.d("TAGinter", "AdsController initialized: ")
             }
 
@@ -296,40 +289,13 @@ class HomeScreen : BaseActivity() {
             reviewPending = false
             if (!sharedPreferences.getBoolean("REVIEW_DIALOG", false)) {
                 // Requests the in-app review flow; fails at once when the Play Store service is unavailable
-                val client = pagerAdapter!!.b as ReviewClient
-                val logger = ReviewClient.logger
-                logger.info("requestInAppReview (%s)", client.packageName)
-                val connector = client.serviceConnector
-                val task: Task<Any?>
-                if (connector == null) {
-                    if (Log.isLoggable("PlayCore", Log.ERROR)) {
-                        Log.e(
-                            "PlayCore",
-                            PlayLogger.format(
-                                logger.prefix,
-                                "Play Store app is either not installed or not the official version"
-                            )
-                        )
-                    }
-                    val messages = ReviewErrors.messages
-                    val message = String.format(
-                        Locale.getDefault(), "Review Error(%d): %s", -1,
-                        if (!messages.containsKey(-1)) ""
-                        else "${messages[-1]} (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#${ReviewErrors.anchors[-1]})"
-                    )
-                    task = Tasks.forException(ReviewRequestException(Status(-1, message)))
-                } else {
-                    val source = TaskCompletionSource<Any?>()
-                    val request = ReviewRequestTask(client, source, source)
-                    connector.getHandler().post(BindRequest(connector, source, source, request))
-                    task = source.task
-                }
+                val task: Task<ReviewInfo> = pagerAdapter!!.requestReviewFlow()
                 task.addOnCompleteListener(ReviewFlowListener(this))
             }
         }
 
         val preferences = AppUtils.getDefaultPreferences(this@HomeScreen)
-        AppHelper.preferences = preferences
+        AppHelper.sharedPreferences = preferences
 
         if (preferences.getBoolean("SUBSCRIPTION_DONE", false)) {
             AppHelper.hide(binding.premium)
@@ -343,9 +309,9 @@ class HomeScreen : BaseActivity() {
 
         val updater = updateManager.value
         Log.e("TAG", "Resume checkIfUpdateInProgress: ")
-        updater.updateClient.value.fetchUpdateInfo()
+        (updater.manager.value as AppUpdateManager).appUpdateInfo
             .addOnSuccessListener(SuccessListenerAdapter(0, InAppUpdateListener(updater, 0)))
-            .addOnFailureListener(O_2(26))
+            .addOnFailureListener(O_2<Any>(26))
             .addOnCompleteListener(O_2(27))
 
         if (
@@ -374,7 +340,7 @@ class HomeScreen : BaseActivity() {
                 bundle.putInt("activityNo", value)
                 intent.putExtras(bundle)
                 startActivity(intent)
-            } else AppHelper.showInterstitial(
+            } else AppHelper.showInterstitialIfAllowed(
                 this@HomeScreen, NavigationAction(this@HomeScreen, value, 1), "INTERSTITIAL_HOME_CUSTOMIZE",
                 true, true
             )
@@ -402,8 +368,8 @@ class HomeScreen : BaseActivity() {
     }
 
     fun loadAds() {
-        AppHelper.prepareAds(this@HomeScreen)
-        AppHelper.loadNativeAd(
+        AppHelper.registerInterstitialIds(this@HomeScreen)
+        AppHelper.showAdWithLayouts(
             this@HomeScreen,
             this@HomeScreen,
             adPending,
@@ -415,7 +381,7 @@ class HomeScreen : BaseActivity() {
             4
         )
 
-        AppHelper.loadNativeAd(
+        AppHelper.showAdWithLayouts(
             this@HomeScreen,
             this@HomeScreen,
             adPending,

@@ -8,10 +8,10 @@ import app.callbacks.PreviewScreenFunction;
 import app.callbacks.PreviewScreenTask;
 import app.callbacks.PreviewScreenTask2;
 
-import Q5.g_2;
+import androidx.preference.PreferenceManager;
 
-import X4.a_2;
-import X4.m_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.ads3.HeaderBinding;
 
@@ -30,16 +30,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.example.nicknamegenerator.UI.Activity.Premium.InAppScreen;
 import com.example.nicknamegenerator.UI.Ads.App;
 
-import e.h_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import models.TrendingName;
-import models.TrendingNameItem;
+import app.trending.TrendingNameItem;
 
 import app.feature.PrefsStore;
 
@@ -53,7 +53,9 @@ import java.util.Objects;
 
 import text.TextJoiner;
 
-import t5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import results.ResultCallback;
 
@@ -67,8 +69,8 @@ public final class PreviewScreen extends BaseActivity implements View.OnClickLis
      * Position in the suggestions list used by the next paid generate tap.
      */
     public int index;
-    public final m_2 binding$delegate = a_2.d(new PreviewScreenTask2(this, 0));
-    public final m_2 suggestions$delegate = a_2.d(new ScreenDataSupplier(4));
+    public final Lazy binding$delegate = LazyKt.lazy(new PreviewScreenTask2(this, 0));
+    public final Lazy suggestions$delegate = LazyKt.lazy(new ScreenDataSupplier(4));
     /**
      * These default to "" and onCreate replaces null extras with "", because a switch on a null
      * String throws NullPointerException.
@@ -80,9 +82,9 @@ public final class PreviewScreen extends BaseActivity implements View.OnClickLis
     public String startDate = "";
     public String endDate = "";
     public String from2 = "";
-    public final m_2 shareView$delegate = a_2.d(new PreviewScreenTask2(this, 1));
-    public final h_2 launcher = (h_2) this.q(new Q_2(3), new ResultCallback(this, 1));
-    public final m_2 handler$delegate = a_2.d(new ScreenDataSupplier(5));
+    public final Lazy shareView$delegate = LazyKt.lazy(new PreviewScreenTask2(this, 1));
+    public final ActivityResultLauncher launcher = (ActivityResultLauncher) this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(this, 1));
+    public final Lazy handler$delegate = LazyKt.lazy(new ScreenDataSupplier(5));
 
     @Override
     @SuppressLint("SetTextI18n")
@@ -105,8 +107,8 @@ public final class PreviewScreen extends BaseActivity implements View.OnClickLis
                         if (id != null && id.intValue() == 2131296614) {
                             // Preferences are reloaded on each tap so a subscription bought in the
                             // meantime is honoured.
-                            SharedPreferences preferences = g_2.w(this);
-                            AppHelper.preferences = preferences;
+                            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
+                            AppHelper.sharedPreferences = preferences;
                             if (preferences.getBoolean("SUBSCRIPTION_DONE", false)) {
                                 switch (this.source) {
                                     case "auto":
@@ -278,7 +280,7 @@ public final class PreviewScreen extends BaseActivity implements View.OnClickLis
         }
 
         PreviewScreenBinding b = this.getBinding();
-        w_2.l(W_2.f(this), null, new PreviewAdCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewAdCoroutine(this, null));
         String nameExtra = this.getIntent().getStringExtra("name");
         this.nameText = nameExtra == null ? "" : nameExtra;
         String originalExtra = this.getIntent().getStringExtra("original");
@@ -322,10 +324,10 @@ public final class PreviewScreen extends BaseActivity implements View.OnClickLis
         }
 
         HeaderBinding header = b.header;
-        ((AppCompatImageView) header.backButton).setOnClickListener(this);
+        ((AppCompatImageView) header.back).setOnClickListener(this);
         String title = AppHelper.getActivityString(this, 2131886734);
-        ((TextView) header.titleText).setText(title);
-        w_2.l(W_2.f(this), null, new PreviewLoader(this, b, null), 3);
+        ((TextView) header.title).setText(title);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PreviewLoader(this, b).run(scope, continuation));
         String preview = TextJoiner.join(this.startDate, this.nameText, this.endDate);
         b.previewText.setText(preview);
         b.favButton.setOnClickListener(this);
@@ -351,9 +353,9 @@ public final class PreviewScreen extends BaseActivity implements View.OnClickLis
         super.onResume();
         // Re-read on every resume so the premium icon reflects a subscription made on another
         // screen.
-        AppHelper.preferences = g_2.w(this);
+        AppHelper.sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
 
-        if (AppHelper.preferences.getBoolean("SUBSCRIPTION_DONE", false)) {
+        if (AppHelper.sharedPreferences.getBoolean("SUBSCRIPTION_DONE", false)) {
             AppCompatImageView premium = this.getBinding().premium;
             AppHelper.hide(premium);
         } else {

@@ -2,24 +2,24 @@ package com.example.nicknamegenerator.UI.Activity;
 
 import app.callbacks.ThanksScreenTask;
 
-import X4.a_2;
-import X4.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.api.AppHelper;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import databinding.ThanksScreenBinding;
 
 /**
  * Short-lived screen that starts its delayed task 1.5 s after creation.
  */
-public final class ThanksScreen extends g_2 {
+public final class ThanksScreen extends AppCompatActivity {
     public static final int $stable;
-    public final m_2 binding$delegate = a_2.d(new ThanksScreenTask(this, 0));
+    public final Lazy binding$delegate = LazyKt.lazy(new ThanksScreenTask(this, 0));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

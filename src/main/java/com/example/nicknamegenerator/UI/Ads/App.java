@@ -5,10 +5,10 @@ import app.ads.AdLogCallbacks;
 import app.ads.AppOpenAdManager;
 import app.ads.ScreenDataSupplier;
 
-import app.adconfig.AdListenerRegistry;
+import app.registry.AdListenerRegistry;
 
-import app.core.Lazy;
-import app.core.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ads3.AppLvnHelper;
 
@@ -21,8 +21,8 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.util.Log;
 
-import androidx.lifecycle.J_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.trending.AppValueProvider;
 
@@ -37,7 +37,7 @@ import app.ads4.FirebaseInitTask;
 import app.ads4.JsonDataLoader;
 import app.ads4.RewardedAdManager;
 
-import app.theme.ThemeConfig;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.feature.LocaleStore;
 
@@ -47,21 +47,24 @@ import app.sdk.ReviewCompleteAction;
 
 import app.tasks.HelperTask;
 
-import app.firebase.FirebaseAppHolder;
+import com.google.firebase.FirebaseApp;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.Dispatchers;
-import app.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Application entry point. It sets the static instance and starts Firebase, AppLovin, the ad
  * managers, the theme and the locale before any activity runs.
  */
-public final class App extends Application implements v_2 {
+public final class App extends Application implements LifecycleObserver {
     public static App instance;
     public static boolean isFirstRun = true;
     public static boolean isAdsLoaded;
@@ -70,14 +73,26 @@ public final class App extends Application implements v_2 {
     public static Activity currentActivity;
     public static int adShowCount;
     public static boolean isSubscribed;
-    public static final Lazy adSettings$delegate = ResultKt.lazy(new AppValueProvider(3));
-    public static final Lazy mediationConfig$delegate = ResultKt.lazy(new AppValueProvider(4));
+    /** Set while a trending category's interstitial runs, cleared when its name list opens. */
+    public static boolean trendingFlag;
+    public static final Lazy adSettings$delegate = LazyKt.lazy(new AppValueProvider(3));
+    public static final Lazy mediationConfig$delegate = LazyKt.lazy(new AppValueProvider(4));
     public static String pendingDeepLink = "";
     public static String pendingMessage = "";
-    public static final Lazy remoteConfig$delegate = ResultKt.lazy(new AppValueProvider(5));
+    public static final Lazy remoteConfig$delegate = LazyKt.lazy(new AppValueProvider(5));
     public static int adFrequency = 1;
-    public AppOpenAdManager localeHelper;
-    public final Lazy adManager$delegate = ResultKt.lazy(new AppOpenAdTask(this, 0));
+    public static boolean adShowing;
+    public static boolean showingInterstitial;
+    public static boolean interstitialRequested;
+    public static boolean appOpenAdAllowed;
+    public static boolean trendingFlag;
+    public static boolean showSplashAds;
+    public static int startedActivityCount;
+    public static int maxConcurrentAds;
+    public static int premiumEntryPoint;
+    public static boolean showPremiumFirst = true;
+    public AppOpenAdManager appOpenAdManager;
+    public final Lazy adManager$delegate = LazyKt.lazy(new AppOpenAdTask(this, 0));
 
     public final AdLoaderController getAdManager() {
         return (AdLoaderController) this.adManager$delegate.getValue();
@@ -91,7 +106,7 @@ public final class App extends Application implements v_2 {
 
         App app = this;
         lifecycleHelper = new RewardedAdManager(app);
-        FirebaseAppHolder.initializeApp(this);
+        FirebaseApp.initializeApp(this);
 
         // isPaused is set before the first getAdManager call, which creates the lazy controller.
         AdLoaderController.isPaused = true;
@@ -119,16 +134,16 @@ public final class App extends Application implements v_2 {
 
         // Firebase setup and the JSON loading task each run in a new standalone scope that is not
         // tied to any lifecycle.
-        BuildersKt.launch(BuildersKt.CoroutineScope(Dispatchers.b), null, new FirebaseInitTask(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirebaseInitTask(this, null));
 
         // The DARK_MODE preference selects night mode 2, otherwise 1.
         if (AppHelper.getPrefBoolean(this, "DARK_MODE")) {
-            ThemeConfig.setNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(2);
         } else {
-            ThemeConfig.setNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(1);
         }
 
-        BuildersKt.launch(BuildersKt.CoroutineScope(Dispatchers.b), null, new JsonDataLoader(2, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JsonDataLoader(2, null));
         Locale locale = LocaleStore.currentLocale;
         LanguageModel languageModel = LocaleStore.getLanguage(this);
         LanguageModel languageModel1 = LocaleStore.getLanguage(this);
@@ -165,7 +180,7 @@ public final class App extends Application implements v_2 {
         // in Application.onCreate.
         registerActivityLifecycleCallbacks(new ActivityTracker());
 
-        J_2.i.f.a(new AppForegroundObserver(this));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppForegroundObserver(this));
 
         AppValueProvider appValueProvider = new AppValueProvider(6);
         AppValueProvider appValueProvider2 = new AppValueProvider(6);

@@ -1,10 +1,9 @@
 package com.example.nicknamegenerator.UI.Ads;
 
-import app.messaging.TokenClient;
-import app.messaging.TokenService;
+import com.google.firebase.Firebase;
+import com.google.firebase.messaging.FirebaseMessaging;
 
-import app.ads3.AdLoadManager;
-import app.ads3.PushMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -19,12 +18,12 @@ import app.ads4.NotificationRunnable;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.firebase.FirebaseAppHolder;
+import com.google.firebase.FirebaseApp;
 
-import app.collection.BaseMap;
-import app.collection.MutableArrayMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Firebase messaging service that posts a notification for every incoming message that carries
@@ -41,12 +40,12 @@ public final class RemoteMessagingService extends FirebaseMessagingService {
     }
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
-    public final void c(PushMessage remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         Log.e("NotificationData", "onMessageReceived");
 
         // The data map is built from the message bundle on first access, skipping reserved keys
         if (remoteMessage.data == null) {
-            MutableArrayMap dataMap = new MutableArrayMap(0);
+            ArrayMap dataMap = new ArrayMap(0);
             BaseBundle bundle = remoteMessage.bundle;
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);
@@ -74,7 +73,7 @@ public final class RemoteMessagingService extends FirebaseMessagingService {
             remoteMessage.data = dataMap;
         }
 
-        BaseMap data = remoteMessage.data;
+        SimpleArrayMap data = remoteMessage.data;
         Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
         // A message with no custom keys is logged and dropped, even if it carries a notification
         // title and body.
@@ -85,22 +84,22 @@ public final class RemoteMessagingService extends FirebaseMessagingService {
             // incrementAndGet on a fresh counter gives 1, 2, 3 and so on, a distinct id per
             // message for this service instance.
             int notificationId = this.notificationIdCounter.incrementAndGet();
-            AdLoadManager notification = remoteMessage.getNotification();
-            // Every notification field is null when the message has no notification part. valueD
+            RemoteMessage.Notification notification = remoteMessage.getNotification();
+            // Every notification field is null when the message has no notification part. imageUrl
             // is parsed as a Uri only when present.
-            String iconURL = notification != null ? (String) notification.valueC : null;
-            AdLoadManager notification2 = remoteMessage.getNotification();
+            String iconURL = notification != null ? notification.icon : null;
+            RemoteMessage.Notification notification2 = remoteMessage.getNotification();
             Uri builtInIconRes;
             if (notification2 != null) {
-                String link = (String) notification2.valueD;
+                String link = notification2.imageUrl;
                 builtInIconRes = link != null ? Uri.parse(link) : null;
             } else {
                 builtInIconRes = null;
             }
-            AdLoadManager notification3 = remoteMessage.getNotification();
-            String title = notification3 != null ? (String) notification3.valueA : null;
-            AdLoadManager notification4 = remoteMessage.getNotification();
-            String body = notification4 != null ? (String) notification4.valueB : null;
+            RemoteMessage.Notification notification3 = remoteMessage.getNotification();
+            String title = notification3 != null ? notification3.title : null;
+            RemoteMessage.Notification notification4 = remoteMessage.getNotification();
+            String body = notification4 != null ? notification4.body : null;
 
             Log.d("NotificationData", "title: " + title);
             Log.d("NotificationData", "iconURL: " + iconURL);
@@ -118,14 +117,14 @@ public final class RemoteMessagingService extends FirebaseMessagingService {
     }
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
-    public final void d(String token) {
+    public final void onNewToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
         Log.e("NotificationData", "onNewToken");
         try {
-            Object fcmTokenUseCase = TokenClient.lock;
-            FirebaseAppHolder firebaseApp = FirebaseAppHolder.getInstance();
+            Object fcmTokenUseCase = Firebase.INSTANCE;
+            FirebaseApp firebaseApp = FirebaseApp.getInstance();
             Preconditions.checkArgument(true, "Null is not a valid value of FirebaseApp.");
-            ((TokenClient) firebaseApp.get(TokenService.class)).getToken().addOnCompleteListener(new O_2(19));
+            ((FirebaseMessaging) firebaseApp.get(FirebaseMessaging.class)).getToken().addOnCompleteListener(new O_2(19));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -21,12 +21,14 @@ import kotlin.LazyKt;
 import adapters.FunctionAdapter;
 import adapters.SelectedItemAdapter;
 
-import models.EncryptedName;
-import models.SelectedNameItem;
+import app.ainames.NameSuggestion;
+import app.ainames.SelectedName;
 
 import databinding.AdvanceScreenBinding;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -183,7 +185,7 @@ public final class AiAdvanceNameScreen extends BaseActivity {
             return;
         }
         // The updater runs in lifecycleScope, so it is cancelled when the activity is destroyed.
-        BuildersKt.l(LifecycleOwnerKt.getLifecycleScope(this), null, new FreeLimitUpdater(this, remainingCalls, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FreeLimitUpdater(this, remainingCalls, null));
     }
 
     @Override
@@ -233,7 +235,7 @@ public final class AiAdvanceNameScreen extends BaseActivity {
         WindowManager.LayoutParams layoutParams = lp;
         window2.setAttributes(layoutParams);
         this.loadingDialog = loadingDialog2;
-        BuildersKt.l(LifecycleOwnerKt.getLifecycleScope(this), null, new AdBannerLoader(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdBannerLoader(this, null));
         // Called after the binding is inflated so the initial "Male" state is drawn.
         this.selectGender(0);
         // Each of the five lists gets its adapter first and then its items, followed by a full
@@ -295,11 +297,11 @@ public final class AiAdvanceNameScreen extends BaseActivity {
 
     // Reassigns the adapter on every call. The new item stores sectionPosition with the name's
     // text, and the button alpha is not updated here.
-    public final void addSelectedItem(int sectionPosition, EncryptedName name) {
+    public final void addSelectedItem(int sectionPosition, NameSuggestion name) {
         RecyclerView recyclerView = getBinding().selectedRecycler;
         Lazy selectedAdapterLazy = this.selectedAdapter;
         recyclerView.setAdapter((SelectedItemAdapter) selectedAdapterLazy.getValue());
-        getSelectedItems().add(new SelectedNameItem(sectionPosition, name.text));
+        getSelectedItems().add(new SelectedName(sectionPosition, name.text));
         ((SelectedItemAdapter) selectedAdapterLazy.getValue()).setItems(getSelectedItems());
     }
 

@@ -24,6 +24,8 @@ import databinding.AiGenerateScreenBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -253,6 +255,6 @@ public final class AiGenerateScreen extends BaseActivity {
             this.handler.removeCallbacksAndMessages(null);
             return;
         }
-        BuildersKt.l(LifecycleOwnerKt.getLifecycleScope(this), null, new AiGenerateScreenTimer(this, remainingCalls, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AiGenerateScreenTimer(this, remainingCalls, null));
     }
 }

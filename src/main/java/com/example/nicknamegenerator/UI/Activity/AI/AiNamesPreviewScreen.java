@@ -22,6 +22,8 @@ import databinding.AiNamesPreviewBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -85,7 +87,7 @@ public final class AiNamesPreviewScreen extends BaseActivity {
         try {
             String resultExtra = getIntent().getStringExtra("result");
             // Splits on "\n". Any exception leaves an empty list, which leads to the error dialog.
-            lines = StringsKt.I1(resultExtra != null ? resultExtra : fallback, new String[]{"\n"});
+            lines = StringsKt.split(resultExtra != null ? resultExtra : fallback, new String[]{"\n"}, false, 0);
         } catch (Exception e2) {
             e2.printStackTrace();
             lines = new ArrayList<>();
@@ -102,7 +104,7 @@ public final class AiNamesPreviewScreen extends BaseActivity {
         for (Object line : nonEmptyLines) {
             // Words are counted by splitting on single spaces. "Captain Crunch" gives 2 and is
             // kept. "a b c d e" gives 5 and is dropped. A double space adds an empty part.
-            if (StringsKt.I1((String) line, new String[]{" "}).size() <= 4) {
+            if (StringsKt.split((String) line, new String[]{" "}, false, 0).size() <= 4) {
                 shortLines.add(line);
             }
         }
@@ -148,6 +150,6 @@ public final class AiNamesPreviewScreen extends BaseActivity {
             dialog.show();
         }
         // Runs whether the list or the error dialog was shown.
-        BuildersKt.l(LifecycleOwnerKt.getLifecycleScope(this), null, new AiNamesPreviewFinish(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AiNamesPreviewFinish(this, null));
     }
 }

@@ -1,6 +1,6 @@
 package com.example.nicknamegenerator.UI.Activity.Decoration;
 
-import A5.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.ads.ScreenDataSupplier;
 
@@ -12,10 +12,9 @@ import app.decorator.DecoratorScreenThunk;
 import app.decorator.EditTextWatcher;
 import app.decorator.ScopeLaunchCoroutine;
 
-import V0.f_2;
 
-import X4.a_2;
-import X4.m_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.ads3.HeaderBinding;
 
@@ -35,29 +34,32 @@ import app.faq.SelectionAdapter;
 
 import app.databinding.TextDecoratorBinding;
 
-import k5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import t5.E_2;
-import t5.W_2;
-import t5.v_2;
-import t5.w_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 
-import u5.c_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import y5.o_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Decorator screen. name falls back to "Your Name" when the intent carries no "name" extra. That
  * exact value decides whether the search area is shown.
  */
 public final class TextDecoratorScreen extends BaseActivity {
-    public v_2 scope;
-    public final m_2 binding;
-    public final m_2 adapter;
-    public final m_2 fontAdapter;
-    public final m_2 fontList;
-    public final m_2 styleList;
-    public final m_2 colorAdapter;
+    public CoroutineScope scope;
+    public final Lazy binding;
+    public final Lazy adapter;
+    public final Lazy fontAdapter;
+    public final Lazy fontList;
+    public final Lazy styleList;
+    public final Lazy colorAdapter;
 
     public String leftDecor;
     public String rightDecor;
@@ -66,13 +68,13 @@ public final class TextDecoratorScreen extends BaseActivity {
     public String name;
 
     public TextDecoratorScreen() {
-        binding = a_2.d(new DecoratorScreenThunk(this, 0));
+        binding = LazyKt.lazy(new DecoratorScreenThunk(this, 0));
 
-        adapter = a_2.d(new DecoratorScreenThunk(this, 1));
+        adapter = LazyKt.lazy(new DecoratorScreenThunk(this, 1));
 
-        fontList = a_2.d(new ScreenDataSupplier(7));
+        fontList = LazyKt.lazy(new ScreenDataSupplier(7));
 
-        styleList = a_2.d(new ScreenDataSupplier(8));
+        styleList = LazyKt.lazy(new ScreenDataSupplier(8));
 
         // The decoration strings start empty rather than null, so they can be concatenated before
         // any decoration is picked.
@@ -81,20 +83,20 @@ public final class TextDecoratorScreen extends BaseActivity {
         decoratedText = "";
 
         // Retrieve the dispatchers from the coroutine library.
-        final d_2 dispatcher = E_2.a;
-        final c_2 mainDispatcher = o_2.a;
+        final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        final MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // Create a Job instance.
-        final W_2 job = w_2.b();
+        final CompletableJob job = JobKt.Job(null);
         // Create a CoroutineScope using the dispatcher and the Job instance.
-        scope = w_2.a(f_2.M(mainDispatcher, job));
+        scope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(job));
 
         // -1 marks that no item is selected yet.
         selectedIndex = -1;
         name = "";
 
-        fontAdapter = a_2.d(new DecoratorScreenThunk(this, 2));
+        fontAdapter = LazyKt.lazy(new DecoratorScreenThunk(this, 2));
 
-        colorAdapter = a_2.d(new DecoratorScreenThunk(this, 3));
+        colorAdapter = LazyKt.lazy(new DecoratorScreenThunk(this, 3));
     }
 
     public final TextDecoratorBinding getBinding() {
@@ -114,7 +116,7 @@ public final class TextDecoratorScreen extends BaseActivity {
         final TextDecoratorBinding binding = this.getBinding();
         final HeaderBinding header = binding.header;
 
-        final TextView headingTv = (TextView) header.heading;
+        final TextView headingTv = (TextView) header.title;
         headingTv.setText(AppHelper.getActivityString(this, 2131886258));
 
         final TextView doneBtn = (TextView) header.done;
@@ -127,7 +129,7 @@ public final class TextDecoratorScreen extends BaseActivity {
 
         AppHelper.setDebouncedClick(backBtn, 1000L, new DecoratorScreenThunk(this, 5));    // Back button click listener
 
-        boolean isDefaultName = h_2.a(this.name, "Your Name");
+        boolean isDefaultName = Intrinsics.areEqual(this.name, "Your Name");
 
         CardView searchArea;
 
@@ -141,7 +143,7 @@ public final class TextDecoratorScreen extends BaseActivity {
         }
 
         //Grid View Layout for the main decorator items
-        GridLayoutManager layoutManager = new GridLayoutManager(1, 0);    //rows---> GridLayoutManager(rows,HORIZONTAL)
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 1, 0, false);    //rows---> GridLayoutManager(rows,HORIZONTAL)
         final RecyclerView recyclerView = binding.decorList;
 
         recyclerView.setLayoutManager(layoutManager);
@@ -160,24 +162,21 @@ public final class TextDecoratorScreen extends BaseActivity {
 
 
         // The three coroutines are launched separately. None of them waits for another to start.
-        w_2.l(
-            androidx.lifecycle.W_2.f(this),
-            null,
-            new ScopeLaunchCoroutine(null, this),
-            3);
+        BuildersKt.launch(
+            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this),
+            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new ScopeLaunchCoroutine(null, this));
 
 
-        w_2.l(
-            androidx.lifecycle.W_2.f(this),
-            null,
-            new DecoratorBackCoroutine(null, this),
-            3);
+        BuildersKt.launch(
+            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this),
+            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new DecoratorBackCoroutine(null, this));
 
-        w_2.l(
-            androidx.lifecycle.W_2.f(this),
-            null,
-            new BannerAdCoroutine(null, this),
-            3);
+        BuildersKt.launch(
+            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this),
+            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new BannerAdCoroutine(null, this));
 
     }
 }

@@ -1,6 +1,6 @@
 package com.example.nicknamegenerator.UI.Activity.Editor;
 
-import A5.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.ads.ScreenDataSupplier;
 
@@ -18,8 +18,8 @@ import app.editor.SaveNameCoroutine;
 
 import app.callbacks.ReviewCompleteAction;
 
-import X4.a_2;
-import X4.m_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.ads3.HeaderBinding;
 
@@ -39,8 +39,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,14 +48,14 @@ import com.example.nicknamegenerator.UI.Activity.BaseActivity;
 import com.example.nicknamegenerator.UI.Activity.Premium.InAppScreen;
 import com.example.nicknamegenerator.UI.Ads.App;
 
-import e.h_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.faq.PremiumCardAdapter;
 
 import app.util.AppUtils;
 
-import app.models.CaseItem;
-import app.models.FontItem;
+import com.example.nicknamegenerator.UI.Model.CategoryModel;
+import app.fonts.FontEntry;
 
 import app.databinding.EditorBinding;
 
@@ -63,14 +63,16 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import r5.g_2;
+import kotlin.text.StringsKt;
 
 import t3.j;
 
-import t5.E_2;
-import t5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import y5.o_2;
+import kotlinx.coroutines.Dispatchers;
 
 /*-----------------------------------
           ACTIVITY HAS FUNCTIONS
@@ -92,13 +94,13 @@ import y5.o_2;
 public final class TextEditorScreen extends BaseActivity {
     // Editor screen. composedName, name, start and end together make up the preview, which is
     // shown as start + name + end.
-    public final m_2 binding;
-    public final m_2 lazyAdapterA;
-    public final m_2 lazyAdapterB;
-    public final m_2 lazyAdapterC;
-    public final m_2 spinnerItems;
-    public final m_2 colorItems;
-    public final m_2 lazyF;
+    public final Lazy binding;
+    public final Lazy lazyAdapterA;
+    public final Lazy lazyAdapterB;
+    public final Lazy lazyAdapterC;
+    public final Lazy spinnerItems;
+    public final Lazy colorItems;
+    public final Lazy lazyF;
     public String composedName;
     public String name;
     public String start;
@@ -109,16 +111,16 @@ public final class TextEditorScreen extends BaseActivity {
     public String originalName;
     public int fontIndex;
     public int spinnerIndex;
-    public final h_2 purchaseLauncher;
+    public final ActivityResultLauncher purchaseLauncher;
     
     public TextEditorScreen() {
-        this.binding = a_2.d(new EditorDeferredProvider(this, 0)); // primary Editor Binding
-        this.lazyAdapterA = a_2.d(new EditorDeferredProvider(this, 1));
-        this.lazyAdapterB = a_2.d(new EditorDeferredProvider(this, 2));
-        this.lazyAdapterC = a_2.d(new EditorDeferredProvider(this, 3));
-        this.spinnerItems = a_2.d(new ScreenDataSupplier(10));
-        this.colorItems = a_2.d(new ScreenDataSupplier(11));
-        this.lazyF = a_2.d(new ScreenDataSupplier(12));
+        this.binding = LazyKt.lazy(new EditorDeferredProvider(this, 0)); // primary Editor Binding
+        this.lazyAdapterA = LazyKt.lazy(new EditorDeferredProvider(this, 1));
+        this.lazyAdapterB = LazyKt.lazy(new EditorDeferredProvider(this, 2));
+        this.lazyAdapterC = LazyKt.lazy(new EditorDeferredProvider(this, 3));
+        this.spinnerItems = LazyKt.lazy(new ScreenDataSupplier(10));
+        this.colorItems = LazyKt.lazy(new ScreenDataSupplier(11));
+        this.lazyF = LazyKt.lazy(new ScreenDataSupplier(12));
         this.composedName = "";
         this.name = "";
         this.start = "";
@@ -133,7 +135,7 @@ public final class TextEditorScreen extends BaseActivity {
         // is guarded against -1 first.
         this.fontIndex = -1;
         this.spinnerIndex = -1;
-        this.purchaseLauncher = (h_2) this.q(new Q_2(3), new ReviewCompleteAction(20));
+        this.purchaseLauncher = (ActivityResultLauncher) this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ReviewCompleteAction(20));
     }
     
     public final EditorBinding getBinding() {
@@ -157,32 +159,30 @@ public final class TextEditorScreen extends BaseActivity {
     public final void reload(int type) {
         AppHelper.clearList(this.getColorItems());
         AppHelper.clearList((ArrayList) this.lazyF.getValue());
-        final d_2 dispatcher = E_2.a;
-        w_2.l(
-                w_2.a(o_2.a),
-                null,
-                new ReloadItemsCoroutine(type, null, this),
-                3
+        final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ReloadItemsCoroutine(type, null, this)
         );
     }
     
     // applies the selected case type to the name
-    public final void selectItem(int position, CaseItem item) {
+    public final void selectItem(int position, CategoryModel item) {
         // The position is stored before the case is applied, so a later separator change in
         // applyText can re-apply the same case type.
         this.spinnerIndex = position;
-        w_2.l(
-            W_2.f(this),
-            null,
-            new RewardedRandomCaseCoroutine(position, null, this),
-            3
+        BuildersKt.launch(
+            LifecycleOwnerKt.getLifecycleScope(this),
+            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            (scope, continuation) -> new RewardedRandomCaseCoroutine(position, this).run(continuation)
         );
         
         // apply the case type to the name, then put the separator back in
-        this.composedName = AppHelper.applyCaseType(this, item.caseType, this.name);
+        this.composedName = AppHelper.applyCaseType(this, item.text, this.name);
         // originalName gets the same case type as the displayed name, so the two stay in the same
         // case.
-        this.originalName = AppHelper.applyCaseType(this, item.caseType, this.originalName);
+        this.originalName = AppHelper.applyCaseType(this, item.text, this.originalName);
         this.name = AppHelper.replaceSpaces(this.composedName, this.separator);
         
         this.getBinding().outputText.setText(this.start + this.name + this.end);
@@ -191,28 +191,26 @@ public final class TextEditorScreen extends BaseActivity {
         // and the screen was opened from "flag".
         if (this.fontIndex != -1) {
             App app = App.instance;
-            final String content = ((FontItem) Analytics.getFonts().get(this.fontIndex)).content;
-            final String style = ((FontItem) Analytics.getFonts().get(this.fontIndex)).style;
-            w_2.l(
-                    w_2.a(o_2.a),
-                    null,
+            final String content = ((FontEntry) Analytics.getFonts().get(this.fontIndex)).pattern;
+            final String style = ((FontEntry) Analytics.getFonts().get(this.fontIndex)).type;
+            BuildersKt.launch(
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new ApplyNameCoroutine(null,
                             this,
                             content,
-                            style),
-                    3);
-        } else if (k5.h_2.a(this.from, "flag")) {
+                            style));
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.from, "flag")) {
             // When opened from "flag", the intent must carry a valid "fontIndex". The default of
             // -1 would make the get below throw IndexOutOfBoundsException.
             final int flagFontIndex = this.getIntent().getIntExtra("fontIndex", -1);
-            final m_2 flagFonts = App.mediationConfig;
-            final String content = ((FontItem) ((ArrayList) flagFonts.getValue()).get(flagFontIndex)).content;
-            final String style = ((FontItem) ((ArrayList) flagFonts.getValue()).get(flagFontIndex)).style;
-            w_2.l(
-                    w_2.a(o_2.a),
-                    null,
-                    new ApplyFlagFontCoroutine(null, this, content, style),
-                    3);
+            final Lazy flagFonts = App.mediationConfig$delegate;
+            final String content = ((FontEntry) ((ArrayList) flagFonts.getValue()).get(flagFontIndex)).pattern;
+            final String style = ((FontEntry) ((ArrayList) flagFonts.getValue()).get(flagFontIndex)).type;
+            BuildersKt.launch(
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ApplyFlagFontCoroutine(null, this, content, style));
         }
     }
     
@@ -236,14 +234,14 @@ public final class TextEditorScreen extends BaseActivity {
             // only the toast appears, later selectItem calls still use the new separator.
             screen.separator = text;
             binding.separatorText.setText(text.length() == 0 ? AppHelper.getActivityString(screen, 2131886580) : text);
-            if (g_2.q1(screen.composedName, " ", false)) {
+            if (StringsKt.contains(screen.composedName, " ", false)) {
                 
                 screen.name = AppHelper.replaceSpaces(screen.composedName, text);
                 // With a case type picked, it is re-applied after the separator change, and name
                 // is rebuilt from the recased composedName.
                 if (screen.spinnerIndex != -1) {
-                    screen.composedName = AppHelper.applyCaseType(screen, ((CaseItem) screen.getSpinnerItems().get(screen.spinnerIndex)).caseType, screen.composedName);
-                    screen.originalName = AppHelper.applyCaseType(screen, ((CaseItem) screen.getSpinnerItems().get(screen.spinnerIndex)).caseType, screen.originalName);
+                    screen.composedName = AppHelper.applyCaseType(screen, ((CategoryModel) screen.getSpinnerItems().get(screen.spinnerIndex)).text, screen.composedName);
+                    screen.originalName = AppHelper.applyCaseType(screen, ((CategoryModel) screen.getSpinnerItems().get(screen.spinnerIndex)).text, screen.originalName);
                     screen.name = AppHelper.replaceSpaces(screen.composedName, screen.separator);
                 }
                 
@@ -251,14 +249,13 @@ public final class TextEditorScreen extends BaseActivity {
                 // text stays as it is.
                 if (screen.fontIndex != -1) {
                     App app = App.instance;
-                    final String content = ((FontItem) Analytics.getFonts().get(screen.fontIndex)).content;
-                    final String style = ((FontItem) Analytics.getFonts().get(screen.fontIndex)).style;
-                    final d_2 dispatcher = E_2.a;
-                    w_2.l(
-                            w_2.a(o_2.a),
-                            null,
-                            new SaveNameCoroutine(null, screen, content, style),
-                            3);
+                    final String content = ((FontEntry) Analytics.getFonts().get(screen.fontIndex)).pattern;
+                    final String style = ((FontEntry) Analytics.getFonts().get(screen.fontIndex)).type;
+                    final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(
+                            CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SaveNameCoroutine(null, screen, content, style));
                 }
             } else {
                 Toast.makeText(screen, String.valueOf(screen.getResources().getString(2131886891)), 0).show();
@@ -273,9 +270,9 @@ public final class TextEditorScreen extends BaseActivity {
     public static final void openPremium(TextEditorScreen screen) {
         // Without any transport the purchase screen is not opened and only a toast is shown.
         if (AppHelper.hasAnyTransport(screen)) {
-            h_2 launcher = screen.purchaseLauncher;
+            ActivityResultLauncher launcher = screen.purchaseLauncher;
             Intent intent = new Intent(screen, InAppScreen.class);
-            launcher.a(intent);
+            launcher.launch(intent);
         } else {
             Toast.makeText(screen, AppHelper.getActivityString(screen, 2131886216), 0).show();
         }
@@ -305,7 +302,7 @@ public final class TextEditorScreen extends BaseActivity {
             View viewAnchorView = (View) anchor.get();
             // If the weak reference has been cleared, this path ends by throwing.
             if (viewAnchorView == null) {
-                k5.h_2.l();
+                kotlin.jvm.internal.Intrinsics.throwJavaNpe();
                 throw null;
             }
     
@@ -398,11 +395,11 @@ public final class TextEditorScreen extends BaseActivity {
             AppHelper.show(premiumIcon);
         }
         
-        w_2.l(W_2.f(this), null, new EditorLaunchCoroutine(null, this), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorLaunchCoroutine(null, this));
         
         final HeaderBinding header = binding.header;
         
-        final TextView heading = (TextView) header.heading;
+        final TextView heading = (TextView) header.title;
         heading.setText(AppHelper.getActivityString(this, 2131886732));
         
         final TextView doneBtn = (TextView) header.done;
@@ -423,14 +420,14 @@ public final class TextEditorScreen extends BaseActivity {
         this.originalName = originalExtra;
         
         String extra = this.getIntent().getStringExtra("name");
-        k5.h_2.c(extra);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(extra);
         this.name = extra;
         extra = this.getIntent().getStringExtra("start");
-        k5.h_2.c(extra);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(extra);
         
         this.start = extra;
         extra = this.getIntent().getStringExtra("end");
-        k5.h_2.c(extra);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(extra);
         
         this.end = extra;
         // composedName starts as the unseparated name that separator and case changes are applied
@@ -453,13 +450,13 @@ public final class TextEditorScreen extends BaseActivity {
         binding.separatorText.setText(separatorLabel);
         
         /*------------- Setting up the horizontal lists -------------------------*/
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 0, false);
         final RecyclerView grid = binding.styleList;
         
         grid.setLayoutManager(layoutManager);
         grid.setAdapter((PremiumCardAdapter) this.lazyAdapterB.getValue());
         
-        LinearLayoutManager fontLayoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager fontLayoutManager = new LinearLayoutManager(this, 0, false);
         final RecyclerView listView = binding.fontList;
         listView.setLayoutManager(fontLayoutManager);
         listView.setAdapter(this.getFontAdapter());
@@ -508,7 +505,7 @@ public final class TextEditorScreen extends BaseActivity {
         // Both calls pass -1, the "nothing picked" value.
         reload(-1);
         
-        w_2.l(W_2.f(this), null, new RewardedRandomCaseCoroutine(-1, null, this), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new RewardedRandomCaseCoroutine(-1, this).run(continuation));
     }
     
     /**************** back key hides the ad text layout, otherwise closes the screen ***************/

@@ -1,7 +1,7 @@
 package com.example.nicknamegenerator.UI.Activity.Flags;
 
-import X4.Lazy;
-import X4.a_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.adapters.CountryAdapter;
 import app.ads.ScreenDataSupplier;
@@ -19,16 +19,18 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.nicknamegenerator.UI.Activity.BaseActivity;
 
 import java.util.ArrayList;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lists countries for flag selection. The header, the list and the search bar are all wired in
@@ -38,9 +40,9 @@ import t5.w_2;
 public final class FlagCountrySelectionScreen extends BaseActivity {
     public static final int DEFAULT_CODE = 0;
 
-    public final Lazy binding = a_2.d(new FlagCountrySelectionFactory(this, 0));
-    public final Lazy countryList = a_2.d(new ScreenDataSupplier(13));
-    public final Lazy countryAdapter = a_2.d(new FlagCountrySelectionFactory(this, 1));
+    public final Lazy binding = LazyKt.lazy(new FlagCountrySelectionFactory(this, 0));
+    public final Lazy countryList = LazyKt.lazy(new ScreenDataSupplier(13));
+    public final Lazy countryAdapter = LazyKt.lazy(new FlagCountrySelectionFactory(this, 1));
 
 
     @Override
@@ -50,11 +52,10 @@ public final class FlagCountrySelectionScreen extends BaseActivity {
 
         // This launch comes before the country list is filled and the adapter attached, so the
         // loader cannot count on either being in place when it starts.
-        w_2.l(
-                W_2.f(this),
-                null,
-                new FlagCountrySelectionAdLoader(this, null),
-                3
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new FlagCountrySelectionAdLoader(this, null)
         );
 
         ((ArrayList) countryList.getValue()).addAll(AppUtils.buildCountryList());
@@ -67,7 +68,7 @@ public final class FlagCountrySelectionScreen extends BaseActivity {
 
         ((AppCompatImageView) headerBinding.back).setOnClickListener(new ClickDispatcher(this, 6));
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // The adapter is given the very list held by countryList, which was filled just above.
         binding.recyclerView.setAdapter((CountryAdapter) countryAdapter.getValue());
         ((CountryAdapter) countryAdapter.getValue()).setItems((ArrayList) countryList.getValue());
@@ -76,7 +77,7 @@ public final class FlagCountrySelectionScreen extends BaseActivity {
         binding.clearButton.setOnClickListener(new ClickDispatcher(binding, 7));
 
         TextView searchbar = binding.searchbar;
-        Intrinsics.e(searchbar, "searchbar");
+        Intrinsics.checkNotNullExpressionValue(searchbar, "searchbar");
         // Registered last, once the adapter holds its items, so the first text change finds a
         // filled list.
         searchbar.addTextChangedListener(new EditTextWatcher(1, this, binding));

@@ -1,9 +1,9 @@
 package com.example.nicknamegenerator.UI.Activity.Flags;
 
-import A5.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import X4.Lazy;
-import X4.a_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ads.ScreenDataSupplier;
 import app.ads3.HeaderBinding;
@@ -15,12 +15,10 @@ import app.faq.SelectionAdapter;
 import app.flags.FlagsDecorateRefresher;
 import app.flags.FlagsDecorateScreenAction;
 import app.fonts.FontCompat;
-import app.model.NicknameStyle;
+import app.fonts.FontEntry;
 import app.results.ResultCallback;
 
-import V0.f_2;
-
-import Y4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -28,27 +26,30 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.Q_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.example.nicknamegenerator.UI.Activity.BaseActivity;
 import com.example.nicknamegenerator.UI.Ads.App;
 
-import e.h_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t5.Dispatchers;
-import t5.W_2;
-import t5.v_2;
-import t5.w_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 
-import u5.c_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import y5.o_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds decorated nickname variants from a styled name and the current flag text, and shows them
@@ -58,34 +59,34 @@ import y5.o_2;
 public final class FlagsDecorateScreen extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
 
-    public final Lazy binding = a_2.d(new FlagsDecorateScreenAction(this, 0));
-    public final Lazy nicknameAdapter = a_2.d(new FlagsDecorateScreenAction(this, 1));
-    public final Lazy emptyHolder = a_2.d(new ScreenDataSupplier(14));
+    public final Lazy binding = LazyKt.lazy(new FlagsDecorateScreenAction(this, 0));
+    public final Lazy nicknameAdapter = LazyKt.lazy(new FlagsDecorateScreenAction(this, 1));
+    public final Lazy emptyHolder = LazyKt.lazy(new ScreenDataSupplier(14));
     // Default name, passed to loadFlag at the end of onCreate.
     public String nickname = "Your Name";
     public String prefix = "";
     public String suffix = "";
     public String decoration = "";
-    public v_2 scope;
+    public CoroutineScope scope;
 
-    public final Lazy nicknames = a_2.d(new ScreenDataSupplier(15));
+    public final Lazy nicknames = LazyKt.lazy(new ScreenDataSupplier(15));
     // Holds the flag text itself. It is shown in the flag view, appended to every nickname, and
     // passed as the region of a Locale.
     public String countryCode = "\uD83C\uDDF5\uD83C\uDDF0";
     // Source text handed to FontCompat.generateCustomStyles when nicknames are built.
     public String fontStyle = "\u1d3e\u1d2c\u1d37";
-    public final h_2 pickerLauncher;
+    public final ActivityResultLauncher pickerLauncher;
     // -1 means no item is selected.
     public int selectedIndex = -1;
 
     public FlagsDecorateScreen() {
-        d_2 defaultDispatcher = Dispatchers.a;
-        c_2 mainDispatcher = o_2.a;
-        W_2 job = w_2.b();
-        scope = w_2.a(f_2.M(mainDispatcher, job));
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+        CompletableJob job = JobKt.Job(null);
+        scope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(job));
         // An activity result launcher has to be registered before the activity is created, so it
         // is done in the constructor and not in onCreate.
-        this.pickerLauncher = (h_2) registerForActivityResult(new Q_2(3), new ResultCallback(this, 3));
+        this.pickerLauncher = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(this, 3));
     }
 
     @Override
@@ -101,12 +102,12 @@ public final class FlagsDecorateScreen extends BaseActivity {
         // The done button is hidden here but still gets its click handler below, so showing it
         // later needs no more wiring.
         TextView scopedButton = (TextView) headerBinding.done;
-        Intrinsics.e(scopedButton, "done");
+        Intrinsics.checkNotNullExpressionValue(scopedButton, "done");
         AppHelper.hide(scopedButton);
 
 
         TextView scopedButton2 = (TextView) headerBinding.done;
-        Intrinsics.e(scopedButton2, "done");
+        Intrinsics.checkNotNullExpressionValue(scopedButton2, "done");
         // With the 1000 ms debounce, repeated taps within a second do not run the action again.
         AppHelper.setDebouncedClick(scopedButton2, 1000L, new FlagsDecorateScreenAction(this, 2));
 
@@ -127,17 +128,17 @@ public final class FlagsDecorateScreen extends BaseActivity {
         getBinding().flag.setText(countryCode);
         getBinding().countryName.setText("Pakistan");
 
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(1, 0));
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 1, 0, false));
         binding.recyclerView.setAdapter((SelectionAdapter) nicknameAdapter.getValue());
 
         binding.clearButton.setOnClickListener(new ClickDispatcher(binding, 9));
 
         TextView searchbar = binding.searchbar;
-        Intrinsics.e(searchbar, "searchbar");
+        Intrinsics.checkNotNullExpressionValue(searchbar, "searchbar");
         searchbar.addTextChangedListener(new EditTextWatcher(2, this, binding));
 
         RelativeLayout languageSection = binding.languageSection;
-        Intrinsics.e(languageSection, "languageSection");
+        Intrinsics.checkNotNullExpressionValue(languageSection, "languageSection");
         AppHelper.setDebouncedClick(languageSection, 1000L, new FlagsDecorateScreenAction(this, 3));
 
         // The nickname list is filled synchronously before loadFlag launches its refresher with
@@ -161,11 +162,10 @@ public final class FlagsDecorateScreen extends BaseActivity {
 
     // Launches FlagsDecorateRefresher with the given text and returns without waiting for it.
     public final void loadFlag(String code) {
-        w_2.l(
-                androidx.lifecycle.W_2.f(this),
-                null,
-                new FlagsDecorateRefresher(null, this, code),
-                3
+        BuildersKt.launch(
+                androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new FlagsDecorateRefresher(null, this, code)
         );
     }
 
@@ -177,15 +177,15 @@ public final class FlagsDecorateScreen extends BaseActivity {
         ArrayList list = getNicknames();
 
         list.clear();
-        list.removeAll(CollectionsKt.s0(list));
+        list.removeAll(CollectionsKt.toList(list));
 
         // Read once, so every entry from this pass ends with the same flag even if countryCode
         // changes meanwhile.
         String selectedFlag = countryCode;
         ArrayList styleSources = new ArrayList();
-        styleSources.add(((ArrayList) App.mediationConfig.getValue()).get(0));
-        for (NicknameStyle nicknameStyle : (ArrayList<NicknameStyle>) FontCompat.generateCustomStyles(fontStyle, styleSources)) {
-            String styledName = nicknameStyle.text;
+        styleSources.add(((ArrayList) App.mediationConfig$delegate.getValue()).get(0));
+        for (FontEntry nicknameStyle : (ArrayList<FontEntry>) FontCompat.generateCustomStyles(fontStyle, styleSources)) {
+            String styledName = nicknameStyle.pattern;
 
             getNicknames().add("\ud83e\udd8b\u20df\u200c\u20df" + styledName + "\u2022_\u2022 \u20df" + selectedFlag);
 

@@ -1,7 +1,7 @@
 package com.example.nicknamegenerator.UI.Activity.Premium;
 
-import X4.Lazy;
-import X4.a_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ads.ScreenDataSupplier;
 import app.ads3.BillingHelper;
@@ -19,16 +19,18 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.example.nicknamegenerator.UI.Activity.BaseActivity;
 import com.example.nicknamegenerator.UI.Ads.App;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import r5.StringsKt;
+import kotlin.text.StringsKt;
 
-import t5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Subscription screen with weekly, monthly and yearly plans. selectedPlan always names the card
@@ -38,7 +40,7 @@ import t5.w_2;
 public final class InAppScreen extends BaseActivity {
     public static final int ZERO = 0;
 
-    public final Lazy binding = a_2.d(new InAppInvoker(this, 3));
+    public final Lazy binding = LazyKt.lazy(new InAppInvoker(this, 3));
 
     public boolean purchaseInFlight;
 
@@ -48,11 +50,11 @@ public final class InAppScreen extends BaseActivity {
     public String selectedPlan = "yearly";
     public String subscriptionId = "";
 
-    public final Lazy isPremium = a_2.d(new InAppInvoker(this, 4));
+    public final Lazy isPremium = LazyKt.lazy(new InAppInvoker(this, 4));
 
-    public final Lazy hasTrial = a_2.d(new InAppInvoker(this, 5));
+    public final Lazy hasTrial = LazyKt.lazy(new InAppInvoker(this, 5));
 
-    public final Lazy subscriptionStatus = a_2.d(new InAppInvoker(this, 6));
+    public final Lazy subscriptionStatus = LazyKt.lazy(new InAppInvoker(this, 6));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -66,11 +68,10 @@ public final class InAppScreen extends BaseActivity {
             Toast.makeText(this, AppHelper.getActivityString(this, 2131886216), 0).show();
         }
 
-        w_2.l(
-                W_2.f(this),
-                null,
-                new InAppSetupContinuation(this, null),
-                3
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new InAppSetupContinuation(this, null)
         );
     }
 
@@ -100,13 +101,13 @@ public final class InAppScreen extends BaseActivity {
 
     public final void refreshSubscriptionState() {
         // Read from the SUBSCRIBED_ID preference, with an empty string when nothing is stored.
-        subscriptionId = StringsKt.O1(AppHelper.getStringPref(this, "SUBSCRIBED_ID", "")).toString();
+        subscriptionId = StringsKt.trim(AppHelper.getPrefString(this, "SUBSCRIBED_ID", "")).toString();
 
         // Restore is offered only when a purchase was recorded but no product id was saved.
-        if (AppHelper.getBooleanPref(this, "SUBSCRIPTION_DONE") && subscriptionId.length() == 0) {
+        if (AppHelper.getPrefBoolean(this, "SUBSCRIPTION_DONE") && subscriptionId.length() == 0) {
 
             TextView restoreBtn = getBinding().restore;
-            Intrinsics.e(restoreBtn, "restore");
+            Intrinsics.checkNotNullExpressionValue(restoreBtn, "restore");
             AppHelper.show(restoreBtn);
 
             getBinding().restore.setOnClickListener(new InAppClickListener(this, 0));
@@ -114,7 +115,7 @@ public final class InAppScreen extends BaseActivity {
 
         // Weekly, monthly and yearly are checked in that order and the first match wins. An id
         // matching none leaves the plan and the cards unchanged.
-        if (StringsKt.q1(subscriptionId, "SUBSCRIPTION_WEEKLY", false)) {
+        if (StringsKt.contains(subscriptionId, "SUBSCRIPTION_WEEKLY", false)) {
 
             selectedPlan = "weekly";
 
@@ -126,12 +127,12 @@ public final class InAppScreen extends BaseActivity {
             binding.weeklyPlan.setEnabled(false);
 
             TextView purchased = binding.weeklyPurchasedBanner;
-            Intrinsics.e(purchased, "weeklyPurchasedBanner");
+            Intrinsics.checkNotNullExpressionValue(purchased, "weeklyPurchasedBanner");
             AppHelper.show(purchased);
 
             highlightPlan(true, false, false);
         }
-        else if (StringsKt.q1(subscriptionId, "SUBSCRIPTION_MONTHLY", false)) {
+        else if (StringsKt.contains(subscriptionId, "SUBSCRIPTION_MONTHLY", false)) {
 
             selectedPlan = "monthly";
 
@@ -141,12 +142,12 @@ public final class InAppScreen extends BaseActivity {
             binding.monthlyPlan.setEnabled(false);
 
             TextView purchased = binding.monthlyPurchasedBanner;
-            Intrinsics.e(purchased, "monthlyPurchasedBanner");
+            Intrinsics.checkNotNullExpressionValue(purchased, "monthlyPurchasedBanner");
             AppHelper.show(purchased);
 
             highlightPlan(false, true, false);
 
-        } else if (StringsKt.q1(subscriptionId, "yearly", false)) {
+        } else if (StringsKt.contains(subscriptionId, "yearly", false)) {
 
             selectedPlan = "yearly";
 
@@ -156,7 +157,7 @@ public final class InAppScreen extends BaseActivity {
             binding.yearlyPlan.setEnabled(false);
 
             TextView purchased = binding.yearlyPurchasedBanner;
-            Intrinsics.e(purchased, "yearlyPurchasedBanner");
+            Intrinsics.checkNotNullExpressionValue(purchased, "yearlyPurchasedBanner");
             AppHelper.show(purchased);
 
             highlightPlan(false, false, true);

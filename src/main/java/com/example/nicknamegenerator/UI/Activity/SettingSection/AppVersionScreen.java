@@ -1,7 +1,7 @@
 package com.example.nicknamegenerator.UI.Activity.SettingSection;
 
-import X4.Lazy;
-import X4.a_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.analytics.Analytics;
 import app.api.AppHelper;
@@ -19,10 +19,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.example.nicknamegenerator.UI.Activity.BaseActivity;
 import com.example.nicknamegenerator.UI.Ads.App;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t5.Dispatchers;
-import t5.w_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * About screen with the version text and buttons for home, share, rate and close.
@@ -30,7 +33,7 @@ import t5.w_2;
 public final class AppVersionScreen extends BaseActivity {
     public static final int ZERO = 0;
 
-    public final Lazy binding = a_2.d(new AboutScreenAction(this, 4));
+    public final Lazy binding = LazyKt.lazy(new AboutScreenAction(this, 4));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -49,33 +52,32 @@ public final class AppVersionScreen extends BaseActivity {
 
         // Home Button
         LinearLayout homeLayout = binding.home;
-        Intrinsics.e(homeLayout, "home");
+        Intrinsics.checkNotNullExpressionValue(homeLayout, "home");
         // All four buttons use a 1000 ms debounce, so a double tap runs its action once.
         AppHelper.setDebouncedClick(homeLayout, 1000L, new AboutScreenAction(this, 0));
 
         // Share Button
         LinearLayout shareLayout = binding.share;
-        Intrinsics.e(shareLayout, "share");
+        Intrinsics.checkNotNullExpressionValue(shareLayout, "share");
         AppHelper.setDebouncedClick(shareLayout, 1000L, new AboutScreenAction(this, 1));
 
         // Rate Us
         LinearLayout rateUsLayout = binding.rateUs;
-        Intrinsics.e(rateUsLayout, "rateUs");
+        Intrinsics.checkNotNullExpressionValue(rateUsLayout, "rateUs");
         AppHelper.setDebouncedClick(rateUsLayout, 1000L, new AboutScreenAction(this, 2));
 
         // Cross Button
         AppCompatImageView crossIcon = binding.cross;
-        Intrinsics.e(crossIcon, "cross");
+        Intrinsics.checkNotNullExpressionValue(crossIcon, "cross");
         AppHelper.setDebouncedClick(crossIcon, 1000L, new AboutScreenAction(this, 3));
 
         // The background job starts only when a network transport exists. Offline, the screen
         // shows just the views set up above.
         if (AppHelper.hasAnyTransport(this)) {
-            w_2.l(
-                    w_2.a(Dispatchers.b),
-                    null,
-                    new AboutSetupJob(this, null),
-                    3
+            BuildersKt.launch(
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new AboutSetupJob(this, null)
             );
         }
     }

@@ -1,7 +1,7 @@
 package com.example.nicknamegenerator.UI.Activity.SettingSection;
 
-import X4.Lazy;
-import X4.a_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ads3.HeaderBinding;
 import app.analytics.Analytics;
@@ -33,7 +33,7 @@ import java.util.ArrayList;
 public final class FaqScreen extends BaseActivity {
     public static final int ZERO = 0;
 
-    public final Lazy binding = a_2.d(new ViewBindingFactory(this, 4));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(this, 4));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,9 +1,9 @@
 package com.example.nicknamegenerator.UI.Activity.SettingSection;
 
-import X4.Lazy;
-import X4.a_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import Y4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.ads.ScreenDataSupplier;
 import app.ads3.HeaderBinding;
@@ -21,15 +21,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.example.nicknamegenerator.UI.Activity.BaseActivity;
 import com.example.nicknamegenerator.UI.Ads.App;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 
@@ -40,9 +42,9 @@ import java.util.ArrayList;
 public final class FavouriteScreen extends BaseActivity {
     public static final int ZERO = 0;
 
-    public final Lazy binding = a_2.d(new FavouriteScreenBinder(this, 0));
-    public final Lazy adapter = a_2.d(new FavouriteScreenBinder(this, 1));
-    public final Lazy lazyHolder = a_2.d(new ScreenDataSupplier(17));
+    public final Lazy binding = LazyKt.lazy(new FavouriteScreenBinder(this, 0));
+    public final Lazy adapter = LazyKt.lazy(new FavouriteScreenBinder(this, 1));
+    public final Lazy lazyHolder = LazyKt.lazy(new ScreenDataSupplier(17));
 
     public boolean isSelectionMode;
     public int selectedCount;
@@ -71,11 +73,11 @@ public final class FavouriteScreen extends BaseActivity {
         AppCompatImageView backIcon = (AppCompatImageView) headerBinding.back;
         backIcon.setOnClickListener(new FavouriteClickListener(this, 1));
 
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(1, 0));
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 1, 0, false));
         binding.recyclerView.setAdapter(getAdapter());
 
         LinearLayout layout2LayoutBinding = binding.addFav;
-        Intrinsics.e(layout2LayoutBinding, "addFav");
+        Intrinsics.checkNotNullExpressionValue(layout2LayoutBinding, "addFav");
 
         // Adding a favourite is debounced for 1000 ms, so a fast double tap runs the action once.
         AppHelper.setDebouncedClick(
@@ -85,11 +87,10 @@ public final class FavouriteScreen extends BaseActivity {
 
         // Favourites load asynchronously after the adapter is attached. The job gets this screen's
         // binding to update its views.
-        w_2.l(
-                W_2.f(this),
-                null,
-                new FavouriteSetupJob(this, getBinding(), null),
-                3
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new FavouriteSetupJob(this, getBinding(), null)
         );
     }
 
@@ -102,11 +103,11 @@ public final class FavouriteScreen extends BaseActivity {
             if (getAdapter().selectionEnabled) {
 
                 AppCompatImageView dustBeen = (AppCompatImageView) getBinding().header.dustBeen;
-                Intrinsics.e(dustBeen, "dustBeen");
+                Intrinsics.checkNotNullExpressionValue(dustBeen, "dustBeen");
                 AppHelper.hide(dustBeen);
                 ArrayList selected = getAdapter().selectedItems;
                 selected.clear();
-                selected.removeAll(CollectionsKt.s0(selected));
+                selected.removeAll(CollectionsKt.toList(selected));
                 getAdapter().selectionEnabled = false;
                 // Every visible item may change its selected look at once, so the whole adapter is
                 // refreshed.

@@ -1,7 +1,7 @@
 package com.example.nicknamegenerator.UI.Activity.SettingSection;
 
-import X4.Lazy;
-import X4.a_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.analytics.Analytics;
 import app.databinding.FeedBackBinding;
@@ -16,23 +16,25 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.fragment.app.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.example.nicknamegenerator.UI.Activity.BaseActivity;
 import com.example.nicknamegenerator.UI.Ads.App;
 
-import e.h_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import r5.StringsKt;
+import kotlin.text.StringsKt;
 
-import t5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Feedback form where the user can attach up to maxImages images picked through GalleryActivity.
@@ -41,7 +43,7 @@ public final class FeedBackActivity extends BaseActivity {
     public static final int ZERO = 0;
 
     public MediaListAdapter imagesAdapter;
-    public final Lazy binding = a_2.d(new FeedBackAction(this, 0));
+    public final Lazy binding = LazyKt.lazy(new FeedBackAction(this, 0));
     public final String supportEmail = "feedback@mail.example";
     public final ArrayList attachedImages = new ArrayList();
     public final ArrayList pickedImages = new ArrayList();
@@ -50,7 +52,7 @@ public final class FeedBackActivity extends BaseActivity {
      * images, so the permission requested depends on the running SDK level.
      */
     public final String storagePermission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
-    public final h_2 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     /**
      * Both openGallery and the result handler check this cap against pickedImages.size().
      */
@@ -59,7 +61,7 @@ public final class FeedBackActivity extends BaseActivity {
     public FeedBackActivity() {
         // The permission launcher is registered in the constructor because it must exist before
         // the activity is created.
-        this.permissionLauncher = (h_2) registerForActivityResult(new Q_2(2), new ResultCallback(this, 5));
+        this.permissionLauncher = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ResultCallback(this, 5));
     }
 
     @Override
@@ -73,12 +75,12 @@ public final class FeedBackActivity extends BaseActivity {
 
             if (uriStrings != null) {
                 Iterator<String> iterator = uriStrings.iterator();
-                Intrinsics.e(iterator, "iterator(...)");
+                Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
                 while (iterator.hasNext()) {
                     String next = iterator.next();
-                    Intrinsics.c(next);
+                    Intrinsics.checkNotNull(next);
 
-                    List parts = StringsKt.I1(next, new String[]{","});
+                    List parts = StringsKt.split(next, new String[]{","}, false, 0);
 
                     if (parts.size() == 4) {
                         String firstPart = (String) parts.get(0);
@@ -100,11 +102,11 @@ public final class FeedBackActivity extends BaseActivity {
                 // imagesAdapter must be assigned before a gallery result arrives. Otherwise this
                 // branch throws.
                 if (adapter == null) {
-                    Intrinsics.m("imagesAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("imagesAdapter");
                     throw null;
                 } else {
                     ArrayList list = this.pickedImages;
-                    Intrinsics.f(list, "images");
+                    Intrinsics.checkNotNullParameter(list, "images");
                     // The adapter is given pickedImages itself and then redrawn in full.
                     adapter.items = list;
                     adapter.notifyDataSetChanged();
@@ -122,11 +124,10 @@ public final class FeedBackActivity extends BaseActivity {
         App app = App.instance;
         Analytics.logEvent("setngSuprt_Opn");
 
-        w_2.l(
-                W_2.f(this),
-                null,
-                new FeedBackSetupJob(this, null),
-                3
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new FeedBackSetupJob(this, null)
         );
     }
 

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.P_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.GalleryScreenBinding;
@@ -28,9 +27,9 @@ import com.google.android.material.textview.MaterialTextView;
 import java.io.Closeable;
 import java.util.ArrayList;
 
-import k5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import l3.b_2;
+import app.views.ViewBinder;
 
 import models.MediaItem;
 
@@ -52,19 +51,19 @@ public final class GalleryActivity extends BaseActivity {
         // that failed.
         View u = getLayoutInflater().inflate(2131492904, null, false);
         int i = 2131296396;
-        AppCompatImageView backButton = (AppCompatImageView) b_2.n(i, u);
+        AppCompatImageView backButton = (AppCompatImageView) ViewBinder.findChildViewById(i, u);
         if (backButton != null) {
             i = 2131296650;
-            ConstraintLayout headerLayout = (ConstraintLayout) b_2.n(i, u);
+            ConstraintLayout headerLayout = (ConstraintLayout) ViewBinder.findChildViewById(i, u);
             if (headerLayout != null) {
                 i = 2131296653;
-                MaterialTextView headerTitle = (MaterialTextView) b_2.n(i, u);
+                MaterialTextView headerTitle = (MaterialTextView) ViewBinder.findChildViewById(i, u);
                 if (headerTitle != null) {
                     i = 2131297157;
-                    RecyclerView recyclerView = (RecyclerView) b_2.n(i, u);
+                    RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(i, u);
                     if (recyclerView != null) {
                         i = 2131297178;
-                        TextView emptyView = (TextView) b_2.n(i, u);
+                        TextView emptyView = (TextView) ViewBinder.findChildViewById(i, u);
                         if (emptyView != null) {
                             this.binding = new GalleryScreenBinding((ConstraintLayout) u, backButton, recyclerView, emptyView);
                             setContentView(u);
@@ -72,7 +71,7 @@ public final class GalleryActivity extends BaseActivity {
                             this.remainingSlots = getIntent().getIntExtra("remainingSlots", 0);
                             GalleryScreenBinding galleryScreenBinding = this.binding;
                             if (galleryScreenBinding == null) {
-                                h_2.m("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((AppCompatImageView) galleryScreenBinding.backButton).setOnClickListener(new GalleryClickListener(this, 1));
@@ -99,7 +98,7 @@ public final class GalleryActivity extends BaseActivity {
                                         // Each item URI is the collection URI with the row id
                                         // appended, for example id 42 gives ".../images/media/42".
                                         Uri withAppendedId = ContentUris.withAppendedId(contentUri, query.getLong(columnIndexOrThrow));
-                                        h_2.e(withAppendedId, "withAppendedId(...)");
+                                        Intrinsics.checkNotNullExpressionValue(withAppendedId, "withAppendedId(...)");
                                         arrayList.add(new MediaItem(withAppendedId, query.getString(columnIndexOrThrow2), query.getLong(columnIndexOrThrow3), query.getString(columnIndexOrThrow4)));
                                     }
                                 } catch (Throwable th) {
@@ -107,13 +106,13 @@ public final class GalleryActivity extends BaseActivity {
                                     try {
                                         throw th;
                                     } finally {
-                                        b_2.f(closeable, th);
+                                        kotlin.io.CloseableKt.closeFinally(closeable, th);
                                     }
                                 }
                                 // Closes the cursor when the loop finishes without an error.
-                                b_2.f(closeable, null);
+                                kotlin.io.CloseableKt.closeFinally(closeable, null);
                             }
-                            P_2 p_2 = this.adapter;
+                            RecyclerView.Adapter p_2 = this.adapter;
                             if (p_2 != null) {
                                 p_2.notifyDataSetChanged();
                             }
@@ -121,7 +120,7 @@ public final class GalleryActivity extends BaseActivity {
                             if (arrayList.isEmpty()) {
                                 GalleryScreenBinding galleryScreenBinding2 = this.binding;
                                 if (galleryScreenBinding2 == null) {
-                                    h_2.m("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 // GONE
@@ -129,7 +128,7 @@ public final class GalleryActivity extends BaseActivity {
                             } else {
                                 GalleryScreenBinding galleryScreenBinding3 = this.binding;
                                 if (galleryScreenBinding3 == null) {
-                                    h_2.m("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 // VISIBLE
@@ -140,13 +139,13 @@ public final class GalleryActivity extends BaseActivity {
                             this.adapter = new MediaAdapter(this, arrayList, this.remainingSlots);
                             GalleryScreenBinding galleryScreenBinding4 = this.binding;
                             if (galleryScreenBinding4 == null) {
-                                h_2.m("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((RecyclerView) galleryScreenBinding4.recyclerView).setLayoutManager(new GridLayoutManager(3));
+                            ((RecyclerView) galleryScreenBinding4.recyclerView).setLayoutManager(new GridLayoutManager(this, 3));
                             GalleryScreenBinding galleryScreenBinding5 = this.binding;
                             if (galleryScreenBinding5 == null) {
-                                h_2.m("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((RecyclerView) galleryScreenBinding5.recyclerView).setAdapter(this.adapter);
@@ -155,7 +154,7 @@ public final class GalleryActivity extends BaseActivity {
                                 ((TextView) galleryScreenBinding6.emptyView).setOnClickListener(new GalleryClickListener(this, 0));
                                 return;
                             } else {
-                                h_2.m("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }

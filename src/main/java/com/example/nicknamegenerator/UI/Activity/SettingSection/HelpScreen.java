@@ -1,12 +1,12 @@
 package com.example.nicknamegenerator.UI.Activity.SettingSection;
 
-import X4.m_2;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 import android.text.Html;
 import android.widget.TextView;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.settings.HelpOpenAppJob;
 import app.settings.HelpPageChangeListener;
@@ -18,14 +18,16 @@ import databinding.HelpScreenBinding;
 
 import app.binding.ViewBindingFactory;
 
-import t5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Help pages with a row of four dot indicators.
  */
 public final class HelpScreen extends BaseActivity {
     public TextView[] dots;
-    public final m_2 binding = X4.a_2.d(new ViewBindingFactory(this, 6));
+    public final Lazy binding = kotlin.LazyKt.lazy(new ViewBindingFactory(this, 6));
     public final HelpPageChangeListener stateHolder = new HelpPageChangeListener(this);
 
     @Override
@@ -37,8 +39,8 @@ public final class HelpScreen extends BaseActivity {
         getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() & -8193);
         getWindow().setBackgroundDrawableResource(2131165508);
         setContentView(getBinding().root);
-        w_2.l(W_2.f(this), null, new HelpOpenAppJob(this, null), 3);
-        w_2.l(W_2.f(this), null, new HelpSetupJob(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HelpOpenAppJob(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HelpSetupJob(this, null));
     }
 
     public final HelpScreenBinding getBinding() {

@@ -1,8 +1,8 @@
 package com.example.nicknamegenerator.UI.Activity.SettingSection;
 
-import X4.m_2;
+import kotlin.Lazy;
 
-import Y4.h_2;
+import kotlin.collections.CollectionsKt;
 
 import app.faq.LanguageAdapter;
 import app.faq.LanguageModel;
@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.settings.LanguageScreenProvider;
 import app.settings.LanguageScreenSetup;
@@ -30,7 +30,9 @@ import databinding.LanguageScreenBinding;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import t5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LanguageSelection extends BaseActivity {
     /**
@@ -39,17 +41,17 @@ public final class LanguageSelection extends BaseActivity {
     public LanguageModel selectedLanguage = new LanguageModel("English", "en", "GB", false);
     public boolean pendingRestart = false;
     public final int noSelection = -1;
-    public final m_2 binding = X4.a_2.d(new LanguageScreenProvider(this, 0));
-    public final m_2 firstLaunch = X4.a_2.d(new LanguageScreenProvider(this, 2));
-    public final m_2 languages = X4.a_2.d(new ScreenDataSupplier(18));
-    public final m_2 adapter = X4.a_2.d(new LanguageScreenProvider(this, 1));
-    public final m_2 appLanguageFlag = X4.a_2.d(new LanguageScreenProvider(this, 3));
+    public final Lazy binding = kotlin.LazyKt.lazy(new LanguageScreenProvider(this, 0));
+    public final Lazy firstLaunch = kotlin.LazyKt.lazy(new LanguageScreenProvider(this, 2));
+    public final Lazy languages = kotlin.LazyKt.lazy(new ScreenDataSupplier(18));
+    public final Lazy adapter = kotlin.LazyKt.lazy(new LanguageScreenProvider(this, 1));
+    public final Lazy appLanguageFlag = kotlin.LazyKt.lazy(new LanguageScreenProvider(this, 3));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().root);
-        w_2.l(W_2.f(this), null, new LanguageScreenSetup(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageScreenSetup(this, null));
     }
 
     @Override
@@ -109,12 +111,12 @@ public final class LanguageSelection extends BaseActivity {
             int i3 = i2 + 1;
             // Index overflow guard of the indexed iteration.
             if (i2 < 0) {
-                h_2.Y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            ((LanguageModel) next).checked = i == i2;
+            ((LanguageModel) next).isChecked = i == i2;
             i2 = i3;
         }
-        ((LanguageAdapter) this.adapter.getValue()).updateList((ArrayList) this.languages.getValue());
+        ((LanguageAdapter) this.adapter.getValue()).submitList((ArrayList) this.languages.getValue());
     }
 }

@@ -1,6 +1,6 @@
 package com.example.nicknamegenerator.UI.Activity.SettingSection;
 
-import X4.m_2;
+import kotlin.Lazy;
 
 import app.callbacks.NavigationAction;
 
@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.settings.SettingClickProvider;
 import app.settings.SettingScreenBinder;
@@ -26,22 +26,24 @@ import app.feature.StatusDialog;
 
 import app.api.AppHelper;
 
-import k5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import t5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles clicks for all the setting rows through one listener, which dispatches on the view id.
  */
 public final class SettingScreen extends BaseActivity implements View.OnClickListener {
 
-    public final m_2 binding = X4.a_2.d(new SettingClickProvider(2, this));
+    public final Lazy binding = kotlin.LazyKt.lazy(new SettingClickProvider(2, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        w_2.l(W_2.f(this), null, new SettingScreenSetup2(this, null), 3);
-        w_2.l(W_2.f(this), null, new SettingScreenBinder(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingScreenSetup2(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingScreenBinder(this, null));
     }
 
     public final SettingScreenBinding getBinding() {
@@ -50,7 +52,7 @@ public final class SettingScreen extends BaseActivity implements View.OnClickLis
 
     @Override
     public void onClick(View view) {
-        h_2.f(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         int id = view.getId();
         // Ids that match none of the branches are ignored.
         if (id == 2131296756) {

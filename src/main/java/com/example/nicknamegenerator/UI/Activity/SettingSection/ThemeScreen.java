@@ -1,8 +1,8 @@
 package com.example.nicknamegenerator.UI.Activity.SettingSection;
 
-import Q5.g_2;
+import androidx.preference.PreferenceManager;
 
-import X4.m_2;
+import kotlin.Lazy;
 
 import app.callbacks.ClickDispatcher;
 
@@ -23,17 +23,17 @@ import databinding.ThemeScreenBinding;
 
 import app.binding.ViewBindingFactory;
 
-import h.n_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.api.AppHelper;
 
-import k5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Light or dark theme choice, persisted as DARK_MODE in the default shared preferences.
  */
 public final class ThemeScreen extends BaseActivity {
-    public final m_2 binding = X4.a_2.d(new ViewBindingFactory(this, 8));
+    public final Lazy binding = kotlin.LazyKt.lazy(new ViewBindingFactory(this, 8));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -47,8 +47,8 @@ public final class ThemeScreen extends BaseActivity {
         themeScreenBinding.darkModeOption.setOnClickListener(new ThemeToggleListener(themeScreenBinding, this, 1));
         ThemeScreenBinding themeScreenBinding2 = (ThemeScreenBinding) this.binding.getValue();
         // The preferences are also stored in AppHelper's static field before DARK_MODE is read.
-        SharedPreferences defaultPreferences = g_2.w(this);
-        h_2.f(defaultPreferences, "<set-?>");
+        SharedPreferences defaultPreferences = PreferenceManager.getDefaultSharedPreferences(this);
+        Intrinsics.checkNotNullParameter(defaultPreferences, "<set-?>");
         AppHelper.sharedPreferences = defaultPreferences;
         // A missing key counts as light mode. Exactly one of the two options ends up checked.
         if (defaultPreferences.getBoolean("DARK_MODE", false)) {
@@ -77,20 +77,21 @@ public final class ThemeScreen extends BaseActivity {
      * activity's resources.
      */
     public final void setDarkMode(boolean z) {
-        SharedPreferences defaultPreferences = g_2.w(this);
-        h_2.f(defaultPreferences, "<set-?>");
+        SharedPreferences defaultPreferences = PreferenceManager.getDefaultSharedPreferences(this);
+        Intrinsics.checkNotNullParameter(defaultPreferences, "<set-?>");
         AppHelper.sharedPreferences = defaultPreferences;
         SharedPreferences.Editor edit = defaultPreferences.edit();
-        h_2.f(edit, "<set-?>");
+        Intrinsics.checkNotNullParameter(edit, "<set-?>");
         AppHelper.preferencesEditor = edit;
         edit.putBoolean("DARK_MODE", z).apply();
         // 2 = night mode on, 1 = night mode off
         if (z) {
-            n_2.l(2);
+            AppCompatDelegate.setDefaultNightMode(2);
         } else {
-            n_2.l(1);
+            AppCompatDelegate.setDefaultNightMode(1);
         }
-        AdLoaderController.backgroundColorRes = getResources().getColor(2131035054, null);
-        AdLoaderController.textColorRes = getResources().getColor(2131034171, null);
+        // The ad placeholder resolves these colour resource ids itself (context.getColor).
+        AdLoaderController.backgroundColorRes = 2131035054;
+        AdLoaderController.textColorRes = 2131034171;
     }
 }

@@ -4,12 +4,12 @@ import app.callbacks.ClickDispatcher;
 
 import app.actions.DispatchingAction;
 
-import X4.Lazy;
+import kotlin.Lazy;
 
 import app.spinwheel.PreviewScreenActions;
 import app.spinwheel.PreviewAdCoroutine;
 import app.spinwheel.PreviewAdLoadCoroutine;
-import app.spinwheel.SpinWheelAdLoader;
+import app.spinwheel.SpinWheelAdLoaderKt;
 
 import app.ads3.HeaderBinding;
 
@@ -17,16 +17,18 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.example.nicknamegenerator.R;
 import com.example.nicknamegenerator.UI.Activity.BaseActivity;
 
-import app.databinding.SpinWheelPreviewBinding;
+import app.databinding.ActivitySpinWheelPreviewBinding;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t5.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.api.AppHelper;
 
@@ -40,7 +42,7 @@ public final class SpinWheelPreviewScreen extends BaseActivity {
      * Built on first getBinding() call; onCreate calls it before setContentView, so the same
      * binding backs the layout and every listener.
      */
-    public final Lazy binding = X4.a_2.d(new PreviewScreenActions(this, 4));
+    public final Lazy binding = kotlin.LazyKt.lazy(new PreviewScreenActions(this, 4));
 
     public static final int DEFAULT_VALUE = 0;
     public String currentName = "";
@@ -49,14 +51,14 @@ public final class SpinWheelPreviewScreen extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().root);
-        SpinWheelPreviewBinding binding = getBinding();
+        ActivitySpinWheelPreviewBinding binding = getBinding();
 
-        BuildersKt.l(W_2.f(this), null, new PreviewAdCoroutine(this, null), 3);
-        BuildersKt.l(W_2.f(this), null, new PreviewAdLoadCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewAdCoroutine(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewAdLoadCoroutine(this, null));
 
         HeaderBinding header = binding.header;
-        ((TextView) header.title).setText(AppHelper.resolveString(this, R.string.spinwheel));
-        ((AppCompatImageView) header.backButton).setOnClickListener(new ClickDispatcher(this, 18));
+        ((TextView) header.title).setText(AppHelper.getActivityString(this, R.string.spinwheel));
+        ((AppCompatImageView) header.back).setOnClickListener(new ClickDispatcher(this, 18));
 
 
         String nameExtra = getIntent().getStringExtra("name");
@@ -66,34 +68,34 @@ public final class SpinWheelPreviewScreen extends BaseActivity {
         binding.nameText.setText(name);
 
         AppCompatImageView copy = binding.copy;
-        Intrinsics.e(copy, "copy");
+        Intrinsics.checkNotNullExpressionValue(copy, "copy");
         // Every action button gets the same 1000 ms value passed as its debounce window.
         AppHelper.setDebouncedClick(copy, 1000L, new DispatchingAction(3, this, binding));
 
         AppCompatImageView share = binding.share;
-        Intrinsics.e(share, "share");
+        Intrinsics.checkNotNullExpressionValue(share, "share");
         AppHelper.setDebouncedClick(share, 1000L, new PreviewScreenActions(this, 0));
 
         AppCompatImageView favourite = binding.favourite;
-        Intrinsics.e(favourite, "favourite");
+        Intrinsics.checkNotNullExpressionValue(favourite, "favourite");
         AppHelper.setDebouncedClick(favourite, 1000L, new PreviewScreenActions(this, 1));
 
         TextView spinAgain = binding.spinAgain;
-        Intrinsics.e(spinAgain, "spinAgain");
+        Intrinsics.checkNotNullExpressionValue(spinAgain, "spinAgain");
         AppHelper.setDebouncedClick(spinAgain, 1000L, new PreviewScreenActions(this, 2));
 
         TextView btnDecorate = binding.decorateBtn;
-        Intrinsics.e(btnDecorate, "decorateBtn");
+        Intrinsics.checkNotNullExpressionValue(btnDecorate, "decorateBtn");
         AppHelper.setDebouncedClick(btnDecorate, 1000L, new PreviewScreenActions(this, 3));
 
 
-        BuildersKt.l(W_2.f(this), null, new SpinWheelAdLoader(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SpinWheelAdLoaderKt.SpinWheelAdLoader(scope, this, continuation));
 
 
     }
 
 
-    public final SpinWheelPreviewBinding getBinding() {
-        return (SpinWheelPreviewBinding) this.binding.getValue();
+    public final ActivitySpinWheelPreviewBinding getBinding() {
+        return (ActivitySpinWheelPreviewBinding) this.binding.getValue();
     }
 }

@@ -3,7 +3,7 @@ package com.example.nicknamegenerator.UI.Activity.SpinWheel
 import app.api.editor
 import app.api.getActivityString
 import app.api.getDrawableCompat
-import app.api.getSavedString
+import app.api.getPrefString
 import app.api.hide
 import app.api.initPreferences
 import app.api.preferences
@@ -20,9 +20,10 @@ import app.spinwheel.SpinResultTextUpdater
 import app.spinwheel.SpinWheelAnimationListener
 import app.spinwheel.SpinWheelClickListener
 import app.spinwheel.SpinWheelResultHandler
-import app.util.decryptStrings
-import app.util.getDefaultPreferences
-import app.util.shuffleNames
+import app.spinwheel.SpinWheelScreenActions
+import app.util.AppUtils.decryptStrings
+import app.util.AppUtils.getDefaultPreferences
+import app.util.AppUtils.shuffledCopy as shuffleNames
 import android.annotation.SuppressLint
 import android.os.Build
 import android.os.Bundle
@@ -34,14 +35,14 @@ import androidx.lifecycle.lifecycleScope
 import com.example.nicknamegenerator.R
 import com.example.nicknamegenerator.UI.Activity.BaseActivity
 import com.example.nicknamegenerator.UI.Activity.SpinWheel.Views.SpinWheelView
-import com.example.nicknamegenerator.UI.Ads.App
-import databinding.ActivitySpinWheelBinding
+import app.analytics.Analytics
+import app.databinding.ActivitySpinWheelBinding
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 import java.util.Locale
 
 class SpinWheelScreen : BaseActivity() {
-    var vibrator: Vibrator? = null
+    @JvmField var vibrator: Vibrator? = null
 
     companion object {
         const val GENDER_MALE = 0
@@ -95,7 +96,7 @@ class SpinWheelScreen : BaseActivity() {
 
         initPreferences(getDefaultPreferences(this))
         val lastFetchTime = preferences.getLong("SPIN_LAST_FETCH_TIME", 0L)
-        val cachedMaleRaw = getSavedString(this, "SPIN_LAST_CACHE_DATA_MALE", "")
+        val cachedMaleRaw = getPrefString(this, "SPIN_LAST_CACHE_DATA_MALE", "")
         // Names are saved joined with ",", so a name containing a comma would come back as two
         // entries. An empty saved string splits to one blank entry, which the filter drops.
         val cachedMale = cachedMaleRaw.split(",").filter { it.isNotEmpty() }
@@ -133,7 +134,7 @@ class SpinWheelScreen : BaseActivity() {
                         "Tak4a0qxSVDMDVen6rirHA==", "7dh649GiICLn2GR4/y0l6g==", "N/6y5GzqeQpe6DdBUpZm4g==",
                         "0IThO2X4AZlCMlJEN5r77w==", "sN6O+Dwf4W1ooVrqRHnqmA==", "igdZfY71XiF5ALttl9svRg=="
                     ).toArrayList()
-                    val apiKey = getSavedString(this, "ENCRYPTION_KEY", "")
+                    val apiKey = getPrefString(this, "ENCRYPTION_KEY", "")
                     // Each list has 23 entries; after shuffling, 12 are kept, so both genders get
                     // the same wheel size.
                     shuffleNames(decryptStrings(apiKey, fullList))
@@ -151,7 +152,7 @@ class SpinWheelScreen : BaseActivity() {
                         "xFMm6hqHZ+LIHy9mdj6pIA==", "O368L6lyZz7LKeVeNIBMWw==", "VbbACjJb3qSIICH11pZBUQ==",
                         "npi/2XY6UUCTGWbb+I+tqw=="
                     ).toArrayList()
-                    val apiKey = getSavedString(this, "ENCRYPTION_KEY", "")
+                    val apiKey = getPrefString(this, "ENCRYPTION_KEY", "")
                     shuffleNames(decryptStrings(apiKey, fullList))
                         .take(12) as ArrayList<String>
                 }
@@ -176,7 +177,7 @@ class SpinWheelScreen : BaseActivity() {
         setupWheel(nameList)
     }
 
-    var currentName = ""
+    @JvmField var currentName = ""
 
     val startsWithWomen: Boolean by lazy {
         val savedGender = getDefaultPreferences(this).getInt("SPIN_LAST_GENDER_NAME", -1)
@@ -184,8 +185,8 @@ class SpinWheelScreen : BaseActivity() {
         // saved, so a first launch opens on gender 1.
         savedGender != GENDER_MALE
     }
-    val binding by lazy { ActivitySpinWheelBinding.inflate(layoutInflater) }
-    var gender=0
+    val binding by lazy { SpinWheelScreenActions(this, 0).invoke() as ActivitySpinWheelBinding }
+    @JvmField var gender=0
     /**
      * One hour: 60 * 60 * 1000 = 3600000 ms.
      */
@@ -196,7 +197,7 @@ class SpinWheelScreen : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        App.logEvent("randm_opn")
+        Analytics.logEvent("randm_opn")
 
 
         // VibratorManager exists only from API 31 (S). Older versions get the Vibrator service
@@ -221,7 +222,7 @@ class SpinWheelScreen : BaseActivity() {
 
             binding.animationView.addAnimatorListener(
                 SpinWheelAnimationListener(
-                    context = this , binding=binding
+                    this , binding
 
                 )
             )
@@ -237,7 +238,7 @@ class SpinWheelScreen : BaseActivity() {
 
         binding.header.title.text= getActivityString(R.string.randomizer)
 
-        binding.header.backButton.setOnClickListener(SpinWheelClickListener(this,1))
+        binding.header.back.setOnClickListener(SpinWheelClickListener(this,1))
         binding.men.setDebouncedClick(1000L){
 
             binding.header.title.text= getActivityString(R.string.generate_names)
@@ -296,7 +297,7 @@ class SpinWheelScreen : BaseActivity() {
 
         showInterstitialIfAllowed(
             this,
-            SpinWheelResultHandler(context = this,0),
+            SpinWheelResultHandler(this,0),
             "INTERSTITIAL_SPIN_WHEEL_CUSTOMIZE",
             true,
             false
@@ -325,13 +326,13 @@ class SpinWheelScreen : BaseActivity() {
         val isInfinixDevice=deviceName.lowercase(Locale.ROOT).trim().contains("infinix")
         binding.spinWheel.apply {
             // Each gender change replaces the whole name set on the same wheel view.
-            names=(namesList)
-            onSpinEnd=SpinResultTextUpdater(
-                context = this@SpinWheelScreen,
-                isInfinix = isInfinixDevice ,
-                binding = binding
+            setNames(namesList)
+            previewFun=SpinResultTextUpdater(
+                this@SpinWheelScreen,
+                isInfinixDevice ,
+                binding
             )
-            onSpinStart=SpinWheelResultHandler(context = this@SpinWheelScreen,1)
+            resultFun=SpinWheelResultHandler(this@SpinWheelScreen,1)
         }
         return binding.spinWheel
     }

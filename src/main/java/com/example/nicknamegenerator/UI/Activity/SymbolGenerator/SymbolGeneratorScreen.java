@@ -2,14 +2,14 @@ package com.example.nicknamegenerator.UI.Activity.SymbolGenerator;
 
 import app.tasks.DebounceRunnable;
 
-import H.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.ads.ScreenDataSupplier;
 
 import app.callbacks.ClickOrSelectHandler;
 import app.callbacks.TextWatcherAdapter;
 
-import X4.Lazy;
+import kotlin.Lazy;
 
 import app.settings.SelectionCallback;
 
@@ -44,7 +44,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,9 +55,11 @@ import app.databinding.ScreenBinding2;
 
 import java.util.ArrayList;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t5.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.text.LogFormat;
 
@@ -67,11 +69,11 @@ import app.text.LogFormat;
  */
 @SuppressLint({"ClickableViewAccessibility", "SetTextI18n"})
 public final class SymbolGeneratorScreen extends BaseActivity {
-    public final Lazy binding = X4.a_2.d(new SymbolScreenFactory(this, 0));
-    public final Lazy symbolList = X4.a_2.d(new ScreenDataSupplier(19));
-    public final Lazy extraList = X4.a_2.d(new ScreenDataSupplier(20));
-    public final Lazy textList = X4.a_2.d(new ScreenDataSupplier(21));
-    public final Lazy dataSource = X4.a_2.d(new SymbolScreenFactory(this, 2));
+    public final Lazy binding = kotlin.LazyKt.lazy(new SymbolScreenFactory(this, 0));
+    public final Lazy symbolList = kotlin.LazyKt.lazy(new ScreenDataSupplier(19));
+    public final Lazy extraList = kotlin.LazyKt.lazy(new ScreenDataSupplier(20));
+    public final Lazy textList = kotlin.LazyKt.lazy(new ScreenDataSupplier(21));
+    public final Lazy dataSource = kotlin.LazyKt.lazy(new SymbolScreenFactory(this, 2));
 
     public ItemListAdapter categoryAdapter;
     public ItemListAdapter symbolAdapter;
@@ -91,12 +93,12 @@ public final class SymbolGeneratorScreen extends BaseActivity {
         ScreenBinding2 binding = getBinding();
         // Resolved before the adapters are built because it is copied into symbolAdapter.label
         // below.
-        symbolLabel = AppHelper.resolveString(this, R.string.sybolic);
+        symbolLabel = AppHelper.getActivityString(this, R.string.sybolic);
 
         HeaderBinding header = binding.header;
         ((TextView) header.title).setText(getString(R.string.symbol_generator));
         ((TextView) header.title).setTextColor(-1);
-        ((AppCompatImageView) header.backButton).setOnClickListener(new NextClickListener(this, 0));
+        ((AppCompatImageView) header.back).setOnClickListener(new NextClickListener(this, 0));
 
         binding.contentLayout.setOnTouchListener(new SymbolTouchListener(this, 2));
         binding.actionButton.setOnClickListener(new NextClickListener(this, 1));
@@ -108,23 +110,23 @@ public final class SymbolGeneratorScreen extends BaseActivity {
         binding.secondTab.setOnClickListener(new SymbolClickListener(binding, this, 1));
 
         LinearLayout textinput = binding.premiumText;
-        Intrinsics.e(textinput, "premiumText");
+        Intrinsics.checkNotNullExpressionValue(textinput, "premiumText");
         AppHelper.setDebouncedClick(textinput, 1000L, new SymbolScreenFactory(this, 1));
 
         ItemListAdapter categoryAdapter = new ItemListAdapter(this, new ItemViewFactory(2),
                 new SelectionCallback(1, this, binding));
         this.categoryAdapter = categoryAdapter;
         RecyclerView rvCategory = binding.categoryRecycler;
-        rvCategory.getRecycledViewPool().a();
+        rvCategory.getRecycledViewPool().clear();
         ItemListAdapter itemListAdapter = this.categoryAdapter;
         if (itemListAdapter == null) {
-            Intrinsics.m("categoryAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("categoryAdapter");
             throw null;
         }
         rvCategory.setAdapter(itemListAdapter);
         ItemListAdapter itemListAdapter2 = this.categoryAdapter;
         if (itemListAdapter2 == null) {
-            Intrinsics.m("categoryAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("categoryAdapter");
             throw null;
         }
         // viewType is changed after the adapter is attached, so notifyDataSetChanged is needed for
@@ -133,25 +135,25 @@ public final class SymbolGeneratorScreen extends BaseActivity {
         itemListAdapter2.notifyDataSetChanged();
 
         // Symbols are laid out four per row.
-        binding.symbolRecycler.setLayoutManager( new GridLayoutManager( 4));
+        binding.symbolRecycler.setLayoutManager( new GridLayoutManager(this, 4));
         ItemListAdapter symbolicAdapter = new ItemListAdapter(this, new ClickOrSelectHandler(this, 1),
                 new ItemViewFactory(3));
         this.symbolAdapter = symbolicAdapter;
         RecyclerView rcvicons = binding.symbolRecycler;
-        rcvicons.getRecycledViewPool().a();
+        rcvicons.getRecycledViewPool().clear();
         ItemListAdapter itemListAdapter3 = this.symbolAdapter;
         if (itemListAdapter3 == null) {
-            Intrinsics.m("symbolicAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("symbolicAdapter");
             throw null;
         }
         String str = this.symbolLabel;
-        Intrinsics.f(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         // The label and viewType are set before the adapter is attached to rcvicons, so the first
         // layout already uses them.
         itemListAdapter3.label = str;
         ItemListAdapter itemListAdapter4 = this.symbolAdapter;
         if (itemListAdapter4 == null) {
-            Intrinsics.m("symbolicAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("symbolicAdapter");
             throw null;
         }
         itemListAdapter4.viewType = 2;
@@ -160,7 +162,7 @@ public final class SymbolGeneratorScreen extends BaseActivity {
         if (itemListAdapter5 != null) {
             rcvicons.setAdapter(itemListAdapter5);
         } else {
-            Intrinsics.m("symbolicAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("symbolicAdapter");
             throw null;
         }
         // The three lists are cleared before the populate job starts, so the job always fills them
@@ -169,12 +171,12 @@ public final class SymbolGeneratorScreen extends BaseActivity {
         AppHelper.clearList((ArrayList) extraList.getValue());
         AppHelper.clearList((ArrayList) getTextList());
         // Populate, init and banner jobs are launched in this order, after all adapters exist.
-        BuildersKt.l(W_2.f(this), null, new LaunchPopulateJob(null, this), 3);
-        BuildersKt.l(W_2.f(this), null, new ScreenInitJob(null, this), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchPopulateJob(null, this));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenInitJob(null, this));
 
 
 
-        BuildersKt.l(W_2.f(this), null, new LoadBannerJob(null, this), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBannerJob(null, this));
     }
 
     // Styles the first view as selected (white text and icon) and the second as unselected
@@ -212,23 +214,23 @@ public final class SymbolGeneratorScreen extends BaseActivity {
         // Re-read on every resume, so the premium icon follows a subscription change made while
         // this screen was in the background.
         SharedPreferences defaultPreferences = AppUtils.getDefaultPreferences(this);
-        Intrinsics.f(defaultPreferences, "<set-?>");
+        Intrinsics.checkNotNullParameter(defaultPreferences, "<set-?>");
         // Shared static preferences used by AppHelper are replaced with the default preferences
         // here.
         AppHelper.sharedPreferences = defaultPreferences;
         SharedPreferences sharedPreferences = AppHelper.sharedPreferences;
         if (sharedPreferences == null) {
-            Intrinsics.m("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         // A missing SUBSCRIPTION_DONE key counts as false, so the premium icon is shown.
         if (sharedPreferences.getBoolean("SUBSCRIPTION_DONE", false)) {
             AppCompatImageView appCompatImageView = getBinding().premium;
-            Intrinsics.e(appCompatImageView, "premium");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "premium");
             AppHelper.hide(appCompatImageView);
         } else {
             AppCompatImageView appCompatImageView2 = getBinding().premium;
-            Intrinsics.e(appCompatImageView2, "premium");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "premium");
             AppHelper.show(appCompatImageView2);
         }
     }
@@ -241,9 +243,9 @@ public final class SymbolGeneratorScreen extends BaseActivity {
         int selectionStart = getBinding().inputText.getSelectionStart();
         String value = String.valueOf(getBinding().inputText.getText());
         String substring = value.substring(0, selectionStart);
-        Intrinsics.e(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         String substring2 = value.substring(selectionStart);
-        Intrinsics.e(substring2, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
         value = LogFormat.concat(substring, str, substring2);
         getBinding().inputText.setText(value);
         // setText resets the cursor, so it is placed again after the inserted text.

@@ -2,19 +2,19 @@ package com.example.nicknamegenerator.UI.Activity.Trending;
 
 import app.callbacks.ClickDispatcher;
 
-import app.core.Lazy;
-import app.core.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.trending.BannerSetupCoroutine;
-import app.trending.CategoryItemListener;
-import app.trending.CategoryLoadCoroutine;
-import app.trending.CategoryScreenInitializer;
+import app.trending.CategoryScreenCoroutine;
+import app.trending.ItemClickHandler;
+import app.trending.CategoryToggleCoroutine;
+import app.trending.TrendingCategoryFactory;
 
 import com.example.nicknamegenerator.UI.Activity.BaseActivity;
 
@@ -24,7 +24,9 @@ import app.databinding.CategoryScreenBinding;
 
 import java.util.ArrayList;
 
-import app.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.api.AppHelper;
 
@@ -38,10 +40,10 @@ public final class TrendingCategoryScreen extends BaseActivity {
      * Each delegate is built on first getValue, so the binding exists by the time onCreate passes
      * its root to setContentView.
      */
-    public final Lazy binding$delegate = ResultKt.lazy(new CategoryScreenInitializer(this, 0));
-    public final Lazy popularNames$delegate = ResultKt.lazy(new CategoryScreenInitializer(this, 1));
-    public final Lazy famousNames$delegate = ResultKt.lazy(new CategoryScreenInitializer(this, 2));
-    public final Lazy categoryNames$delegate = ResultKt.lazy(new CategoryScreenInitializer(this, 3));
+    public final Lazy binding$delegate = LazyKt.lazy(new TrendingCategoryFactory(this, 0));
+    public final Lazy popularNames$delegate = LazyKt.lazy(new TrendingCategoryFactory(this, 1));
+    public final Lazy famousNames$delegate = LazyKt.lazy(new TrendingCategoryFactory(this, 2));
+    public final Lazy categoryNames$delegate = LazyKt.lazy(new TrendingCategoryFactory(this, 3));
 
     static {
         $stable = 0;
@@ -53,9 +55,9 @@ public final class TrendingCategoryScreen extends BaseActivity {
      * once the screen exists.
      */
     public static final void loadContentAndAd(TrendingCategoryScreen screen) {
-        BuildersKt.launch(W_2.f(screen), null, new BannerSetupCoroutine(screen, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(screen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryScreenCoroutine(screen, null));
         Lazy binding = screen.binding$delegate;
-        AppHelper.showNativeAd(screen, screen, false, 2131493152,
+        AppHelper.showAdWithLayouts(screen, screen, false, 2131493152,
                 ((CategoryScreenBinding) binding.getValue()).nativeAdFrame,
                 ((CategoryScreenBinding) binding.getValue()).nativeAdLayout,
                 ((CategoryScreenBinding) binding.getValue()).nativeAdLoading,
@@ -73,13 +75,13 @@ public final class TrendingCategoryScreen extends BaseActivity {
         ((TextView) binding.header.title).setTextColor(-1);
         ((AppCompatImageView) binding.header.back).setOnClickListener(new ClickDispatcher(this, 20));
         // Both adapters are attached to their lists before their data is supplied.
-        PopularCategoryAdapter sub1Adapter = new PopularCategoryAdapter(this, "popular", new CategoryItemListener(this, 0));
+        PopularCategoryAdapter sub1Adapter = new PopularCategoryAdapter(this, "popular", new ItemClickHandler(this, 0));
         binding.popularList.setAdapter(sub1Adapter);
-        sub1Adapter.c((ArrayList) this.popularNames$delegate.getValue());
-        PopularCategoryAdapter sub2Adapter = new PopularCategoryAdapter(this, "famous", new CategoryItemListener(this, 1));
+        sub1Adapter.submitList((ArrayList) this.popularNames$delegate.getValue());
+        PopularCategoryAdapter sub2Adapter = new PopularCategoryAdapter(this, "famous", new ItemClickHandler(this, 1));
         binding.famousList.setAdapter(sub2Adapter);
-        sub2Adapter.c((ArrayList) this.famousNames$delegate.getValue());
+        sub2Adapter.submitList((ArrayList) this.famousNames$delegate.getValue());
         // Launched last, after both lists have their adapters and data.
-        BuildersKt.launch(W_2.f(this), null, new CategoryLoadCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryToggleCoroutine(this, null));
     }
 }

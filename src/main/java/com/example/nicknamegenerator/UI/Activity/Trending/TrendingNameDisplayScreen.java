@@ -5,8 +5,8 @@ import app.ads.ScreenDataSupplier;
 import app.callbacks.ClickDispatcher;
 import app.callbacks.ScreenActionFunction;
 
-import app.core.Lazy;
-import app.core.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.api.AppHelper;
 
@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.trending.LaunchPreviewCoroutine;
 import app.trending.PetNameScreenAdCoroutine;
@@ -35,9 +35,11 @@ import app.databinding.ScreenBinding;
 
 import java.util.ArrayList;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lists names for the category given by the header text. Which coroutines and ads start depends on
@@ -47,13 +49,13 @@ public final class TrendingNameDisplayScreen extends BaseActivity {
     public static final int $stable;
     public CategoryAdapter secondaryAdapter;
     public CategoryAdapter primaryAdapter;
-    public final Lazy binding$delegate = ResultKt.lazy(new TrendingScreenProvider(this, 1));
-    public final Lazy names$delegate = ResultKt.lazy(new ScreenDataSupplier(22));
-    public final Lazy recentNames$delegate = ResultKt.lazy(new ScreenDataSupplier(23));
-    public final Lazy popularNames$delegate = ResultKt.lazy(new ScreenDataSupplier(24));
-    public final Lazy categoryNames$delegate = ResultKt.lazy(new TrendingScreenProvider(this, 2));
-    public final Lazy headerText$delegate = ResultKt.lazy(new TrendingScreenProvider(this, 3));
-    public final Lazy subtitle$delegate = ResultKt.lazy(new TrendingScreenProvider(this, 4));
+    public final Lazy binding$delegate = LazyKt.lazy(new TrendingScreenProvider(this, 1));
+    public final Lazy names$delegate = LazyKt.lazy(new ScreenDataSupplier(22));
+    public final Lazy recentNames$delegate = LazyKt.lazy(new ScreenDataSupplier(23));
+    public final Lazy popularNames$delegate = LazyKt.lazy(new ScreenDataSupplier(24));
+    public final Lazy categoryNames$delegate = LazyKt.lazy(new TrendingScreenProvider(this, 2));
+    public final Lazy headerText$delegate = LazyKt.lazy(new TrendingScreenProvider(this, 3));
+    public final Lazy subtitle$delegate = LazyKt.lazy(new TrendingScreenProvider(this, 4));
 
     static {
         $stable = 0;
@@ -74,7 +76,7 @@ public final class TrendingNameDisplayScreen extends BaseActivity {
         // The header is compared with a localized string resource, so the match follows the
         // current app locale.
         if (Intrinsics.areEqual(getHeaderText(), getString(R.string.pro_name))) {
-            AppHelper.showInterstitial(this, new ScreenActionFunction(this, 8), "INTERSTITIAL_QUICK_NAME_CUSTOMIZE", true, false);
+            AppHelper.showInterstitialIfAllowed(this, new ScreenActionFunction(this, 8), "INTERSTITIAL_QUICK_NAME_CUSTOMIZE", true, false);
         } else {
             finish();
         }
@@ -97,21 +99,21 @@ public final class TrendingNameDisplayScreen extends BaseActivity {
         this.secondaryAdapter = secondaryAdapter;
         binding.secondaryList.setAdapter(secondaryAdapter);
         // The preview coroutine runs for every header, before the header-specific branch.
-        BuildersKt.launch(W_2.f(this), null, new LaunchPreviewCoroutine(null, this, getHeaderText()), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchPreviewCoroutine(null, this, getHeaderText()));
         String headerText = getHeaderText();
         if (Intrinsics.areEqual(headerText, getString(R.string.pro_name))) {
-            BuildersKt.launch(W_2.f(this), null, new ScreenSetupCoroutine(this, null), 3);
-            BuildersKt.launch(W_2.f(this), null, new ProNameAdCoroutine(this, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenSetupCoroutine(this, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProNameAdCoroutine(this, null));
         } else if (Intrinsics.areEqual(headerText, getString(R.string.pet_name))) {
-            BuildersKt.launch(W_2.f(this), null, new PetNameScreenAdCoroutine(this, null), 3);
-            BuildersKt.launch(W_2.f(this), null, new ReloadScreenCoroutine(this, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PetNameScreenAdCoroutine(this, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadScreenCoroutine(this, null));
         } else if (Intrinsics.areEqual(headerText, getString(R.string.brazilian_name))) {
-            BuildersKt.launch(W_2.f(this), null, new BrazilianNameAdCoroutine(this, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrazilianNameAdCoroutine(this, null));
         } else {
             // Any header that is not pro, pet or Brazilian gets the generic native ad and the
             // preview launch action.
-            AppHelper.showNativeAd(this, this, false, R.layout.rectangle_native_custom, getBinding().nativeAdFrame, getBinding().nativeAdLayout, getBinding().nativeAdLoading, "TRENDING_NAME_LIST_SCREEN_AD_MODEL", 6);
-            BuildersKt.launch(W_2.f(this), null, new TrendingPreviewLaunchAction(this, null), 3);
+            AppHelper.showAdWithLayouts(this, this, false, R.layout.rectangle_native_custom, getBinding().nativeAdFrame, getBinding().nativeAdLayout, getBinding().nativeAdLoading, "TRENDING_NAME_LIST_SCREEN_AD_MODEL", 6);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrendingPreviewLaunchAction(this, null));
         }
     }
 

@@ -4,9 +4,9 @@ import app.ads.ScreenDataSupplier;
 
 import app.util.AppUtils;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.NameCategoryPair;
-import app.core.ResultKt;
+import kotlin.LazyKt;
 
 import app.api.AppHelper;
 
@@ -19,14 +19,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.trending.PendingPreview;
+import app.trending.AdResultHolder;
 import app.trending.PreviewLoadCoroutine;
 import app.trending.PreviewRefreshCoroutine;
 import app.trending.TrendingPreviewClickListener;
-import app.trending.TrendingPreviewObserver;
+import app.trending.TrendingPreviewObserverKt;
 import app.trending.TrendingPreviewViewProvider;
 import app.trending.AppValueProvider;
 
@@ -34,25 +34,27 @@ import com.example.nicknamegenerator.R;
 import com.example.nicknamegenerator.UI.Activity.BaseActivity;
 import com.example.nicknamegenerator.UI.Ads.App;
 
-import app.result.ResultLauncherHolder;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.fonts.FontCompat;
 
-import app.model.NameEntry;
-import app.model.TrendingNameItem;
+import app.fonts.FontEntry;
+import app.trending.TrendingNameItem;
 
 import app.databinding.TrendingPreviewBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
-import app.collections.ArraysKt2;
+import kotlin.collections.CollectionsKt;
 
 import app.handlers.ResultHandler;
 
@@ -61,24 +63,24 @@ public final class TrendingPreview extends BaseActivity {
     public static final int $stable;
     public int count;
     public int listIndex;
-    public int pageIndex;
-    public PendingPreview pendingItem;
+    public int nameIndex;
+    public AdResultHolder pendingItem;
     public int stepIndex;
-    public final Lazy binding$delegate = ResultKt.lazy(new TrendingPreviewViewProvider(this, 3));
+    public final Lazy binding$delegate = LazyKt.lazy(new TrendingPreviewViewProvider(this, 3));
     public String name = "";
     public String originalName = "";
-    public final Lazy favoriteNames$delegate = ResultKt.lazy(new ScreenDataSupplier(27));
-    public final Lazy recentNames$delegate = ResultKt.lazy(new ScreenDataSupplier(28));
-    public final Lazy generatedNames$delegate = ResultKt.lazy(new ScreenDataSupplier(29));
-    public final Lazy cachedItems$delegate = ResultKt.lazy(new AppValueProvider(0));
+    public final Lazy favoriteNames$delegate = LazyKt.lazy(new ScreenDataSupplier(27));
+    public final Lazy recentNames$delegate = LazyKt.lazy(new ScreenDataSupplier(28));
+    public final Lazy generatedNames$delegate = LazyKt.lazy(new ScreenDataSupplier(29));
+    public final Lazy styleKinds$delegate = LazyKt.lazy(new AppValueProvider(0));
     public String lastSearch = "";
     public String lastResult = "";
     public String lastTitle = "";
     public String previousName = "";
     public final Lazy helperCache$delegate;
     public final Lazy plan$delegate;
-    public String favoriteStatus;
-    public final ResultLauncherHolder resultLauncher;
+    public String favState;
+    public final ActivityResultLauncher resultLauncher;
     public final Lazy lazyHelper$delegate;
 
     static {
@@ -86,13 +88,13 @@ public final class TrendingPreview extends BaseActivity {
     }
 
     public TrendingPreview() {
-        ResultKt.lazy(new ScreenDataSupplier(25));
-        helperCache$delegate = ResultKt.lazy(new ScreenDataSupplier(26));
-        plan$delegate = ResultKt.lazy(new TrendingPreviewViewProvider(this, 0));
+        LazyKt.lazy(new ScreenDataSupplier(25));
+        helperCache$delegate = LazyKt.lazy(new ScreenDataSupplier(26));
+        plan$delegate = LazyKt.lazy(new TrendingPreviewViewProvider(this, 0));
         // Favorite state starts as "unfav" each time the screen is created.
-        favoriteStatus = "unfav";
-        resultLauncher = (ResultLauncherHolder) q(new Q_2(3), new ResultHandler(this, 13));
-        lazyHelper$delegate = ResultKt.lazy(new TrendingPreviewViewProvider(this, 1));
+        favState = "unfav";
+        resultLauncher = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultHandler(this, 13));
+        lazyHelper$delegate = LazyKt.lazy(new TrendingPreviewViewProvider(this, 1));
     }
 
     @Override // com.example.nicknamegenerator.UI.Activity.BaseActivity, android.app.Activity
@@ -107,26 +109,29 @@ public final class TrendingPreview extends BaseActivity {
         this.name = str;
         String str4 = getIntent().getStringExtra("name");
         this.originalName = str4 != null ? str4 : "";
-        BuildersKt.launch(W_2.f(this), null, new PreviewLoadCoroutine(null, this), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewLoadCoroutine(null, this));
         TrendingPreviewBinding binding = getBinding();
-        ((TextView) binding.header.title).setText(AppHelper.getLocalizedString(this, R.string.unlock_more_styles_ai_ed_editing));
+        ((TextView) binding.header.title).setText(AppHelper.getActivityString(this, R.string.unlock_more_styles_ai_ed_editing));
         ((TextView) binding.header.title).setTextColor(-1);
         ((AppCompatImageView) binding.header.back).setOnClickListener(new TrendingPreviewClickListener(this, 0));
         // previousName is seeded with the incoming name before the text view shows it.
         this.previousName = this.name;
         getBinding().nameText.setText(this.name);
-        BuildersKt.launch(W_2.f(this), null, new TrendingPreviewObserver(null, this), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TrendingPreviewObserverKt.collectTrendingPreviewDb(this, continuation));
         // favoriteNames is filled from categories 0, 1 and 2. Each category is filtered for empty
         // entries and passed through decryptList with the stored ENCRYPTION_KEY preference.
         // getCategories must return at least three entries, or get throws.
         ArrayList arrayList = getFavoriteNames();
         ArrayList arrayList2 = AppHelper.filterNotEmpty((List) ((NameCategoryPair) Analytics.getCategories(this).get(0)).second);
         arrayList.addAll(AppUtils.decryptList(AppHelper.getPrefString(this, "ENCRYPTION_KEY", ""), arrayList2));
-        // remove(int) is called twice at index 1, which drops the original second and third
-        // entries; for example [a, b, c, d] becomes [a, d]. Fewer than three entries throws
-        // IndexOutOfBoundsException.
-        getFavoriteNames().remove(1);
-        getFavoriteNames().remove(1);
+        // The original second and third entries are dropped; for example [a, b, c, d] becomes
+        // [a, d]. A shorter list loses only what it has past the first entry.
+        if (getFavoriteNames().size() > 1) {
+            getFavoriteNames().remove(1);
+        }
+        if (getFavoriteNames().size() > 1) {
+            getFavoriteNames().remove(1);
+        }
         ArrayList arrayList3 = getFavoriteNames();
         ArrayList arrayList4 = AppHelper.filterNotEmpty((List) ((NameCategoryPair) Analytics.getCategories(this).get(1)).second);
         arrayList3.addAll(AppUtils.decryptList(AppHelper.getPrefString(this, "ENCRYPTION_KEY", ""), arrayList4));
@@ -141,10 +146,10 @@ public final class TrendingPreview extends BaseActivity {
             int index = i2 + 1;
             // Guards the counter against wrapping past Integer.MAX_VALUE.
             if (i2 < 0) {
-                ArraysKt2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            List strings = StringsKt.split((String) name, new String[]{"_"});
+            List strings = StringsKt.split((String) name, new String[]{"_"}, false, 0);
             if (strings.size() == 2) {
                 getRecentNames().add(new TrendingNameItem(this.name, (String) strings.get(0), (String) strings.get(1)));
             }
@@ -154,23 +159,23 @@ public final class TrendingPreview extends BaseActivity {
         App app = App.instance;
         // Each NameEntry from applyFonts becomes an item holding only its text, with empty second
         // and third fields.
-        for (NameEntry nameEntry : (ArrayList<NameEntry>) FontCompat.applyFonts(currentName, Analytics.getFonts())) {
-            ((ArrayList) this.generatedNames$delegate.getValue()).add(new TrendingNameItem(nameEntry.text, "", ""));
+        for (FontEntry nameEntry : (ArrayList<FontEntry>) FontCompat.applyFonts(currentName, Analytics.getFonts())) {
+            ((ArrayList) this.generatedNames$delegate.getValue()).add(new TrendingNameItem(nameEntry.pattern, "", ""));
         }
         TrendingPreviewBinding binding2 = getBinding();
-        binding2.copyButton.setOnClickListener(new TrendingPreviewClickListener(this, 1));
-        binding2.shareButton.setOnClickListener(new TrendingPreviewClickListener(this, 2));
-        binding2.favoriteButton.setOnClickListener(new TrendingPreviewClickListener(this, 3));
+        binding2.copyButton.setOnClickListener(new TrendingPreviewClickListener(this, 3));
+        binding2.styleButton.setOnClickListener(new TrendingPreviewClickListener(this, 1));
+        binding2.favoriteIcon.setOnClickListener(new TrendingPreviewClickListener(this, 2));
         ConstraintLayout edit = binding2.edit;
         Intrinsics.checkNotNullExpressionValue(edit, "edit");
-        // Edit taps go through setSafeClickListener with a 1000 ms interval.
-        AppHelper.setSafeClickListener(edit, 1000L, new TrendingPreviewViewProvider(this, 2));
-        BuildersKt.launch(W_2.f(this), null, new PreviewRefreshCoroutine(null, this), 3);
+        // Edit taps go through setDebouncedClick with a 1000 ms interval.
+        AppHelper.setDebouncedClick(edit, 1000L, new TrendingPreviewViewProvider(this, 2));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewRefreshCoroutine(null, this));
         // When the plan value equals the pro-name string, the edit button is hidden.
         if (Intrinsics.areEqual((String) this.plan$delegate.getValue(), getString(R.string.pro_name))) {
             ConstraintLayout edit2 = getBinding().edit;
             Intrinsics.checkNotNullExpressionValue(edit2, "edit");
-            AppHelper.hideView(edit2);
+            AppHelper.hide(edit2);
         }
     }
 
@@ -192,11 +197,11 @@ public final class TrendingPreview extends BaseActivity {
         if (sharedPreferences2.getBoolean("SUBSCRIPTION_DONE", false)) {
             AppCompatImageView premium = getBinding().premium;
             Intrinsics.checkNotNullExpressionValue(premium, "premium");
-            AppHelper.hideView(premium);
+            AppHelper.hide(premium);
         } else {
             AppCompatImageView premium2 = getBinding().premium;
             Intrinsics.checkNotNullExpressionValue(premium2, "premium");
-            AppHelper.showView(premium2);
+            AppHelper.show(premium2);
         }
     }
 

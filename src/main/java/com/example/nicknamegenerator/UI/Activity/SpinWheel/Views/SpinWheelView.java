@@ -1,12 +1,13 @@
 package com.example.nicknamegenerator.UI.Activity.SpinWheel.Views;
 
-import app.attrs.AdResultHolder;
-
 import app.anim.AnimationUpdateListener;
 
-import Y4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
+import app.spin.EaseOutInterpolator;
 import app.spin.SpinState;
+import app.spin.SpinWheelUpdateListener;
+import app.spin.WheelAnimatorListener;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -21,11 +22,12 @@ import android.view.View;
 
 import com.example.nicknamegenerator.R;
 
-import j5.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
+import java.util.Random;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a rotatable 12-slice wheel with one name per slice, a translucent rim, a centre hub with a
@@ -42,10 +44,11 @@ public final class SpinWheelView extends View {
     public final Paint arrowPaint;
     public final int segmentCount;
     public final Paint fillPaint;
-    public l_2 onSpinEnd;
-    public l_2 onSpinStart;
+    public Function1 previewFun;
+    public Function1 resultFun;
     public final SpinState centerPulse;
     public boolean spinRotate;
+    public final Random random = new Random();
 
 
 
@@ -63,8 +66,8 @@ public final class SpinWheelView extends View {
         paint2.setColor(Color.parseColor("#8B4513"));
         paint2.setStyle(Paint.Style.FILL);
         this.arrowPaint = paint2;
-        // Fixed slice count. onDraw calls names.get(i) for each slice, so names must hold at least
-        // 12 entries before the first draw.
+        // Fixed slice count. onDraw calls names.get(i) for each slice; setNames fills the list up to
+        // 12 entries.
         this.segmentCount = 12;
         // One colour per slice. Lookups use modulo, so a shorter array would repeat its colours
         // around the wheel.
@@ -73,7 +76,7 @@ public final class SpinWheelView extends View {
         this.fillPaint.setStyle(Paint.Style.FILL);
         // Label size comes from the first styled attribute, defaulting to 40 px. The TypedArray is
         // recycled right after the read.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AdResultHolder.spinWheelAttrs, 0, 0);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.SpinWheelView, 0, 0);
         float size = obtainStyledAttributes.getDimension(0, 40.0f);
         obtainStyledAttributes.recycle();
         this.textPaint.setTextSize(size);
@@ -88,7 +91,7 @@ public final class SpinWheelView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        Intrinsics.f(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         canvas.save();
         // Moving the origin to the view centre and rotating by rotationAngle turns the whole wheel
         // without recomputing slice angles.
@@ -117,7 +120,7 @@ public final class SpinWheelView extends View {
             canvas.drawArc(f, f, ringRadius, ringRadius, startAngle, segmentAngle, true, this.fillPaint);
 
             Object obj = this.names.get(i2);
-            Intrinsics.e(obj, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             String str = (String) obj;
 
             // The label sits at the slice's mid-angle, two thirds of the way out. For slice 0 with
@@ -195,17 +198,35 @@ public final class SpinWheelView extends View {
     }
 
     public final void setNames(ArrayList<String> arrayList) {
-        Intrinsics.f(arrayList, "list");
+        Intrinsics.checkNotNullParameter(arrayList, "list");
         // Copies the caller's elements into the view's own list, so later changes to the caller's
         // list need another setNames call before they show.
         this.names.clear();
-        this.names.removeAll(CollectionsKt.s0(this.names));
+        this.names.removeAll(CollectionsKt.toList(this.names));
         this.names.addAll(arrayList);
+        // A shorter list (an unknown gender gives none) is filled with empty slices.
+        while (this.names.size() < this.segmentCount) this.names.add("");
         // Forces a redraw with the new labels.
         invalidate();
     }
 
     public final void setSpinRotate(boolean z) {
         this.spinRotate = z;
+    }
+
+    /**
+     * Turns the wheel 5 to 8 whole turns plus a random angle, slowing down towards the end.
+     * spinSpeed keeps the angle it stops at; WheelAnimatorListener reports that slice.
+     */
+    public final void spin() {
+        if (this.spinRotate) return;
+        this.spinRotate = true;
+        this.spinSpeed = this.rotationAngle + 360.0f * (5 + this.random.nextInt(4)) + this.random.nextInt(360);
+        ValueAnimator animator = ValueAnimator.ofFloat(this.rotationAngle, this.spinSpeed);
+        animator.setDuration(4000L);
+        animator.setInterpolator(new EaseOutInterpolator());
+        animator.addUpdateListener(new SpinWheelUpdateListener(this, 0));
+        animator.addListener(new WheelAnimatorListener(this));
+        animator.start();
     }
 }

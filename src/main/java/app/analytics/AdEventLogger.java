@@ -1,0 +1,35 @@
+package app.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Records the ad events of one ad unit (requested, loaded, impression) to analytics.
+ */
+public final class AdEventLogger {
+    public final Context context;
+
+    public AdEventLogger(Context context) {
+        this.context = context;
+    }
+
+    public final void logAdRequest(String adUnitId) {
+        log("ad_request", adUnitId);
+    }
+
+    public final void logAdLoaded(String adUnitId) {
+        log("ad_loaded", adUnitId);
+    }
+
+    public final void logAdImpression(String adUnitId) {
+        log("ad_impression", adUnitId);
+    }
+
+    private void log(String event, String adUnitId) {
+        Bundle params = new Bundle();
+        params.putString("ad_unit_id", adUnitId);
+        FirebaseAnalytics.getInstance(this.context).logEvent(event, params);
+    }
+}

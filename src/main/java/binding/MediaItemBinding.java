@@ -1,0 +1,24 @@
+package binding;
+
+import android.view.View;
+
+/**
+ * Binding of a titled row: PopularCategoryAdapter's category tile (item_popular_category: CardView
+ * root, icon, title). FaqItemAdapter reads the same fields from its own row, so they are typed View
+ * and each caller casts.
+ */
+public final class MediaItemBinding {
+    public final View root;
+    public final View icon;
+    public final View title;
+
+    public MediaItemBinding(View root, View icon, View title) {
+        this.root = root;
+        this.icon = icon;
+        this.title = title;
+    }
+
+    public View getRoot() {
+        return root;
+    }
+}

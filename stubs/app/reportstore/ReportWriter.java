@@ -1,0 +1,8 @@
+// Stand-in for a Firebase Crashlytics internal, named as the app's copy of SDK code calls it (only in
+// branches nothing starts): just the called members, with plain bodies.
+package app.reportstore;
+
+public class ReportWriter {
+    public static void persistReport(ReportWriter writer, String report) {
+    }
+}

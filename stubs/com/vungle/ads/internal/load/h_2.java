@@ -1,0 +1,6 @@
+// Stand-in for an internal of the Vungle SDK, named as the app's copies of SDK code call it (only in
+// branches nothing starts): just the called members, with plain bodies.
+package com.vungle.ads.internal.load;
+
+public class h_2 {
+}

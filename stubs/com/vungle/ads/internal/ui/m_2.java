@@ -1,0 +1,10 @@
+// Stand-in for an internal of the Vungle SDK, named as the app's copies of SDK code call it (only in
+// branches nothing starts): just the called members, with plain bodies.
+package com.vungle.ads.internal.ui;
+
+import android.webkit.WebView;
+
+public class m_2 {
+    public static void a(m_2 target, WebView webView) {
+    }
+}

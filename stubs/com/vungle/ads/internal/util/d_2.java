@@ -1,0 +1,10 @@
+// Stand-in for an internal of the Vungle SDK, named as the app's copies of SDK code call it (only in
+// branches nothing starts): just the called members, with plain bodies.
+package com.vungle.ads.internal.util;
+
+import android.content.Context;
+
+public class d_2 {
+    public static void a(Context context, d_2 target) {
+    }
+}
