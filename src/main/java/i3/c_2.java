@@ -46,7 +46,7 @@ public final class c_2 extends AbstractSet {
                 if (obj instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) obj;
                     // An entry counts as contained only if its key is present and the stored value
-                    // matches under Objects.equals.
+                    // matches under Q5.g_2.u.
                     int index = owner.e(entry.getKey());
                     if (index != -1 && Objects.equals(owner.k()[index], entry.getValue())) {
                         return true;

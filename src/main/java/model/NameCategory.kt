@@ -1,6 +1,6 @@
 package model
 
-import app.ainames.NameSuggestion
+import model.EncryptedName
 
 /** A titled preset list of the advanced AI screen. */
-data class NameCategory(@JvmField val title: String, @JvmField val items: ArrayList<NameSuggestion>)
+data class NameCategory(@JvmField val title: String, @JvmField val items: ArrayList<EncryptedName>)

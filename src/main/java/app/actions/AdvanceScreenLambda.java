@@ -7,7 +7,7 @@ import app.api.AppHelper;
 import app.ui.callback.CallbackDispatcher;
 import app.util.AppUtils;
 
-import app.ainames.NameSuggestion;
+import model.EncryptedName;
 import model.NameCategory;
 import app.ainames.SelectedName;
 import adapter.AdapterConfig;
@@ -81,82 +81,82 @@ public final class AdvanceScreenLambda implements Function0 {
                 // holds this list, reordering categories changes which names each row shows, and
                 // having fewer than five makes get(4) throw IndexOutOfBoundsException.
                 ArrayList categories = new ArrayList<>();
-                String interestingTitle = AppHelper.getActivityString(screen, R.string.interesting);
+                String interestingTitle = AppHelper.getStringRes(screen, R.string.interesting);
                 // This category has twelve entries and the others have ten. The array size must
                 // match the entries filled, because an unfilled slot stays null and is copied into
                 // the list as null.
-                NameSuggestion[] data = new NameSuggestion[12];
+                EncryptedName[] data = new EncryptedName[12];
                 // Entries stay encrypted here. Cases 1, 3, 5, 7 and 13 pass them to
                 // AppUtils.decryptItems with the stored ENCRYPTION_KEY, so a new entry must be
                 // ciphertext for that key, not plain text.
-                data[0] = new NameSuggestion("twqcFuJ3T9JdqREIW9BiWw ==");
-                data[1] = new NameSuggestion("7jVJDAgDYhqYURq3gKcgdA ==");
-                data[2] = new NameSuggestion("NOks37ZOMLFdvdslxtfRsA ==");
-                data[3] = new NameSuggestion("6hZELo+IO6svk6gC2c3fCg ==");
-                data[4] = new NameSuggestion("rxPXUnFdOI4vVrJoOLn38w ==");
-                data[5] = new NameSuggestion("nXBCvPZH/2RhkhzXlFzE/Q ==");
-                data[6] = new NameSuggestion("+lqu52Jy6xuEYcp5iOC/PQ ==");
-                data[7] = new NameSuggestion("l3QHT7zp1htU8XFoqoCsSg ==");
-                data[8] = new NameSuggestion("2kxleFt7oiDMrjjbGAin4g ==");
-                data[9] = new NameSuggestion("/wCBx5FZ0eD4Cy4af8RWQQ ==");
-                data[10] = new NameSuggestion("yLz/ZpagyYIsvqpBzSJY0g ==");
-                data[11] = new NameSuggestion("XPfcDqVSgb6zHS3abySoDw ==");
+                data[0] = new EncryptedName("twqcFuJ3T9JdqREIW9BiWw ==");
+                data[1] = new EncryptedName("7jVJDAgDYhqYURq3gKcgdA ==");
+                data[2] = new EncryptedName("NOks37ZOMLFdvdslxtfRsA ==");
+                data[3] = new EncryptedName("6hZELo+IO6svk6gC2c3fCg ==");
+                data[4] = new EncryptedName("rxPXUnFdOI4vVrJoOLn38w ==");
+                data[5] = new EncryptedName("nXBCvPZH/2RhkhzXlFzE/Q ==");
+                data[6] = new EncryptedName("+lqu52Jy6xuEYcp5iOC/PQ ==");
+                data[7] = new EncryptedName("l3QHT7zp1htU8XFoqoCsSg ==");
+                data[8] = new EncryptedName("2kxleFt7oiDMrjjbGAin4g ==");
+                data[9] = new EncryptedName("/wCBx5FZ0eD4Cy4af8RWQQ ==");
+                data[10] = new EncryptedName("yLz/ZpagyYIsvqpBzSJY0g ==");
+                data[11] = new EncryptedName("XPfcDqVSgb6zHS3abySoDw ==");
                 categories.add(new NameCategory(interestingTitle, CollectionsKt.arrayListOf(data))
                  );
-                String darkTitle = AppHelper.getActivityString(screen, R.string.dark);
-                NameSuggestion[] darkNames = new NameSuggestion[10];
-                darkNames[0] = new NameSuggestion("9EGnoX3oMXh1lipupGHCOw ==");
-                darkNames[1] = new NameSuggestion("xjJH7O6BXu6C3EBgzIAkSQ ==");
-                darkNames[2] = new NameSuggestion("SeBgteXkFH1YnuLxSPO3BA ==");
-                darkNames[3] = new NameSuggestion("gPr+b91mMEewpJ0Z+ek6gQ ==");
-                darkNames[4] = new NameSuggestion("PSkuipHDjJJedF1opG+D5A ==");
-                darkNames[5] = new NameSuggestion("FHur/TxlmRzoQU9YEfXoSA ==");
-                darkNames[6] = new NameSuggestion("0aoT1XPLBvmHG+5YQTxXdg ==");
-                darkNames[7] = new NameSuggestion("Vid4o1kEQh9OaAGN9Qo/lQ ==");
-                darkNames[8] = new NameSuggestion("sHy+47u8qX+1WhrocQgTCQ ==");
-                darkNames[9] = new NameSuggestion("qtXD10JjeaaDBc5gWyZWBA ==");
+                String darkTitle = AppHelper.getStringRes(screen, R.string.dark);
+                EncryptedName[] darkNames = new EncryptedName[10];
+                darkNames[0] = new EncryptedName("9EGnoX3oMXh1lipupGHCOw ==");
+                darkNames[1] = new EncryptedName("xjJH7O6BXu6C3EBgzIAkSQ ==");
+                darkNames[2] = new EncryptedName("SeBgteXkFH1YnuLxSPO3BA ==");
+                darkNames[3] = new EncryptedName("gPr+b91mMEewpJ0Z+ek6gQ ==");
+                darkNames[4] = new EncryptedName("PSkuipHDjJJedF1opG+D5A ==");
+                darkNames[5] = new EncryptedName("FHur/TxlmRzoQU9YEfXoSA ==");
+                darkNames[6] = new EncryptedName("0aoT1XPLBvmHG+5YQTxXdg ==");
+                darkNames[7] = new EncryptedName("Vid4o1kEQh9OaAGN9Qo/lQ ==");
+                darkNames[8] = new EncryptedName("sHy+47u8qX+1WhrocQgTCQ ==");
+                darkNames[9] = new EncryptedName("qtXD10JjeaaDBc5gWyZWBA ==");
                 categories.add(new NameCategory(darkTitle, CollectionsKt.arrayListOf(darkNames))
                  );
-                String coolTitle = AppHelper.getActivityString(screen, R.string.cool_name);
-                NameSuggestion[] coolNames = new NameSuggestion[10];
-                coolNames[0] = new NameSuggestion("0+lRghK0BnbgZOSAU6K7PA ==");
-                coolNames[1] = new NameSuggestion("HiCPhxWWo7R2e1f28Wq7ew ==");
-                coolNames[2] = new NameSuggestion("qY6a3QJKL0Bd5N4eHB+uIg ==");
-                coolNames[3] = new NameSuggestion("o7wE4+A/T6O9mPz5pwE9yw ==");
-                coolNames[4] = new NameSuggestion("2ldhWbNpCnypvKzhY4pcVw ==");
-                coolNames[5] = new NameSuggestion("3tju2eaEM8qsHcCZJK9YKQ ==");
-                coolNames[6] = new NameSuggestion("reTXYuV9ul2midSnPqxUVhVfHsv5jPFpoyEdte/qBqs =");
-                coolNames[7] = new NameSuggestion("MEXiaLZT2owT8n4KmLJ8Rw ==");
-                coolNames[8] = new NameSuggestion("VQhebd9yJ+aGTenxYOb+TQ ==");
-                coolNames[9] = new NameSuggestion("00pbVsVC47Dj7MqrrN/EWw ==");
+                String coolTitle = AppHelper.getStringRes(screen, R.string.cool_name);
+                EncryptedName[] coolNames = new EncryptedName[10];
+                coolNames[0] = new EncryptedName("0+lRghK0BnbgZOSAU6K7PA ==");
+                coolNames[1] = new EncryptedName("HiCPhxWWo7R2e1f28Wq7ew ==");
+                coolNames[2] = new EncryptedName("qY6a3QJKL0Bd5N4eHB+uIg ==");
+                coolNames[3] = new EncryptedName("o7wE4+A/T6O9mPz5pwE9yw ==");
+                coolNames[4] = new EncryptedName("2ldhWbNpCnypvKzhY4pcVw ==");
+                coolNames[5] = new EncryptedName("3tju2eaEM8qsHcCZJK9YKQ ==");
+                coolNames[6] = new EncryptedName("reTXYuV9ul2midSnPqxUVhVfHsv5jPFpoyEdte/qBqs =");
+                coolNames[7] = new EncryptedName("MEXiaLZT2owT8n4KmLJ8Rw ==");
+                coolNames[8] = new EncryptedName("VQhebd9yJ+aGTenxYOb+TQ ==");
+                coolNames[9] = new EncryptedName("00pbVsVC47Dj7MqrrN/EWw ==");
                 categories.add(new NameCategory(coolTitle, CollectionsKt.arrayListOf(coolNames))
                  );
-                String islamicTitle = AppHelper.getActivityString(screen, R.string.islamic);
-                NameSuggestion[] islamicNames = new NameSuggestion[10];
-                islamicNames[0] = new NameSuggestion("nEk4D22swpKiUARWcjjGwA ==");
-                islamicNames[1] = new NameSuggestion("EShakrTcVMj7k2fmgwR29A ==");
-                islamicNames[2] = new NameSuggestion("0Yg0jibzFNYjvma5J1VcqQ ==");
-                islamicNames[3] = new NameSuggestion("GHrCRYzpqcgWGxdq07KTPw ==");
-                islamicNames[4] = new NameSuggestion("7dh649GiICLn2GR4/y0l6g ==");
-                islamicNames[5] = new NameSuggestion("q7YBIlO+eOKYeOEkoXos5Q ==");
-                islamicNames[6] = new NameSuggestion("ay9WBIb4t8ytbNHqSDWVdw ==");
-                islamicNames[7] = new NameSuggestion("4iYmThoUEeoBEF/Qkt9Rtw ==");
-                islamicNames[8] = new NameSuggestion("FOcGAfJv/MkTU/hL1vYaEw ==");
-                islamicNames[9] = new NameSuggestion("yF8UybZKr36/u66iJ705SA ==");
+                String islamicTitle = AppHelper.getStringRes(screen, R.string.islamic);
+                EncryptedName[] islamicNames = new EncryptedName[10];
+                islamicNames[0] = new EncryptedName("nEk4D22swpKiUARWcjjGwA ==");
+                islamicNames[1] = new EncryptedName("EShakrTcVMj7k2fmgwR29A ==");
+                islamicNames[2] = new EncryptedName("0Yg0jibzFNYjvma5J1VcqQ ==");
+                islamicNames[3] = new EncryptedName("GHrCRYzpqcgWGxdq07KTPw ==");
+                islamicNames[4] = new EncryptedName("7dh649GiICLn2GR4/y0l6g ==");
+                islamicNames[5] = new EncryptedName("q7YBIlO+eOKYeOEkoXos5Q ==");
+                islamicNames[6] = new EncryptedName("ay9WBIb4t8ytbNHqSDWVdw ==");
+                islamicNames[7] = new EncryptedName("4iYmThoUEeoBEF/Qkt9Rtw ==");
+                islamicNames[8] = new EncryptedName("FOcGAfJv/MkTU/hL1vYaEw ==");
+                islamicNames[9] = new EncryptedName("yF8UybZKr36/u66iJ705SA ==");
                 categories.add(new NameCategory(islamicTitle, CollectionsKt.arrayListOf(islamicNames))
                  );
-                String nerdyTitle = AppHelper.getActivityString(screen, R.string.nerdy);
-                NameSuggestion[] nerdyNames = new NameSuggestion[10];
-                nerdyNames[0] = new NameSuggestion("AQsza2qRe5FKVwsyXuaxTw ==");
-                nerdyNames[1] = new NameSuggestion("kjWNubEvVOBJVK0MrHySjQ ==");
-                nerdyNames[2] = new NameSuggestion("yKz//dAiUvxtehPUHw3HBA==");
-                nerdyNames[3] = new NameSuggestion("3TO+z33gEltEU/5Vs4Dckw ==");
-                nerdyNames[4] = new NameSuggestion("1udBPNZnI5hO5QYIUQ5Mqg ==");
-                nerdyNames[5] = new NameSuggestion("i4wrci1TzSlydcnsCjthTw ==");
-                nerdyNames[6] = new NameSuggestion("a2DAt8Gd7Ql6804iiUPpwg ==");
-                nerdyNames[7] = new NameSuggestion("o9hTWqARTy15FNtMDXIpsg ==");
-                nerdyNames[8] = new NameSuggestion("gCN2CHkaB+nYrSTC8Vv87Q ==");
-                nerdyNames[9] = new NameSuggestion("DzldhZcAmDP+80p4Kq8YJw ==");
+                String nerdyTitle = AppHelper.getStringRes(screen, R.string.nerdy);
+                EncryptedName[] nerdyNames = new EncryptedName[10];
+                nerdyNames[0] = new EncryptedName("AQsza2qRe5FKVwsyXuaxTw ==");
+                nerdyNames[1] = new EncryptedName("kjWNubEvVOBJVK0MrHySjQ ==");
+                nerdyNames[2] = new EncryptedName("yKz//dAiUvxtehPUHw3HBA==");
+                nerdyNames[3] = new EncryptedName("3TO+z33gEltEU/5Vs4Dckw ==");
+                nerdyNames[4] = new EncryptedName("1udBPNZnI5hO5QYIUQ5Mqg ==");
+                nerdyNames[5] = new EncryptedName("i4wrci1TzSlydcnsCjthTw ==");
+                nerdyNames[6] = new EncryptedName("a2DAt8Gd7Ql6804iiUPpwg ==");
+                nerdyNames[7] = new EncryptedName("o9hTWqARTy15FNtMDXIpsg ==");
+                nerdyNames[8] = new EncryptedName("gCN2CHkaB+nYrSTC8Vv87Q ==");
+                nerdyNames[9] = new EncryptedName("DzldhZcAmDP+80p4Kq8YJw ==");
                 categories.add(new NameCategory(nerdyTitle, CollectionsKt.arrayListOf(nerdyNames))
                  );
 
@@ -321,106 +321,106 @@ public final class AdvanceScreenLambda implements Function0 {
                 // branch with a NullPointerException naming its resource, so later IDs are not
                 // checked. Each found view is cast to the widget type the layout must use, and a
                 // different type throws ClassCastException.
-                View child = ViewBinder.findChildViewById(R.id.backBtn, root);
+                View child = ViewBinder.findChildView(R.id.backBtn, root);
                 if (child!=null) {
                     AppCompatImageView backBtn = (AppCompatImageView) child;
-                    child = ViewBinder.findChildViewById(R.id.category1, root);
+                    child = ViewBinder.findChildView(R.id.category1, root);
                     if (child != null) {
                         RecyclerView category1 = (RecyclerView) child;
-                        child = ViewBinder.findChildViewById(R.id.category2, root);
+                        child = ViewBinder.findChildView(R.id.category2, root);
                         if (child!=null) {
                             RecyclerView category2 = (RecyclerView) child;
-                            child = ViewBinder.findChildViewById(R.id.category3, root);
+                            child = ViewBinder.findChildView(R.id.category3, root);
                             if (child!=null) {
                                 RecyclerView category3 = (RecyclerView) child;
-                                child = ViewBinder.findChildViewById(R.id.category4, root);
+                                child = ViewBinder.findChildView(R.id.category4, root);
                                 if (child!=null) {
                                     RecyclerView category4 = (RecyclerView) child;
-                                    child = ViewBinder.findChildViewById(R.id.category5, root);
+                                    child = ViewBinder.findChildView(R.id.category5, root);
                                     if (child!=null) {
                                         RecyclerView category5 = (RecyclerView) child;
-                                        child = ViewBinder.findChildViewById(R.id.edittext, root);
+                                        child = ViewBinder.findChildView(R.id.edittext, root);
                                         if (child!=null) {
                                             AppCompatEditText edittext = (AppCompatEditText) child;
-                                            child = ViewBinder.findChildViewById(R.id.female, root);
+                                            child = ViewBinder.findChildView(R.id.female, root);
                                             if (child!=null) {
                                                 TextView female = (TextView) child;
-                                                child = ViewBinder.findChildViewById(R.id.femaleIcon, root);
+                                                child = ViewBinder.findChildView(R.id.femaleIcon, root);
                                                 if (child!=null) {
                                                     FrameLayout femaleIcon = (FrameLayout) child;
-                                                    child = ViewBinder.findChildViewById(R.id.femaleTag, root);
+                                                    child = ViewBinder.findChildView(R.id.femaleTag, root);
                                                     if (child!=null) {
                                                         FrameLayout femaleTag = (FrameLayout) child;
-                                                        child = ViewBinder.findChildViewById(R.id.genderRow, root);
+                                                        child = ViewBinder.findChildView(R.id.genderRow, root);
                                                         if (child!=null) {
                                                             FrameLayout genderRow = (FrameLayout) child;
-                                                            child = ViewBinder.findChildViewById(R.id.generateBtn1, root);
+                                                            child = ViewBinder.findChildView(R.id.generateBtn1, root);
                                                             if (child!=null) {
                                                                 TextView generateBtn1 = (TextView) child;
-                                                                child = ViewBinder.findChildViewById(R.id.headLay, root);
+                                                                child = ViewBinder.findChildView(R.id.headLay, root);
                                                                 if (child!=null) {
                                                                     LinearLayout headLay = (LinearLayout) child;
-                                                                    child = ViewBinder.findChildViewById(R.id.male, root);
+                                                                    child = ViewBinder.findChildView(R.id.male, root);
                                                                     if (child!=null) {
                                                                         LinearLayout male = (LinearLayout) child;
-                                                                        child = ViewBinder.findChildViewById(R.id.malePremiumSection, root);
+                                                                        child = ViewBinder.findChildView(R.id.malePremiumSection, root);
                                                                         // This view must exist and, because of the cast, be
                                                                         // a TextView. A view of another type throws
                                                                         // ClassCastException even though no variable keeps
                                                                         // it.
                                                                         if ((TextView) child!=null) {
-                                                                            child = ViewBinder.findChildViewById(2131296648, root);
+                                                                            child = ViewBinder.findChildView(2131296648, root);
                                                                             if (child!=null) {
                                                                                 // This child is handed to HeaderBinding.bind instead
                                                                                 // of being cast. The resulting header binding goes
                                                                                 // into AdvanceScreenBinding.
                                                                                 HeaderBinding header = HeaderBinding.bind(child);
-                                                                                child = ViewBinder.findChildViewById(2131296654, root);
+                                                                                child = ViewBinder.findChildView(2131296654, root);
                                                                                 // The IDs from here up to the root cast get the same
                                                                                 // existence and TextView check as
                                                                                 // malePremiumSection.
                                                                                 if ((TextView) child!=null) {
-                                                                                    child = ViewBinder.findChildViewById(2131296655, root);
+                                                                                    child = ViewBinder.findChildView(2131296655, root);
                                                                                     if ((TextView) child!=null) {
-                                                                                        child = ViewBinder.findChildViewById(2131296656, root);
+                                                                                        child = ViewBinder.findChildView(2131296656, root);
                                                                                         if ((TextView) child!=null) {
-                                                                                            child = ViewBinder.findChildViewById(2131296657, root);
+                                                                                            child = ViewBinder.findChildView(2131296657, root);
                                                                                             if ((TextView) child!=null) {
-                                                                                                child = ViewBinder.findChildViewById(2131296658, root);
+                                                                                                child = ViewBinder.findChildView(2131296658, root);
                                                                                                 if ((TextView) child!=null) {
-                                                                                                    child = ViewBinder.findChildViewById(2131296659, root);
+                                                                                                    child = ViewBinder.findChildView(2131296659, root);
                                                                                                     if ((TextView) child!=null) {
                                                                                                         // The layout root itself must be a ConstraintLayout,
                                                                                                         // or this cast throws ClassCastException.
                                                                                                         ConstraintLayout rootLayout = (ConstraintLayout) root;
-                                                                                                        child = ViewBinder.findChildViewById(2131296786, root);
+                                                                                                        child = ViewBinder.findChildView(2131296786, root);
                                                                                                         if (child!=null) {
                                                                                                             AppCompatImageView iconImage = (AppCompatImageView) child;
-                                                                                                            child = ViewBinder.findChildViewById(2131296999, root);
+                                                                                                            child = ViewBinder.findChildView(2131296999, root);
                                                                                                             if (child!=null) {
                                                                                                                 LinearLayout rowLayout = (LinearLayout) child;
-                                                                                                                child = ViewBinder.findChildViewById(2131297000, root);
+                                                                                                                child = ViewBinder.findChildView(2131297000, root);
                                                                                                                 if (child!=null) {
                                                                                                                     TextView rowText = (TextView) child;
-                                                                                                                    child = ViewBinder.findChildViewById(2131297099, root);
+                                                                                                                    child = ViewBinder.findChildView(2131297099, root);
                                                                                                                     if (child!=null) {
                                                                                                                         TextView labelText = (TextView) child;
-                                                                                                                        child = ViewBinder.findChildViewById(2131297124, root);
+                                                                                                                        child = ViewBinder.findChildView(2131297124, root);
                                                                                                                         if (child!=null) {
                                                                                                                             AppCompatImageView endIcon = (AppCompatImageView) child;
-                                                                                                                            child = ViewBinder.findChildViewById(2131297207, root);
+                                                                                                                            child = ViewBinder.findChildView(2131297207, root);
                                                                                                                             if (child!=null) {
                                                                                                                                 RecyclerView resultList = (RecyclerView) child;
-                                                                                                                                child = ViewBinder.findChildViewById(2131297218, root);
+                                                                                                                                child = ViewBinder.findChildView(2131297218, root);
                                                                                                                                 if (child!=null) {
                                                                                                                                     TextView resultText = (TextView) child;
-                                                                                                                                    child = ViewBinder.findChildViewById(2131297407, root);
+                                                                                                                                    child = ViewBinder.findChildView(2131297407, root);
                                                                                                                                     if (child!=null) {
                                                                                                                                         LinearLayout bottomLayout = (LinearLayout) child;
-                                                                                                                                        child = ViewBinder.findChildViewById(2131297408, root);
+                                                                                                                                        child = ViewBinder.findChildView(2131297408, root);
                                                                                                                                         if (child!=null) {
                                                                                                                                             AppCompatImageView bottomIcon = (AppCompatImageView) child;
-                                                                                                                                            child = ViewBinder.findChildViewById(2131297409, root);
+                                                                                                                                            child = ViewBinder.findChildView(2131297409, root);
                                                                                                                                             if (child!=null) {
                                                                                                                                                 TextView bottomText = (TextView) child;
                                                                                                                                                 // Arguments must follow the AdvanceScreenBinding

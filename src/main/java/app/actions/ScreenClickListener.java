@@ -29,9 +29,9 @@ import com.example.nicknamegenerator.UI.Activity.SettingSection.HelpScreen;
 import com.example.nicknamegenerator.UI.Ads.App;
 
 import databinding.AdvanceScreenBinding;
-import databinding.FeedBackBinding;
-import databinding.HelpScreenBinding;
-import databinding.StatusDialogBinding;
+import app.databinding.FeedBackBinding;
+import app.databinding.HelpScreenBinding;
+import app.databinding.StatusDialogBinding;
 import app.settings.HelpExitHandler;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -134,7 +134,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                                 mFEmailIntent.setPackage("com.google.android.gm");
                                 mFEmailIntent.putExtra(Intent.EXTRA_TEXT, textMessage);
                                 mFEmailIntent.setType("message/rfc822");
-                                mFEmailIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, ((FeedBackActivity) data).imageList);
+                                mFEmailIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, ((FeedBackActivity) data).attachedImages);
 
 
                                   try {
@@ -191,7 +191,7 @@ public final class ScreenClickListener implements View.OnClickListener {
 
 
             default:
-                CharSequence buttonText = ((StatusDialogBinding) target).rateButton.getText();
+                CharSequence buttonText = ((StatusDialogBinding) target).actionButton.getText();
                 StatusDialog statusDialog = (StatusDialog) data;
                 // If the button text equals that string resource, the click opens feedback;
                 // otherwise it is the rate action.
@@ -201,14 +201,14 @@ public final class ScreenClickListener implements View.OnClickListener {
                     statusDialog.dismiss();
                     // The button stops taking clicks right after dismissal, so a second tap cannot
                     // start the activity twice.
-                    statusDialog.getBinding().rateButton.setClickable(false);
+                    statusDialog.getBinding().actionButton.setClickable(false);
                     context.startActivity(new Intent(context, FeedBackActivity.class));
                     AppHelper.runDelayed(1000L, new ViewBindingFactory(statusDialog, 2));
                     return;
                 } else {
                     Analytics.logEvent("setngRatUs_dalogClkRat");
                     statusDialog.dismiss();
-                    statusDialog.getBinding().rateButton.setClickable(false);
+                    statusDialog.getBinding().actionButton.setClickable(false);
 
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.nicknameforgamers.stylish.nicknamegenerator")));

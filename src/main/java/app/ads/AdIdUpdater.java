@@ -47,7 +47,7 @@ public final class AdIdUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.model.setNativeID(str);
                 // The id must be set first, because showAdInLayout reads it from the same model.
-                // The cast always succeeds, since the constructor only accepts an AdEventListener.
+                // The cast always succeeds, since the constructor only accepts an AdLoader2.
                 AdLoaderController.showAdInLayout(this.model, this.helper, (AdEventListener) this.request, this.showFlag, this.layout, this.context, this.adSizeCode, this.loadFlag, this.lifecycleOwner);
                 return Unit.INSTANCE;
             default:

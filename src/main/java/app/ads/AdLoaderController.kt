@@ -567,18 +567,14 @@ class AdLoaderController(contextMain: Context) {
                             // The loader is keyed by the resolved remote id. Each distinct id gets
                             // its own NativeAdLoader, which is reused on later calls.
                             val native = controller.getNativeController(remoteAdUnitId)
-                            native?.loadNative(
-                                context,
-                                remoteAdUnitId,
-                                disableAd
-                            ) { error, loaded ->
+                            native?.load(context) { loaded ->
                                 if (loaded) {
                                     onResult(true)
                                     callback.onNativeLoad(remoteAdUnitId, "AdMob")
                                 } else {
                                     onResult(false)
-                                    // error may be null, in which case "Unknown error" is logged.
-                                    callback.onNativeFailed("AdMob Native load failed: ${error?.message ?: "Unknown error"}")
+                                    // The loader reports no error object, so "Unknown error" is logged.
+                                    callback.onNativeFailed("AdMob Native load failed: Unknown error")
                                 }
                             }
                         }

@@ -17,7 +17,7 @@ suspend fun nativeAdDisplayCoroutine(
     loadOnPause: Boolean
 ) {
     // All arguments are forwarded unchanged to LoadAdCoroutine, which runs inside the block passed
-    // to lifecycleOwner.whenResumed.
+    // to lifecycleOwner.i.
     lifecycleOwner.whenResumed {
         LoadAdCoroutine(
             adLoader,

@@ -3,7 +3,7 @@ package app.ads;
 import android.util.Log;
 
 import app.registry.AdListenerRegistry;
-import app.review.ReviewCompleteAction;
+import app.callbacks.ReviewCompleteAction;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.ConfigUpdate;

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Several call sites share this class: actionId picks the branch, and every branch passes its
- * argument, or a value taken from it, to callback and returns Unit.INSTANCE.
+ * argument, or a value taken from it, to callback and returns X4.z_2.a.
  */
 public final class ValueDispatcher implements Function1 {
     public final int actionId;

@@ -15,13 +15,13 @@ class AdSessionInitializer(val app: App, val mode: Int) : Function1<String, Unit
                 val context = app
                 (context.applicationContext as App).appOpenAdManager =
                     AppOpenAdManager(context, adId)
-                (context.applicationContext as App).appOpenAdManager?.loadAd(AdLogCallbacks(0))
+                (context.applicationContext as App).appOpenAdManager?.loadAd(AdLogCallbacks<Unit>(0))
             }
             else -> {
                 val context = app
                 (context.applicationContext as App).appOpenAdManager =
                     AppOpenAdManager(context, adId)
-                (context.applicationContext as App).appOpenAdManager?.loadAd(AdLogCallbacks(0))
+                (context.applicationContext as App).appOpenAdManager?.loadAd(AdLogCallbacks<Unit>(0))
             }
         }
     }

@@ -52,7 +52,7 @@ public final class AppForegroundObserver implements androidx.lifecycle.DefaultLi
         }
         // No activity yet: retry once one is available
         AppOpenAdTask appOpenAdTask = new AppOpenAdTask(this.app, 1);
-        AppHelper.runDelayed(1000L, appOpenAdTask);
+        AppHelper.runAfterDelay(1000L, appOpenAdTask);
     }
 
     // App went to the background

@@ -48,7 +48,7 @@ public final class AppOpenAdTask implements Function0 {
                             AppHelper.fetchRemoteConfig(app, "ADMOB_OPEN_AD", new AdSessionInitializer(app, 1));
                         }
                     }
-                    // Preferences are read again and appOpenAdManager is checked again, rather than
+                    // Preferences are read again and localeHelper is checked again, rather than
                     // assuming the fetch above has set it.
                     AppHelper.sharedPreferences = AppUtils.getDefaultPreferences(app);
                     AppOpenAdManager appOpenAdManager;

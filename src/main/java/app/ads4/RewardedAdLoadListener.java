@@ -43,7 +43,7 @@ public final class RewardedAdLoadListener extends RewardedAdLoadCallback {
         Context context = rewardedAdManager.context;
         // The fallback runs only when online and not premium. isLoadingAd stays true, so no new
         // rewarded load starts until the interstitial path clears it.
-        if (AppHelper.hasAnyTransport(context) && !((Boolean) this.manager.isPremium.getValue()).booleanValue()) {
+        if (AppHelper.isConnectedToNetwork(context) && !((Boolean) this.manager.isPremium.getValue()).booleanValue()) {
             // fall back to a rewarded interstitial
             AppHelper.fetchRemoteConfig(context, "ADMOB_REWARDED_INTERSITITIAL_AD", new RewardedAdLoader(rewardedAdManager, 1));
         }

@@ -52,7 +52,7 @@ public final class RewardedAdManager {
         // This fails fast on a null manager.
         rewardedAdManager.getClass();
         Context context = rewardedAdManager.context;
-        if (AppHelper.hasAnyTransport(context) && !((Boolean) rewardedAdManager.isPremium.getValue()).booleanValue() && rewardedAdManager.rewardedAd == null && !rewardedAdManager.isLoadingAd) {
+        if (AppHelper.isConnectedToNetwork(context) && !((Boolean) rewardedAdManager.isPremium.getValue()).booleanValue() && rewardedAdManager.rewardedAd == null && !rewardedAdManager.isLoadingAd) {
             AppHelper.fetchRemoteConfig(context, "ADMOB_REWARDED_AD", new RewardedAdLoader(rewardedAdManager, 0));
         }
     }

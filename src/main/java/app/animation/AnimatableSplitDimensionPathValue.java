@@ -7,10 +7,10 @@ import java.util.List;
  * getKeyframes always throws.
  */
 public final class AnimatableSplitDimensionPathValue implements AnimatableValue {
-    public final PathKeyframeFactory end;
-    public final PathKeyframeFactory start;
+    public final com.airbnb.lottie.model.animatable.AnimatableFloatValue end;
+    public final com.airbnb.lottie.model.animatable.AnimatableFloatValue start;
 
-    public AnimatableSplitDimensionPathValue(PathKeyframeFactory start, PathKeyframeFactory end) {
+    public AnimatableSplitDimensionPathValue(com.airbnb.lottie.model.animatable.AnimatableFloatValue start, com.airbnb.lottie.model.animatable.AnimatableFloatValue end) {
         this.start = start;
         this.end = end;
     }

@@ -6,21 +6,21 @@ package app.animation;
 public final class AnimatableTransform implements com.airbnb.lottie.model.content.ContentModel {
     public final com.airbnb.lottie.model.animatable.AnimatablePathValue anchor;
     public boolean disposed = false;
-    public final PathKeyframeFactory opacity;
+    public final com.airbnb.lottie.model.animatable.AnimatableFloatValue opacity;
     public final AnimatableValue position;
-    public final PathKeyframeFactory rotation;
-    public final PathKeyframeFactory scale;
-    public final PathKeyframeFactory shapeAlpha;
-    public final KeyframeFactory size;
-    public final KeyframeFactory skew;
-    public final PathKeyframeFactory strokeWidth;
+    public final com.airbnb.lottie.model.animatable.AnimatableFloatValue rotation;
+    public final com.airbnb.lottie.model.animatable.AnimatableFloatValue scale;
+    public final com.airbnb.lottie.model.animatable.AnimatableFloatValue shapeAlpha;
+    public final com.airbnb.lottie.model.animatable.AnimatableScaleValue size;
+    public final com.airbnb.lottie.model.animatable.AnimatableIntegerValue skew;
+    public final com.airbnb.lottie.model.animatable.AnimatableFloatValue strokeWidth;
 
     public AnimatableTransform() {
         // The no-argument form leaves all nine parts null.
         this(null, null, null, null, null, null, null, null, null);
     }
 
-    public AnimatableTransform(com.airbnb.lottie.model.animatable.AnimatablePathValue anchor, AnimatableValue position, KeyframeFactory size, PathKeyframeFactory rotation, KeyframeFactory skew, PathKeyframeFactory opacity, PathKeyframeFactory scale, PathKeyframeFactory shapeAlpha, PathKeyframeFactory strokeWidth) {
+    public AnimatableTransform(com.airbnb.lottie.model.animatable.AnimatablePathValue anchor, AnimatableValue position, com.airbnb.lottie.model.animatable.AnimatableScaleValue size, com.airbnb.lottie.model.animatable.AnimatableFloatValue rotation, com.airbnb.lottie.model.animatable.AnimatableIntegerValue skew, com.airbnb.lottie.model.animatable.AnimatableFloatValue opacity, com.airbnb.lottie.model.animatable.AnimatableFloatValue scale, com.airbnb.lottie.model.animatable.AnimatableFloatValue shapeAlpha, com.airbnb.lottie.model.animatable.AnimatableFloatValue strokeWidth) {
         this.anchor = anchor;
         this.position = position;
         this.size = size;

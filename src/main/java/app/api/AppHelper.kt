@@ -30,7 +30,6 @@ import app.feature.DebouncedClickListener
 import app.network.AdNetwork
 import com.controller.adslib.models.AdCustomizeModel
 import com.example.nicknamegenerator.UI.Activity.BaseActivity
-import com.example.nicknamegenerator.UI.Activity.CustomSplashScreen
 import com.example.nicknamegenerator.UI.Activity.Premium.InAppScreen
 import com.example.nicknamegenerator.UI.Ads.App
 import com.example.nicknamegenerator.UI.Retrofit.Content
@@ -64,10 +63,6 @@ object AppHelper {
     /** Index into the comma list AI_API_KEY (ValueDispatcher kind 2 reads it and wraps it). */
     @JvmField
     var pendingRequestCount: Int = 0
-
-    /** The in-app update manager, built once under the AppHelper.class lock. */
-    @JvmField
-    var defaultEncoder: ProviderFactory? = null
 
     // --- preferences -----------------------------------------------------------------------
 
@@ -141,10 +136,10 @@ object AppHelper {
         Handler(Looper.getMainLooper()).postDelayed({ action() }, delayMs)
     }
 
-    /** Registers the app's back handling (ExitNavigator) for the activity. */
+    /** Makes sure the app's back handling (ExitNavigator) is registered for the activity. */
     @JvmStatic
     fun handleBackPress(activity: Activity) {
-        if (activity is BaseActivity) {
+        if (activity is BaseActivity && !activity.onBackPressedDispatcher.hasEnabledCallbacks()) {
             activity.onBackPressedDispatcher.addCallback(activity, ExitNavigator(activity))
         }
     }
@@ -246,10 +241,15 @@ object AppHelper {
         }
     }
 
-    /** False while an app-open ad must not cover the activity. */
+    /**
+     * False while an app-open ad must not cover the activity: the splash screen (the manifest's
+     * launcher, which shows its own), the premium screen, or while another ad is up.
+     */
     @JvmStatic
-    fun isNonAdActivity(activity: Activity): Boolean =
-        activity !is CustomSplashScreen && activity !is InAppScreen && !App.adShowing
+    fun isNonAdActivity(activity: Activity): Boolean {
+        val launcher = activity.packageManager.getLaunchIntentForPackage(activity.packageName)?.component?.className
+        return activity.javaClass.name != launcher && activity !is InAppScreen && !App.adShowing
+    }
 
     // --- clipboard, sharing and text -------------------------------------------------------
 
@@ -397,4 +397,57 @@ object AppHelper {
             ValueDispatcher(2, ContentRequestCallback(request, context, prompt, onLoading, onResult)))
         pendingRequestCount++
     }
+
+    // The same members under the other names the screens call them by.
+    @JvmStatic
+    fun getStringRes(context: Context, resId: Int): String = getActivityString(context, resId)
+
+    @JvmStatic
+    fun getLocalizedString(context: Context, resId: Int): String = getActivityString(context, resId)
+
+    @JvmStatic
+    fun resolveString(context: Context, resId: Int): String = getActivityString(context, resId)
+
+    @JvmStatic
+    fun getStringPref(context: Context, key: String, defaultValue: String): String = getPrefString(context, key, defaultValue)
+
+    @JvmStatic
+    fun hideView(target: View) = hide(target)
+
+    @JvmStatic
+    fun isNetworkAvailable(context: Context): Boolean = hasAnyTransport(context)
+
+    @JvmStatic
+    fun isConnectedToNetwork(context: Context): Boolean = hasAnyTransport(context)
+
+    @JvmStatic
+    fun runAfterDelay(delayMs: Long, action: () -> Any?) = runDelayed(delayMs, action)
+
+    @JvmStatic
+    fun setSafeClickListener(view: View, intervalMs: Long, action: () -> Any?) = setDebouncedClick(view, intervalMs, action)
+
+    @JvmStatic
+    fun prepareScreen(activity: Activity) = registerInterstitialIds(activity)
+
+    @JvmStatic
+    fun showInterstitialAd(activity: Activity, actions: (Boolean) -> Any?, from: String, onAdShow: Boolean, showIfReady: Boolean) =
+        showInterstitialIfAllowed(activity, actions, from, onAdShow, showIfReady)
+
+    @JvmStatic
+    fun showInterstitial(activity: Activity, actions: (Boolean) -> Any?, from: String, onAdShow: Boolean, showIfReady: Boolean) =
+        showInterstitialIfAllowed(activity, actions, from, onAdShow, showIfReady)
+
+    @JvmStatic
+    fun showInterstitial(activity: Activity, from: String, onAdShow: Boolean, actions: (Boolean) -> Any?) =
+        launchInBackground(activity, from, onAdShow, actions)
+
+    @JvmStatic
+    fun showNativeAd(context: Context, owner: LifecycleOwner, reload: Boolean, nativeLayoutRes: Int, adFrame: View,
+                     loadingView: View, container: View, adModelKey: String, adType: Int) =
+        showAdWithLayouts(context, owner, reload, nativeLayoutRes, adFrame, loadingView, container, adModelKey, adType)
+
+    @JvmStatic
+    fun loadNativeAd(context: Context, owner: LifecycleOwner, reload: Boolean, nativeLayoutRes: Int, adFrame: View,
+                     loadingView: View, container: View, adModelKey: String, adType: Int) =
+        showAdWithLayouts(context, owner, reload, nativeLayoutRes, adFrame, loadingView, container, adModelKey, adType)
 }

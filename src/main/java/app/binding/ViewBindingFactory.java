@@ -74,7 +74,7 @@ import app.views.ViewBinder;
 
 import com.android.billingclient.api.BillingClient;
 
-import app.databinding.AdLoaderListener;
+import app.databinding.ThemeScreenBinding;
 import app.databinding.DiacraticCheckBinding;
 import app.databinding.FaqBinding;
 import app.databinding.GuidePagerBinding;
@@ -119,7 +119,7 @@ public final class ViewBindingFactory implements Function0 {
                 // unattached and is cast to ConstraintLayout. A different root type in the layout
                 // fails with ClassCastException.
                 View root = ((DiacraticCheckScreen) this.source).getLayoutInflater().inflate(2131492897, null, false);
-                FrameLayout frameLayout = (FrameLayout) ViewBinder.findChildViewById(2131296603, root);
+                FrameLayout frameLayout = (FrameLayout) ViewBinder.findRequiredView(2131296603, root);
                 if (frameLayout != null) {
                     return new DiacraticCheckBinding((ConstraintLayout) root, frameLayout);
                 }
@@ -131,7 +131,7 @@ public final class ViewBindingFactory implements Function0 {
             case 2: {
                 int ignored = GuideScreen.defaultFlag;
                 View root = ((GuideScreen) this.source).getLayoutInflater().inflate(2131492906, null, false);
-                NonSwipeableViewPager nonSwipeableViewPager = (NonSwipeableViewPager) ViewBinder.findChildViewById(2131297388, root);
+                NonSwipeableViewPager nonSwipeableViewPager = (NonSwipeableViewPager) ViewBinder.findRequiredView(2131297388, root);
                 if (nonSwipeableViewPager != null) {
                     return new GuidePagerBinding((ConstraintLayout) root, nonSwipeableViewPager);
                 }
@@ -144,10 +144,10 @@ public final class ViewBindingFactory implements Function0 {
                 int missingId;
                 // Lookups run in a fixed order and the first missing view is the one reported. A
                 // later missing view is only reported after the earlier one is restored.
-                Button button = (Button) ViewBinder.findChildViewById(2131296769, root);
+                Button button = (Button) ViewBinder.findRequiredView(2131296769, root);
                 if (button != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) root;
-                    Button secondButton = (Button) ViewBinder.findChildViewById(2131297217, root);
+                    Button secondButton = (Button) ViewBinder.findRequiredView(2131297217, root);
                     if (secondButton != null) {
                         return new TestActivityBinding(constraintLayout, button, secondButton);
                     }
@@ -161,20 +161,20 @@ public final class ViewBindingFactory implements Function0 {
                 int ignored = FaqScreen.ZERO;
                 View root = ((FaqScreen) this.source).getLayoutInflater().inflate(2131492899, null, false);
                 int missingId;
-                ExpandableListView expandableListView = (ExpandableListView) ViewBinder.findChildViewById(2131296577, root);
+                ExpandableListView expandableListView = (ExpandableListView) ViewBinder.findRequiredView(2131296577, root);
                 if (expandableListView != null) {
-                    FrameLayout firstFrame = (FrameLayout) ViewBinder.findChildViewById(2131296604, root);
+                    FrameLayout firstFrame = (FrameLayout) ViewBinder.findRequiredView(2131296604, root);
                     if (firstFrame != null) {
-                        FrameLayout secondFrame = (FrameLayout) ViewBinder.findChildViewById(2131296606, root);
+                        FrameLayout secondFrame = (FrameLayout) ViewBinder.findRequiredView(2131296606, root);
                         if (secondFrame != null) {
                             // The header is a nested view handed to HeaderBinding.bind. The
                             // binding keeps the resulting header binding, not the raw view.
-                            View headerView = ViewBinder.findChildViewById(2131296648, root);
+                            View headerView = ViewBinder.findRequiredView(2131296648, root);
                             if (headerView != null) {
                                 HeaderBinding header = HeaderBinding.bind(headerView);
                                 // This TextView is checked for presence but not kept in the
                                 // binding.
-                                if (((TextView) ViewBinder.findChildViewById(2131297350, root)) != null) {
+                                if (((TextView) ViewBinder.findRequiredView(2131297350, root)) != null) {
                                     return new FaqBinding((ConstraintLayout) root, expandableListView, firstFrame, secondFrame, header);
                                 }
                                 missingId = 2131297350;
@@ -201,28 +201,28 @@ public final class ViewBindingFactory implements Function0 {
                 int ignored = HelpScreen.defaultValue;
                 View root = ((HelpScreen) this.source).getLayoutInflater().inflate(2131492907, null, false);
                 int missingId;
-                TextView firstText = (TextView) ViewBinder.findChildViewById(2131296516, root);
+                TextView firstText = (TextView) ViewBinder.findRequiredView(2131296516, root);
                 if (firstText != null) {
-                    TextView secondText = (TextView) ViewBinder.findChildViewById(2131296517, root);
+                    TextView secondText = (TextView) ViewBinder.findRequiredView(2131296517, root);
                     if (secondText != null) {
-                        TextView thirdText = (TextView) ViewBinder.findChildViewById(2131296518, root);
+                        TextView thirdText = (TextView) ViewBinder.findRequiredView(2131296518, root);
                         if (thirdText != null) {
-                            LinearLayout linearLayout = (LinearLayout) ViewBinder.findChildViewById(2131296519, root);
+                            LinearLayout linearLayout = (LinearLayout) ViewBinder.findRequiredView(2131296519, root);
                             if (linearLayout != null) {
                                 // The Guideline and the LinearLayout checked below are only
                                 // checked for presence. Neither is passed to HelpScreenBinding.
-                                if (((Guideline) ViewBinder.findChildViewById(2131296610, root)) != null) {
-                                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBinder.findChildViewById(2131296723, root);
+                                if (((Guideline) ViewBinder.findRequiredView(2131296610, root)) != null) {
+                                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBinder.findRequiredView(2131296723, root);
                                     if (linearLayoutCompat != null) {
-                                        if (((LinearLayout) ViewBinder.findChildViewById(2131296724, root)) != null) {
-                                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBinder.findChildViewById(2131297068, root);
+                                        if (((LinearLayout) ViewBinder.findRequiredView(2131296724, root)) != null) {
+                                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBinder.findRequiredView(2131297068, root);
                                             if (appCompatImageView != null) {
-                                                TextView fourthText = (TextView) ViewBinder.findChildViewById(2131297228, root);
+                                                TextView fourthText = (TextView) ViewBinder.findRequiredView(2131297228, root);
                                                 if (fourthText != null) {
                                                     // The guide layout's pager uses the same ID. Each
                                                     // lookup is scoped to its own inflated root, so the
                                                     // two do not clash.
-                                                    ViewPager viewPager = (ViewPager) ViewBinder.findChildViewById(2131297388, root);
+                                                    ViewPager viewPager = (ViewPager) ViewBinder.findRequiredView(2131297388, root);
                                                     if (viewPager != null) {
                                                         return new HelpScreenBinding((ConstraintLayout) root, firstText, secondText, thirdText, linearLayoutCompat, appCompatImageView, fourthText, viewPager);
                                                     }
@@ -258,7 +258,7 @@ public final class ViewBindingFactory implements Function0 {
             }
             case 7: {
                 int ignored = LanguageSelection.defaultValue;
-                ((TextView) ((HeaderBinding) this.source).textView).setVisibility(0);
+                ((TextView) ((HeaderBinding) this.source).nextButton).setVisibility(0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -268,56 +268,56 @@ public final class ViewBindingFactory implements Function0 {
                 // When a lookup returns null, the value left in missingId is the ID that failed.
                 // Keep each assignment directly above its lookup.
                 int missingId = 2131296396;
-                AppCompatImageView backImage = (AppCompatImageView) ViewBinder.findChildViewById(2131296396, root);
+                AppCompatImageView backImage = (AppCompatImageView) ViewBinder.findRequiredView(2131296396, root);
                 if (backImage != null) {
                     missingId = 2131296499;
-                    if (((AppCompatImageView) ViewBinder.findChildViewById(2131296499, root)) != null) {
+                    if (((AppCompatImageView) ViewBinder.findRequiredView(2131296499, root)) != null) {
                         missingId = 2131296500;
-                        if (((ConstraintLayout) ViewBinder.findChildViewById(2131296500, root)) != null) {
+                        if (((ConstraintLayout) ViewBinder.findRequiredView(2131296500, root)) != null) {
                             missingId = 2131296501;
-                            View firstCardView = ViewBinder.findChildViewById(2131296501, root);
+                            View firstCardView = ViewBinder.findRequiredView(2131296501, root);
                             if (firstCardView != null) {
                                 // Each card is checked child by child; the first missing one is reported.
                                 int firstCardMissingId = 0;
-                                if (((LinearLayout) ViewBinder.findChildViewById(2131296364, firstCardView)) == null) {
+                                if (((LinearLayout) ViewBinder.findRequiredView(2131296364, firstCardView)) == null) {
                                     firstCardMissingId = 2131296364;
-                                } else if (((AppCompatImageView) ViewBinder.findChildViewById(2131296431, firstCardView)) == null) {
+                                } else if (((AppCompatImageView) ViewBinder.findRequiredView(2131296431, firstCardView)) == null) {
                                     firstCardMissingId = 2131296431;
-                                } else if (((LinearLayout) ViewBinder.findChildViewById(2131296508, firstCardView)) == null) {
+                                } else if (((LinearLayout) ViewBinder.findRequiredView(2131296508, firstCardView)) == null) {
                                     firstCardMissingId = 2131296508;
-                                } else if (((AppCompatImageView) ViewBinder.findChildViewById(2131296509, firstCardView)) == null) {
+                                } else if (((AppCompatImageView) ViewBinder.findRequiredView(2131296509, firstCardView)) == null) {
                                     firstCardMissingId = 2131296509;
-                                } else if (((RelativeLayout) ViewBinder.findChildViewById(2131296514, firstCardView)) == null) {
+                                } else if (((RelativeLayout) ViewBinder.findRequiredView(2131296514, firstCardView)) == null) {
                                     firstCardMissingId = 2131296514;
-                                } else if (((TextView) ViewBinder.findChildViewById(2131296614, firstCardView)) == null) {
+                                } else if (((TextView) ViewBinder.findRequiredView(2131296614, firstCardView)) == null) {
                                     firstCardMissingId = 2131296614;
-                                } else if (((AppCompatImageView) ViewBinder.findChildViewById(2131296625, firstCardView)) == null) {
+                                } else if (((AppCompatImageView) ViewBinder.findRequiredView(2131296625, firstCardView)) == null) {
                                     firstCardMissingId = 2131296625;
-                                } else if (((AppCompatImageView) ViewBinder.findChildViewById(2131296680, firstCardView)) == null) {
+                                } else if (((AppCompatImageView) ViewBinder.findRequiredView(2131296680, firstCardView)) == null) {
                                     firstCardMissingId = 2131296680;
-                                } else if (((AppCompatImageView) ViewBinder.findChildViewById(2131296756, firstCardView)) == null) {
+                                } else if (((AppCompatImageView) ViewBinder.findRequiredView(2131296756, firstCardView)) == null) {
                                     firstCardMissingId = 2131296756;
-                                } else if (((LinearLayout) ViewBinder.findChildViewById(2131296761, firstCardView)) == null) {
+                                } else if (((LinearLayout) ViewBinder.findRequiredView(2131296761, firstCardView)) == null) {
                                     firstCardMissingId = 2131296761;
-                                } else if (((AppCompatEditText) ViewBinder.findChildViewById(2131297048, firstCardView)) == null) {
+                                } else if (((AppCompatEditText) ViewBinder.findRequiredView(2131297048, firstCardView)) == null) {
                                     firstCardMissingId = 2131297048;
-                                } else if (((RelativeLayout) ViewBinder.findChildViewById(2131297050, firstCardView)) == null) {
+                                } else if (((RelativeLayout) ViewBinder.findRequiredView(2131297050, firstCardView)) == null) {
                                     firstCardMissingId = 2131297050;
-                                } else if (((LinearLayout) ViewBinder.findChildViewById(2131297143, firstCardView)) == null) {
+                                } else if (((LinearLayout) ViewBinder.findRequiredView(2131297143, firstCardView)) == null) {
                                     firstCardMissingId = 2131297143;
-                                } else if (((AppCompatImageView) ViewBinder.findChildViewById(2131297144, firstCardView)) == null) {
+                                } else if (((AppCompatImageView) ViewBinder.findRequiredView(2131297144, firstCardView)) == null) {
                                     firstCardMissingId = 2131297144;
-                                } else if (((AppCompatImageView) ViewBinder.findChildViewById(2131297211, firstCardView)) == null) {
+                                } else if (((AppCompatImageView) ViewBinder.findRequiredView(2131297211, firstCardView)) == null) {
                                     firstCardMissingId = 2131297211;
-                                } else if (((LinearLayout) ViewBinder.findChildViewById(2131297270, firstCardView)) == null) {
+                                } else if (((LinearLayout) ViewBinder.findRequiredView(2131297270, firstCardView)) == null) {
                                     firstCardMissingId = 2131297270;
-                                } else if (((AppCompatImageView) ViewBinder.findChildViewById(2131297274, firstCardView)) == null) {
+                                } else if (((AppCompatImageView) ViewBinder.findRequiredView(2131297274, firstCardView)) == null) {
                                     firstCardMissingId = 2131297274;
-                                } else if (((ConstraintLayout) ViewBinder.findChildViewById(2131297332, firstCardView)) == null) {
+                                } else if (((ConstraintLayout) ViewBinder.findRequiredView(2131297332, firstCardView)) == null) {
                                     firstCardMissingId = 2131297332;
-                                } else if (((LinearLayout) ViewBinder.findChildViewById(2131297347, firstCardView)) == null) {
+                                } else if (((LinearLayout) ViewBinder.findRequiredView(2131297347, firstCardView)) == null) {
                                     firstCardMissingId = 2131297347;
-                                } else if (((AppCompatImageView) ViewBinder.findChildViewById(2131297348, firstCardView)) == null) {
+                                } else if (((AppCompatImageView) ViewBinder.findRequiredView(2131297348, firstCardView)) == null) {
                                     firstCardMissingId = 2131297348;
                                 }
                                 // The message is built from the card's resources and names the
@@ -330,61 +330,61 @@ public final class ViewBindingFactory implements Function0 {
                                 // than with the missing-view message.
                                 CardView firstCard = (CardView) firstCardView;
                                 missingId = 2131296519;
-                                if (((TextView) ViewBinder.findChildViewById(2131296519, root)) != null) {
+                                if (((TextView) ViewBinder.findRequiredView(2131296519, root)) != null) {
                                     missingId = 2131296527;
-                                    if (((AppCompatImageView) ViewBinder.findChildViewById(2131296527, root)) != null) {
+                                    if (((AppCompatImageView) ViewBinder.findRequiredView(2131296527, root)) != null) {
                                         missingId = 2131296528;
-                                        if (((AppCompatImageView) ViewBinder.findChildViewById(2131296528, root)) != null) {
+                                        if (((AppCompatImageView) ViewBinder.findRequiredView(2131296528, root)) != null) {
                                             missingId = 2131296753;
-                                            if (((AppCompatImageView) ViewBinder.findChildViewById(2131296753, root)) != null) {
+                                            if (((AppCompatImageView) ViewBinder.findRequiredView(2131296753, root)) != null) {
                                                 missingId = 2131296754;
-                                                if (((ConstraintLayout) ViewBinder.findChildViewById(2131296754, root)) != null) {
+                                                if (((ConstraintLayout) ViewBinder.findRequiredView(2131296754, root)) != null) {
                                                     missingId = 2131296755;
-                                                    View secondCardView = ViewBinder.findChildViewById(2131296755, root);
+                                                    View secondCardView = ViewBinder.findRequiredView(2131296755, root);
                                                     if (secondCardView != null) {
                                                         // This list must check the same twenty child IDs as
                                                         // the first card, in the same order, so both cards
                                                         // report errors the same way.
                                                         int secondCardMissingId = 0;
-                                                        if (((LinearLayout) ViewBinder.findChildViewById(2131296364, secondCardView)) == null) {
+                                                        if (((LinearLayout) ViewBinder.findRequiredView(2131296364, secondCardView)) == null) {
                                                             secondCardMissingId = 2131296364;
-                                                        } else if (((AppCompatImageView) ViewBinder.findChildViewById(2131296431, secondCardView)) == null) {
+                                                        } else if (((AppCompatImageView) ViewBinder.findRequiredView(2131296431, secondCardView)) == null) {
                                                             secondCardMissingId = 2131296431;
-                                                        } else if (((LinearLayout) ViewBinder.findChildViewById(2131296508, secondCardView)) == null) {
+                                                        } else if (((LinearLayout) ViewBinder.findRequiredView(2131296508, secondCardView)) == null) {
                                                             secondCardMissingId = 2131296508;
-                                                        } else if (((AppCompatImageView) ViewBinder.findChildViewById(2131296509, secondCardView)) == null) {
+                                                        } else if (((AppCompatImageView) ViewBinder.findRequiredView(2131296509, secondCardView)) == null) {
                                                             secondCardMissingId = 2131296509;
-                                                        } else if (((RelativeLayout) ViewBinder.findChildViewById(2131296514, secondCardView)) == null) {
+                                                        } else if (((RelativeLayout) ViewBinder.findRequiredView(2131296514, secondCardView)) == null) {
                                                             secondCardMissingId = 2131296514;
-                                                        } else if (((TextView) ViewBinder.findChildViewById(2131296614, secondCardView)) == null) {
+                                                        } else if (((TextView) ViewBinder.findRequiredView(2131296614, secondCardView)) == null) {
                                                             secondCardMissingId = 2131296614;
-                                                        } else if (((AppCompatImageView) ViewBinder.findChildViewById(2131296625, secondCardView)) == null) {
+                                                        } else if (((AppCompatImageView) ViewBinder.findRequiredView(2131296625, secondCardView)) == null) {
                                                             secondCardMissingId = 2131296625;
-                                                        } else if (((AppCompatImageView) ViewBinder.findChildViewById(2131296680, secondCardView)) == null) {
+                                                        } else if (((AppCompatImageView) ViewBinder.findRequiredView(2131296680, secondCardView)) == null) {
                                                             secondCardMissingId = 2131296680;
-                                                        } else if (((AppCompatImageView) ViewBinder.findChildViewById(2131296756, secondCardView)) == null) {
+                                                        } else if (((AppCompatImageView) ViewBinder.findRequiredView(2131296756, secondCardView)) == null) {
                                                             secondCardMissingId = 2131296756;
-                                                        } else if (((LinearLayout) ViewBinder.findChildViewById(2131296761, secondCardView)) == null) {
+                                                        } else if (((LinearLayout) ViewBinder.findRequiredView(2131296761, secondCardView)) == null) {
                                                             secondCardMissingId = 2131296761;
-                                                        } else if (((AppCompatEditText) ViewBinder.findChildViewById(2131297048, secondCardView)) == null) {
+                                                        } else if (((AppCompatEditText) ViewBinder.findRequiredView(2131297048, secondCardView)) == null) {
                                                             secondCardMissingId = 2131297048;
-                                                        } else if (((RelativeLayout) ViewBinder.findChildViewById(2131297050, secondCardView)) == null) {
+                                                        } else if (((RelativeLayout) ViewBinder.findRequiredView(2131297050, secondCardView)) == null) {
                                                             secondCardMissingId = 2131297050;
-                                                        } else if (((LinearLayout) ViewBinder.findChildViewById(2131297143, secondCardView)) == null) {
+                                                        } else if (((LinearLayout) ViewBinder.findRequiredView(2131297143, secondCardView)) == null) {
                                                             secondCardMissingId = 2131297143;
-                                                        } else if (((AppCompatImageView) ViewBinder.findChildViewById(2131297144, secondCardView)) == null) {
+                                                        } else if (((AppCompatImageView) ViewBinder.findRequiredView(2131297144, secondCardView)) == null) {
                                                             secondCardMissingId = 2131297144;
-                                                        } else if (((AppCompatImageView) ViewBinder.findChildViewById(2131297211, secondCardView)) == null) {
+                                                        } else if (((AppCompatImageView) ViewBinder.findRequiredView(2131297211, secondCardView)) == null) {
                                                             secondCardMissingId = 2131297211;
-                                                        } else if (((LinearLayout) ViewBinder.findChildViewById(2131297270, secondCardView)) == null) {
+                                                        } else if (((LinearLayout) ViewBinder.findRequiredView(2131297270, secondCardView)) == null) {
                                                             secondCardMissingId = 2131297270;
-                                                        } else if (((AppCompatImageView) ViewBinder.findChildViewById(2131297274, secondCardView)) == null) {
+                                                        } else if (((AppCompatImageView) ViewBinder.findRequiredView(2131297274, secondCardView)) == null) {
                                                             secondCardMissingId = 2131297274;
-                                                        } else if (((ConstraintLayout) ViewBinder.findChildViewById(2131297332, secondCardView)) == null) {
+                                                        } else if (((ConstraintLayout) ViewBinder.findRequiredView(2131297332, secondCardView)) == null) {
                                                             secondCardMissingId = 2131297332;
-                                                        } else if (((LinearLayout) ViewBinder.findChildViewById(2131297347, secondCardView)) == null) {
+                                                        } else if (((LinearLayout) ViewBinder.findRequiredView(2131297347, secondCardView)) == null) {
                                                             secondCardMissingId = 2131297347;
-                                                        } else if (((AppCompatImageView) ViewBinder.findChildViewById(2131297348, secondCardView)) == null) {
+                                                        } else if (((AppCompatImageView) ViewBinder.findRequiredView(2131297348, secondCardView)) == null) {
                                                             secondCardMissingId = 2131297348;
                                                         }
                                                         if (secondCardMissingId != 0) {
@@ -392,25 +392,25 @@ public final class ViewBindingFactory implements Function0 {
                                                         }
                                                         CardView secondCard = (CardView) secondCardView;
                                                         missingId = 2131296757;
-                                                        View tabView = ViewBinder.findChildViewById(2131296757, root);
+                                                        View tabView = ViewBinder.findRequiredView(2131296757, root);
                                                         if (tabView != null) {
                                                             missingId = 2131297141;
-                                                            AppCompatRadioButton appCompatRadioButton = (AppCompatRadioButton) ViewBinder.findChildViewById(2131297141, root);
+                                                            AppCompatRadioButton appCompatRadioButton = (AppCompatRadioButton) ViewBinder.findRequiredView(2131297141, root);
                                                             if (appCompatRadioButton != null) {
                                                                 missingId = 2131297142;
-                                                                AppCompatRadioButton secondRadioButton = (AppCompatRadioButton) ViewBinder.findChildViewById(2131297142, root);
+                                                                AppCompatRadioButton secondRadioButton = (AppCompatRadioButton) ViewBinder.findRequiredView(2131297142, root);
                                                                 if (secondRadioButton != null) {
                                                                     missingId = 2131297276;
-                                                                    if (((TextView) ViewBinder.findChildViewById(2131297276, root)) != null) {
+                                                                    if (((TextView) ViewBinder.findRequiredView(2131297276, root)) != null) {
                                                                         missingId = 2131297328;
-                                                                        if (((TextView) ViewBinder.findChildViewById(2131297328, root)) != null) {
+                                                                        if (((TextView) ViewBinder.findRequiredView(2131297328, root)) != null) {
                                                                             missingId = 2131297333;
-                                                                            if (((ConstraintLayout) ViewBinder.findChildViewById(2131297333, root)) != null) {
+                                                                            if (((ConstraintLayout) ViewBinder.findRequiredView(2131297333, root)) != null) {
                                                                                 // Only some of the checked views reach the binding.
                                                                                 // The rest are checked for presence only, so
                                                                                 // removing one of them from the layout still breaks
                                                                                 // inflation.
-                                                                                return new AdLoaderListener((ConstraintLayout) root, backImage, tabView, appCompatRadioButton, secondRadioButton);
+                                                                                return new ThemeScreenBinding((ConstraintLayout) root, backImage, tabView, appCompatRadioButton, secondRadioButton);
                                                                             }
                                                                         }
                                                                     }
@@ -498,7 +498,7 @@ public final class ViewBindingFactory implements Function0 {
                 zzco productList = zzco.buildList(3, products);
                 QueryProductDetailsParams.Builder adEventLogger = QueryProductDetailsParams.newBuilder();
                 adEventLogger.setProductList(productList);
-                // If the product list was not stored on the builder, this throws
+                // If the product list was not stored on the logger, this throws
                 // IllegalArgumentException instead of querying. With no listener on the
                 // initializer the query is skipped, but Unit is still returned.
                 if (((zzco) adEventLogger.productList) != null) {

@@ -60,7 +60,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 // Without a network, only a toast is shown. With a network, the rewarded ad is
                 // bound only when the activity is still alive, ads are loaded and a manager
                 // exists; otherwise nothing is shown.
-                if (AppHelper.hasAnyTransport(editorScreen)) {
+                if (AppHelper.isNetworkAvailable(editorScreen)) {
                     if (!editorScreen.isFinishing() && !editorScreen.isDestroyed()) {
                         App app = App.instance;
                         if (App.isAdsLoaded) {
@@ -73,7 +73,7 @@ public final class DialogClickListener implements View.OnClickListener {
                         }
                     }
                 } else {
-                    Toast.makeText(editorScreen, AppHelper.getActivityString(editorScreen, 2131886216), 0).show();
+                    Toast.makeText(editorScreen, AppHelper.getLocalizedString(editorScreen, 2131886216), 0).show();
                 }
 
                 // Runs in every outcome of this branch, including when no ad is bound.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 suspend fun exitList(screen: ExitScreen) = screen.apply {
-    // ExitScreenLoadCoroutine finishes on Dispatchers.IO before items is read below.
+    // ExitScreenLoadCoroutine finishes on t5.E_2.b before items is read below.
     withContext(Dispatchers.IO) {
         ExitScreenLoadCoroutine(null, screen).invoke(this, null)
     }
@@ -16,7 +16,7 @@ suspend fun exitList(screen: ExitScreen) = screen.apply {
         lifecycleScope.launch {
             ExitAdCoroutine(null, screen).invoke(this, null)
         }
-        // Large screens show at most 6 items and others 12. With fewer items, submitList is not
+        // Large screens show at most 6 items and others 12. With fewer items, setItems is not
         // called here.
         if (items.size >= 6)
             (`adapter$delegate`.value as TextItemAdapter).submitList(items.take(6))

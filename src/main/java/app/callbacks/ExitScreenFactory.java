@@ -49,46 +49,46 @@ public final class ExitScreenFactory implements Function0 {
                 int i5 = R.id.applySpinNow;
                 // Some views are only checked for presence and not kept. The layout must still
                 // contain them, or building the binding fails.
-                if (((LinearLayout) ViewBinder.findChildViewById(R.id.applySpinNow, inflate)) != null) {
+                if (((LinearLayout) ViewBinder.findChildView(R.id.applySpinNow, inflate)) != null) {
                     i5 = R.id.buttonApplySpinNow;
-                    if (((ConstraintLayout) ViewBinder.findChildViewById(R.id.buttonApplySpinNow, inflate)) != null) {
+                    if (((ConstraintLayout) ViewBinder.findChildView(R.id.buttonApplySpinNow, inflate)) != null) {
                         i5 = R.id.buttonBack;
-                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBinder.findChildViewById(R.id.buttonBack, inflate);
+                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBinder.findChildView(R.id.buttonBack, inflate);
                         if (appCompatImageView != null) {
                             i5 = R.id.buttonBackDivider;
-                            View divider = ViewBinder.findChildViewById(R.id.buttonBackDivider, inflate);
+                            View divider = ViewBinder.findChildView(R.id.buttonBackDivider, inflate);
                             if (divider != null) {
                                 i5 = R.id.buttonJoyzoneClub;
-                                if (((TextView) ViewBinder.findChildViewById(R.id.buttonJoyzoneClub, inflate)) != null) {
+                                if (((TextView) ViewBinder.findChildView(R.id.buttonJoyzoneClub, inflate)) != null) {
                                     i5 = R.id.layoutBanner;
-                                    FrameLayout frameLayout = (FrameLayout) ViewBinder.findChildViewById(R.id.layoutBanner, inflate);
+                                    FrameLayout frameLayout = (FrameLayout) ViewBinder.findChildView(R.id.layoutBanner, inflate);
                                     if (frameLayout != null) {
                                         i5 = R.id.layoutBanner1;
-                                        FrameLayout frameLayout2 = (FrameLayout) ViewBinder.findChildViewById(R.id.layoutBanner1, inflate);
+                                        FrameLayout frameLayout2 = (FrameLayout) ViewBinder.findChildView(R.id.layoutBanner1, inflate);
                                         if (frameLayout2 != null) {
                                             i5 = R.id.layoutBanner2;
-                                            FrameLayout frameLayout3 = (FrameLayout) ViewBinder.findChildViewById(R.id.layoutBanner2, inflate);
+                                            FrameLayout frameLayout3 = (FrameLayout) ViewBinder.findChildView(R.id.layoutBanner2, inflate);
                                             if (frameLayout3 != null) {
                                                 i5 = R.id.titleIcon;
-                                                if (((AppCompatImageView) ViewBinder.findChildViewById(R.id.titleIcon, inflate)) != null) {
+                                                if (((AppCompatImageView) ViewBinder.findChildView(R.id.titleIcon, inflate)) != null) {
                                                     i5 = R.id.titleText;
-                                                    if (((AppCompatImageView) ViewBinder.findChildViewById(R.id.titleText, inflate)) != null) {
+                                                    if (((AppCompatImageView) ViewBinder.findChildView(R.id.titleText, inflate)) != null) {
                                                         // The layout root must be a ConstraintLayout, or
                                                         // this cast throws ClassCastException.
                                                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                                         i5 = R.id.trendingRecyclerView;
-                                                        RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(R.id.trendingRecyclerView, inflate);
+                                                        RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildView(R.id.trendingRecyclerView, inflate);
                                                         if (recyclerView != null) {
                                                             i5 = R.id.txtTitle;
-                                                            TextView textView = (TextView) ViewBinder.findChildViewById(R.id.txtTitle, inflate);
+                                                            TextView textView = (TextView) ViewBinder.findChildView(R.id.txtTitle, inflate);
                                                             if (textView != null) {
                                                                 i5 = R.id.viewYourDNA;
-                                                                RelativeLayout relativeLayout = (RelativeLayout) ViewBinder.findChildViewById(R.id.viewYourDNA, inflate);
+                                                                RelativeLayout relativeLayout = (RelativeLayout) ViewBinder.findChildView(R.id.viewYourDNA, inflate);
                                                                 if (relativeLayout != null) {
                                                                     i5 = R.id.viewYourDnaBackgroundConstraint;
-                                                                    if (((LinearLayout) ViewBinder.findChildViewById(R.id.viewYourDnaBackgroundConstraint, inflate)) != null) {
+                                                                    if (((LinearLayout) ViewBinder.findChildView(R.id.viewYourDnaBackgroundConstraint, inflate)) != null) {
                                                                         i5 = R.id.yourTrendyNamesTxt;
-                                                                        TextView textView2 = (TextView) ViewBinder.findChildViewById(R.id.yourTrendyNamesTxt, inflate);
+                                                                        TextView textView2 = (TextView) ViewBinder.findChildView(R.id.yourTrendyNamesTxt, inflate);
                                                                         if (textView2 != null) {
                                                                             // Argument order must match the ExitScreenBinding
                                                                             // constructor. Several arguments share a type, so a

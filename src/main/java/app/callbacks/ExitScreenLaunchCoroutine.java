@@ -27,7 +27,7 @@ public final class ExitScreenLaunchCoroutine extends SuspendLambda implements Fu
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         ExitScreenLaunchCoroutine exitScreenLaunchCoroutine = new ExitScreenLaunchCoroutine(continuation, this.screen);
-        // create is the only place value is set. invokeSuspend casts it to CoroutineScope and relies on it
+        // create is the only place value is set. invokeSuspend casts it to t5.v_2 and relies on it
         // being there.
         exitScreenLaunchCoroutine.value = obj;
         return exitScreenLaunchCoroutine;

@@ -44,7 +44,7 @@ public final class GenerateTextInitializer extends SuspendLambda implements Func
         Intrinsics.checkNotNull(generateTextActivity);
         SharedPreferences prefs = AppUtils.getDefaultPreferences(generateTextActivity);
         Intrinsics.checkNotNullParameter(prefs, "<set-?>");
-        // AppHelper.sharedPreferences is static and shared, so it is replaced on every run and readers
+        // AppHelper.preferences is static and shared, so it is replaced on every run and readers
         // see the preferences of whichever activity ran this last.
         AppHelper.sharedPreferences = prefs;
         SharedPreferences savedPrefs = AppHelper.sharedPreferences;

@@ -15,7 +15,7 @@ public final class GridSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
         switch (mode) {
             case 1:
                 // Column index is position mod spanCount; for example, position 7 with 3 spans
-                // gives index 1. This holds only because getSpanSize returns 1 for every item in this mode.
+                // gives index 1. This holds only because j returns 1 for every item in this mode.
                 return position % spanCount;
             default:
                 return super.getSpanIndex(position, spanCount);

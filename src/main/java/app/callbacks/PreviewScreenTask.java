@@ -70,7 +70,7 @@ public final class PreviewScreenTask implements Runnable {
                 if (currentTime - lastShownTime > 43_200_000L) {
                     SharedPreferences prefs = AppUtils.getDefaultPreferences(previewScreen);
                     Intrinsics.checkNotNullParameter(prefs, "<set-?>");
-                    // Also replaces the shared static AppHelper.sharedPreferences.
+                    // Also replaces the shared static AppHelper.preferences.
                     AppHelper.sharedPreferences = prefs;
                     // Once IS_RATE is true, the dialog never shows again. The timestamp is updated
                     // only when the dialog is actually shown, so a skipped check leaves the window

@@ -49,30 +49,30 @@ public final class PreviewScreenTask2 implements Function0 {
                 // This child, and several below it, is only checked for presence and never handed
                 // to the binding. The layout must still contain it, or inflation ends in the
                 // exception below.
-                if ((RelativeLayout) ViewBinder.findChildViewById(2131296345, view) != null) {
+                if ((RelativeLayout) ViewBinder.findChildView(2131296345, view) != null) {
                     missingId = 2131296483;
-                    AppCompatTextView textView = (AppCompatTextView) ViewBinder.findChildViewById(2131296483, view);
+                    AppCompatTextView textView = (AppCompatTextView) ViewBinder.findChildView(2131296483, view);
                     if (textView != null) {
                         missingId = 2131296484;
-                        AppCompatImageView imageView = (AppCompatImageView) ViewBinder.findChildViewById(2131296484, view);
+                        AppCompatImageView imageView = (AppCompatImageView) ViewBinder.findChildView(2131296484, view);
                         if (imageView != null) {
                             missingId = 2131296554;
-                            ConstraintLayout container = (ConstraintLayout) ViewBinder.findChildViewById(2131296554, view);
+                            ConstraintLayout container = (ConstraintLayout) ViewBinder.findChildView(2131296554, view);
                             if (container != null) {
                                 missingId = 2131296604;
-                                FrameLayout frame1 = (FrameLayout) ViewBinder.findChildViewById(2131296604, view);
+                                FrameLayout frame1 = (FrameLayout) ViewBinder.findChildView(2131296604, view);
                                 if (frame1 != null) {
                                     missingId = 2131296605;
-                                    FrameLayout frame2 = (FrameLayout) ViewBinder.findChildViewById(2131296605, view);
+                                    FrameLayout frame2 = (FrameLayout) ViewBinder.findChildView(2131296605, view);
                                     if (frame2 != null) {
                                         missingId = 2131296606;
-                                        FrameLayout frame3 = (FrameLayout) ViewBinder.findChildViewById(2131296606, view);
+                                        FrameLayout frame3 = (FrameLayout) ViewBinder.findChildView(2131296606, view);
                                         if (frame3 != null) {
                                             missingId = 2131296614;
-                                            ConstraintLayout footer = (ConstraintLayout) ViewBinder.findChildViewById(2131296614, view);
+                                            ConstraintLayout footer = (ConstraintLayout) ViewBinder.findChildView(2131296614, view);
                                             if (footer != null) {
                                                 missingId = 2131296648;
-                                                View headerView = ViewBinder.findChildViewById(2131296648, view);
+                                                View headerView = ViewBinder.findChildView(2131296648, view);
                                                 if (headerView != null) {
                                                     // The header child is wrapped by HeaderBinding.bind
                                                     // before the remaining lookups run. Any exception
@@ -80,31 +80,31 @@ public final class PreviewScreenTask2 implements Function0 {
                                                     // through the missing-ID message.
                                                     HeaderBinding header = HeaderBinding.bind(headerView);
                                                     missingId = 2131296712;
-                                                    if ((AppCompatImageView) ViewBinder.findChildViewById(2131296712, view) != null) {
+                                                    if ((AppCompatImageView) ViewBinder.findChildView(2131296712, view) != null) {
                                                         missingId = 2131296713;
-                                                        if ((AppCompatImageView) ViewBinder.findChildViewById(2131296713, view) != null) {
+                                                        if ((AppCompatImageView) ViewBinder.findChildView(2131296713, view) != null) {
                                                             missingId = 2131296756;
-                                                            AppCompatImageView backImage = (AppCompatImageView) ViewBinder.findChildViewById(2131296756, view);
+                                                            AppCompatImageView backImage = (AppCompatImageView) ViewBinder.findChildView(2131296756, view);
                                                             if (backImage != null) {
                                                                 missingId = 2131296782;
-                                                                if ((ConstraintLayout) ViewBinder.findChildViewById(2131296782, view) != null) {
+                                                                if ((ConstraintLayout) ViewBinder.findChildView(2131296782, view) != null) {
                                                                     missingId = 2131297124;
-                                                                    AppCompatImageView closeImage = (AppCompatImageView) ViewBinder.findChildViewById(2131297124, view);
+                                                                    AppCompatImageView closeImage = (AppCompatImageView) ViewBinder.findChildView(2131297124, view);
                                                                     if (closeImage != null) {
                                                                         missingId = 2131297130;
-                                                                        AppCompatTextView titleText = (AppCompatTextView) ViewBinder.findChildViewById(2131297130, view);
+                                                                        AppCompatTextView titleText = (AppCompatTextView) ViewBinder.findChildView(2131297130, view);
                                                                         if (titleText != null) {
                                                                             missingId = 2131297213;
-                                                                            AppCompatImageView shareImage = (AppCompatImageView) ViewBinder.findChildViewById(2131297213, view);
+                                                                            AppCompatImageView shareImage = (AppCompatImageView) ViewBinder.findChildView(2131297213, view);
                                                                             if (shareImage != null) {
                                                                                 missingId = 2131297301;
-                                                                                if ((TextView) ViewBinder.findChildViewById(2131297301, view) != null) {
+                                                                                if ((TextView) ViewBinder.findChildView(2131297301, view) != null) {
                                                                                     missingId = 2131297302;
-                                                                                    if ((AppCompatTextView) ViewBinder.findChildViewById(2131297302, view) != null) {
+                                                                                    if ((AppCompatTextView) ViewBinder.findChildView(2131297302, view) != null) {
                                                                                         missingId = 2131297304;
-                                                                                        if ((AppCompatTextView) ViewBinder.findChildViewById(2131297304, view) != null) {
+                                                                                        if ((AppCompatTextView) ViewBinder.findChildView(2131297304, view) != null) {
                                                                                             missingId = 2131297305;
-                                                                                            if ((AppCompatTextView) ViewBinder.findChildViewById(2131297305, view) != null) {
+                                                                                            if ((AppCompatTextView) ViewBinder.findChildView(2131297305, view) != null) {
                                                                                                 // The root is cast to ConstraintLayout, so the
                                                                                                 // layout's root element must be one or this throws
                                                                                                 // ClassCastException. The argument order must match

@@ -61,7 +61,7 @@ class SplashActionHandler(private val target: Any?, private val mode: Int) : Flo
             }
             2 -> {
                 val state = value as androidx.datastore.core.State<*>
-                // An error state rethrows its cause. Only a Data state passes its payload on to
+                // An error state rethrows its cause. Only a Z.d_2 state passes its payload on to
                 // the downstream collector.
                 if (state is ReadException<*>) {
                     throw state.readException

@@ -28,7 +28,7 @@ class SplashAdCallback(val screen: CustomSplashScreen, val branch: Int) :
             1 -> {
                 (screen.applicationContext as App).appOpenAdManager =
                     AppOpenAdManager(screen.application, value as String)
-                (screen.applicationContext as App).appOpenAdManager?.loadAd(AdLogCallbacks(0))
+                (screen.applicationContext as App).appOpenAdManager?.loadAd(AdLogCallbacks<Unit>(0))
 
             }
 

@@ -65,7 +65,7 @@ class SplashAdCallback2 private constructor(
                     } else if (screen.adLoadStarted) {
                         // The retry waits one second and is posted only while adLoadStarted is
                         // true.
-                        Handler(Looper.getMainLooper()).postDelayed(SplashAdmobRetryTask(screen, adId, 0), 1000L)
+                        Handler(Looper.getMainLooper()).postDelayed(InterstitialLoader(screen, adId, 0), 1000L)
                     }
                     screen.loadNumbers++
                 } else if (adId == "INTERSTITIAL_ID_ADMOB_MEDIATION_SPLASH") {
@@ -77,7 +77,7 @@ class SplashAdCallback2 private constructor(
                     if (screen.loadNumbers >= maxTries) {
                         screen.openNextScreen()
                     } else if (screen.adLoadStarted) {
-                        Handler(Looper.getMainLooper()).postDelayed(SplashAdmobRetryTask(screen, adId, 1), 1000L)
+                        Handler(Looper.getMainLooper()).postDelayed(InterstitialLoader(screen, adId, 1), 1000L)
                     }
                     screen.loadNumbers++
                 }
@@ -94,7 +94,7 @@ class SplashAdCallback2 private constructor(
                             screen.openNextScreen()
                         } else {
                             if (screen.adLoadStarted) {
-                                Handler(Looper.getMainLooper()).postDelayed(SplashMaxRetryTask(screen, 0), 1000L)
+                                Handler(Looper.getMainLooper()).postDelayed(SplashProgressTask(screen, 0), 1000L)
                             }
                         }
                         screen.loadNumbers++

@@ -63,40 +63,40 @@ public final class SplashScreenTask implements Function0 {
                 // child that is absent.
                 int missingId = 2131296415;
                 // This child is kept as a plain View, so any view type is accepted for this ID.
-                View background = ViewBinder.findChildViewById(2131296415, view);
+                View background = ViewBinder.findChildView(2131296415, view);
                 if (background != null) {
                     missingId = 2131296604;
-                    FrameLayout frameA = (FrameLayout) ViewBinder.findChildViewById(2131296604, view);
+                    FrameLayout frameA = (FrameLayout) ViewBinder.findChildView(2131296604, view);
                     if (frameA != null) {
                         missingId = 2131296605;
-                        FrameLayout frameB = (FrameLayout) ViewBinder.findChildViewById(2131296605, view);
+                        FrameLayout frameB = (FrameLayout) ViewBinder.findChildView(2131296605, view);
                         if (frameB != null) {
                             missingId = 2131296606;
-                            FrameLayout frameC = (FrameLayout) ViewBinder.findChildViewById(2131296606, view);
+                            FrameLayout frameC = (FrameLayout) ViewBinder.findChildView(2131296606, view);
                             if (frameC != null) {
                                 missingId = 2131296711;
-                                AppCompatImageView logoImage = (AppCompatImageView) ViewBinder.findChildViewById(2131296711, view);
+                                AppCompatImageView logoImage = (AppCompatImageView) ViewBinder.findChildView(2131296711, view);
                                 if (logoImage != null) {
                                     missingId = 2131296716;
-                                    AppCompatImageView iconImage = (AppCompatImageView) ViewBinder.findChildViewById(2131296716, view);
+                                    AppCompatImageView iconImage = (AppCompatImageView) ViewBinder.findChildView(2131296716, view);
                                     if (iconImage != null) {
                                         missingId = 2131297135;
-                                        LinearProgressIndicator progressBar = (LinearProgressIndicator) ViewBinder.findChildViewById(2131297135, view);
+                                        LinearProgressIndicator progressBar = (LinearProgressIndicator) ViewBinder.findChildView(2131297135, view);
                                         if (progressBar != null) {
                                             missingId = 2131297307;
-                                            TextView text1 = (TextView) ViewBinder.findChildViewById(2131297307, view);
+                                            TextView text1 = (TextView) ViewBinder.findChildView(2131297307, view);
                                             if (text1 != null) {
                                                 missingId = 2131297308;
-                                                TextView text2 = (TextView) ViewBinder.findChildViewById(2131297308, view);
+                                                TextView text2 = (TextView) ViewBinder.findChildView(2131297308, view);
                                                 if (text2 != null) {
                                                     missingId = 2131297309;
-                                                    TextView text3 = (TextView) ViewBinder.findChildViewById(2131297309, view);
+                                                    TextView text3 = (TextView) ViewBinder.findChildView(2131297309, view);
                                                     if (text3 != null) {
                                                         missingId = 2131297312;
-                                                        TextView text4 = (TextView) ViewBinder.findChildViewById(2131297312, view);
+                                                        TextView text4 = (TextView) ViewBinder.findChildView(2131297312, view);
                                                         if (text4 != null) {
                                                             missingId = 2131297362;
-                                                            TextView text5 = (TextView) ViewBinder.findChildViewById(2131297362, view);
+                                                            TextView text5 = (TextView) ViewBinder.findChildView(2131297362, view);
                                                             if (text5 != null) {
                                                                 // All eleven children go into SplashBinding. The
                                                                 // root must be a ConstraintLayout, and the argument

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.example.nicknamegenerator.UI.Activity.AI.AiGenerateScreen;
 
 import app.api.AppHelper;
-import databinding.FeedBackBinding;
+import app.databinding.FeedBackBinding;
 import databinding.GenerateTextBinding;
 import databinding.ScreenBinding2;
 

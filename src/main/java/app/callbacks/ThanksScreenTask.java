@@ -35,13 +35,13 @@ public final class ThanksScreenTask implements Function0 {
                 int missingId = 2131296680;
                 // Both children are required but are only checked for presence. The binding keeps
                 // just the root view.
-                if ((LottieAnimationView) ViewBinder.findChildViewById(2131296680, view) != null) {
+                if ((LottieAnimationView) ViewBinder.findChildView(2131296680, view) != null) {
                     // The root is cast before the second lookup, so a root that is not a
                     // ConstraintLayout throws ClassCastException even when the text view is
                     // missing.
                     ConstraintLayout layout = (ConstraintLayout) view;
                     missingId = 2131297306;
-                    if ((TextView) ViewBinder.findChildViewById(2131297306, view) != null) {
+                    if ((TextView) ViewBinder.findChildView(2131297306, view) != null) {
                         return new ThanksScreenBinding(layout);
                     }
                 }

@@ -48,7 +48,7 @@ public final class LoadDecryptedNamesCoroutine extends SuspendLambda implements 
         ArrayList names = (ArrayList) textDecoratorScreen.decryptedNames.getValue();
         ArrayList encrypted = Analytics.encryptedNames();
         SharedPreferences preferences = AppUtils.getPreferences(textDecoratorScreen);
-        // Side effect: the preferences are also published to AppHelper.
+        // Side effect: the preferences are also published to AppExtensions.
         AppHelper.sharedPreferences = preferences;
         // Appends without clearing, so running twice duplicates names. The result says whether the
         // list changed.

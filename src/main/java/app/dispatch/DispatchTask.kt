@@ -39,7 +39,7 @@ class DispatchTask(
                         registry.mPendingResults.remove(key)
                         registry.mParsedPendingResults.put(key, result)
                     } else {
-                        // Delivery needs the key to still be in mLaunchedKeys; removing it allows one delivery
+                        // Delivery needs the key to still be in d; removing it allows one delivery
                         // per key.
                         if (registry.mLaunchedKeys.remove(key)) {
                             callback.onActivityResult(result)

@@ -66,7 +66,7 @@ internal class ShowRenameDialogAction private constructor(
             val optionButton = dialog.findViewById<TextView>(2131297126)
             closeButton.setOnClickListener(DismissClickListener(dialog, 3))
             confirmButton.setOnClickListener(RewardDialogClickListener(screen, dialog, position, item))
-            AppHelper.setDebouncedClick(optionButton, 1000L, RewardDialogAction(dialog, screen, 0))
+            AppHelper.setSafeClickListener(optionButton, 1000L, RewardDialogAction(dialog, screen, 0))
             return
         }
 

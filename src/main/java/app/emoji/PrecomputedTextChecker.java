@@ -7,7 +7,7 @@ import u3.SpanCheckerBase;
 public final class PrecomputedTextChecker extends SpanCheckerBase {
     @Override
     public final boolean isPrecomputed(CharSequence charSequence) {
-        // Platform PrecomputedText and PrecomputedTextCompat both count as precomputed.
+        // Platform PrecomputedText and R.d_2 both count as precomputed.
         return charSequence instanceof PrecomputedText || charSequence instanceof androidx.core.text.PrecomputedTextCompat;
     }
 

@@ -126,13 +126,13 @@ public final class CategoryAdapter2 extends ListAdapter {
       int missingId;
       // The second and third icons are only checked for presence and are not kept in the binding.
       // The layout must still contain them, or creation throws.
-      AppCompatImageView icon = (AppCompatImageView)ViewBinder.findChildViewById(2131296680, view);
+      AppCompatImageView icon = (AppCompatImageView)ViewBinder.findChild(2131296680, view);
       if (icon != null) {
-         AppCompatImageView secondIcon = (AppCompatImageView)ViewBinder.findChildViewById(2131296681, view);
+         AppCompatImageView secondIcon = (AppCompatImageView)ViewBinder.findChild(2131296681, view);
          if (secondIcon != null) {
-            AppCompatImageView thirdIcon = (AppCompatImageView)ViewBinder.findChildViewById(2131296690, view);
+            AppCompatImageView thirdIcon = (AppCompatImageView)ViewBinder.findChild(2131296690, view);
             if (thirdIcon != null) {
-               TextView text = (TextView)ViewBinder.findChildViewById(2131297292, view);
+               TextView text = (TextView)ViewBinder.findChild(2131297292, view);
                if (text != null) {
                   ConstraintLayout root = (ConstraintLayout)view;
                   CategoryItemBinding binding = new CategoryItemBinding(root, icon, text);

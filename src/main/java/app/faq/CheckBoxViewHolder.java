@@ -14,7 +14,7 @@ public final class CheckBoxViewHolder extends RecyclerView.ViewHolder {
     public final SelectionAdapter2 owner;
 
     public CheckBoxViewHolder(SelectionAdapter2 selectionAdapter2, AdLoadManager adLoadManager) {
-        super((ConstraintLayout) adLoadManager.valueA);
+        super((ConstraintLayout) adLoadManager.adId);
         this.owner = selectionAdapter2;
         this.binding = adLoadManager;
     }

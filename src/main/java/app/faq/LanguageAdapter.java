@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdLogCallbacks;
-import app.ads3.HeaderBinding;
+import app.databinding.LanguageItemBinding;
 import app.api.AppHelper;
 import app.views.ViewBinder;
 import app.format.StringFormat;
@@ -46,7 +46,7 @@ public final class LanguageAdapter extends ListAdapter {
       Intrinsics.checkNotNullParameter(holder, "holder");
       LanguageModel language = (LanguageModel)this.getItem(position);
       Intrinsics.checkNotNull(language);
-      HeaderBinding binding = holder.binding;
+      LanguageItemBinding binding = holder.binding;
       TextView flagView = (TextView)binding.flag;
       // Locale.ROOT keeps locale-specific case rules from changing the letters.
       String upperCode = language.countryCode.toUpperCase(Locale.ROOT);
@@ -90,7 +90,7 @@ public final class LanguageAdapter extends ListAdapter {
       }
 
       ((RadioButton)binding.radio).setChecked(language.isChecked);
-      CardView card = (CardView)binding.card;
+      CardView card = (CardView)binding.root;
       // The listeners capture this bind's position, which is passed on to onLanguageSelected.
       card.setOnClickListener(new PreviewClickListener(holder, language, position, 4));
       ((RadioButton)binding.radio).setOnCheckedChangeListener(new LanguageCheckListener(holder, language, position, binding));
@@ -104,16 +104,16 @@ public final class LanguageAdapter extends ListAdapter {
       View view = StringFormat.inflate(parent, 2131492979, parent, false);
       int missingId;
       // Required children are checked in order. The first missing ID is reported by resource name.
-      TextView flag = (TextView)ViewBinder.findChildViewById(2131296598, view);
+      TextView flag = (TextView)ViewBinder.findChild(2131296598, view);
       if (flag != null) {
-         ConstraintLayout container = (ConstraintLayout)ViewBinder.findChildViewById(2131296782, view);
+         ConstraintLayout container = (ConstraintLayout)ViewBinder.findChild(2131296782, view);
          if (container != null) {
-            TextView name = (TextView)ViewBinder.findChildViewById(2131297044, view);
+            TextView name = (TextView)ViewBinder.findChild(2131297044, view);
             if (name != null) {
-               RadioButton radio = (RadioButton)ViewBinder.findChildViewById(2131297208, view);
+               RadioButton radio = (RadioButton)ViewBinder.findChild(2131297208, view);
                if (radio != null) {
                   CardView card = (CardView)view;
-                  return new LanguageViewHolder(this, new HeaderBinding(card, flag, container, name, radio));
+                  return new LanguageViewHolder(this, new LanguageItemBinding(card, flag, container, name, radio));
                } else {
                   missingId = 2131297208;
                }

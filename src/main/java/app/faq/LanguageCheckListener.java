@@ -3,7 +3,7 @@ package app.faq;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 
-import app.ads3.HeaderBinding;
+import app.databinding.LanguageItemBinding;
 
 /**
  * Radio button listener for one language row.
@@ -16,9 +16,9 @@ public final class LanguageCheckListener implements CompoundButton.OnCheckedChan
 
    public final int position;
 
-   public final HeaderBinding binding;
+   public final LanguageItemBinding binding;
 
-   public LanguageCheckListener(LanguageViewHolder holder, LanguageModel language, int position, HeaderBinding binding) {
+   public LanguageCheckListener(LanguageViewHolder holder, LanguageModel language, int position, LanguageItemBinding binding) {
       this.holder = holder;
       this.language = language;
       this.position = position;

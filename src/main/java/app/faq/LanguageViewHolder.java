@@ -3,7 +3,7 @@ package app.faq;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads3.HeaderBinding;
+import app.databinding.LanguageItemBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -11,12 +11,12 @@ import java.util.List;
 
 public final class LanguageViewHolder extends RecyclerView.ViewHolder {
 
-   public final HeaderBinding binding;
+   public final LanguageItemBinding binding;
 
    public final LanguageAdapter adapter;
 
-   public LanguageViewHolder(LanguageAdapter adapter, HeaderBinding binding) {
-      super((CardView)binding.card);
+   public LanguageViewHolder(LanguageAdapter adapter, LanguageItemBinding binding) {
+      super((CardView)binding.root);
       this.adapter = adapter;
       this.binding = binding;
    }

@@ -23,7 +23,7 @@ import app.format.StringFormat;
 import app.views.ViewBinder;
 
 /**
- * Card list of ViewItem entries. Diffing comes from ListConfig, and items arrive through
+ * Card list of TrendingItem entries. Diffing comes from ListConfig, and items arrive through
  * submitList.
  */
 public final class PopularCategoryAdapter extends ListAdapter {

@@ -57,25 +57,25 @@ public final class SelectionAdapter2 extends ListAdapter {
       String item = (String)this.getItem(position);
       Intrinsics.checkNotNull(item);
       AdLoadManager binding = holder.binding;
-      ((TextView)binding.valueD).setText(item);
-      ((TextView)binding.valueD).setSelected(true);
+      ((TextView)binding.adLoadListener).setText(item);
+      ((TextView)binding.adLoadListener).setSelected(true);
       SelectionAdapter2 owner = holder.owner;
       AppCompatImageView menu;
       CheckBox checkBox;
       // Exactly one of menu and checkbox is visible. Both branches assign both variables because
       // the code below uses them.
       if (owner.selectionEnabled) {
-         menu = (AppCompatImageView)binding.valueC;
+         menu = (AppCompatImageView)binding.mainController;
          Intrinsics.checkNotNullExpressionValue(menu, "menu");
          AppHelper.hide((View)menu);
-         checkBox = (CheckBox)binding.valueB;
+         checkBox = (CheckBox)binding.adCustomizeModel;
          Intrinsics.checkNotNullExpressionValue(checkBox, "checkbox");
          AppHelper.show((View)checkBox);
       } else {
-         menu = (AppCompatImageView)binding.valueC;
+         menu = (AppCompatImageView)binding.mainController;
          Intrinsics.checkNotNullExpressionValue(menu, "menu");
          AppHelper.show((View)menu);
-         checkBox = (CheckBox)binding.valueB;
+         checkBox = (CheckBox)binding.adCustomizeModel;
          Intrinsics.checkNotNullExpressionValue(checkBox, "checkbox");
          AppHelper.hide((View)checkBox);
       }
@@ -92,7 +92,7 @@ public final class SelectionAdapter2 extends ListAdapter {
       // Listeners are replaced on every bind, so they capture this row's item and position rather
       // than those of the recycled row.
       checkBox.setOnCheckedChangeListener(new SelectionToggleListener(owner, item));
-      ConstraintLayout root = (ConstraintLayout)binding.valueA;
+      ConstraintLayout root = (ConstraintLayout)binding.adId;
       root.setOnClickListener(new SelectionClickListener(owner, binding, item, holder, position));
       menu.setOnClickListener(new PreviewClickListener(owner, position, item, 2));
       root.setOnLongClickListener(new LongPressAction(owner, 1));
@@ -107,13 +107,13 @@ public final class SelectionAdapter2 extends ListAdapter {
       int missingId;
       // Each required child is looked up in turn. The first one missing stops the search, and its
       // ID goes into the exception below.
-      CheckBox checkBox = (CheckBox)ViewBinder.findChildViewById(2131296458, view);
+      CheckBox checkBox = (CheckBox)ViewBinder.findChild(2131296458, view);
       if (checkBox != null) {
-         LinearLayout container = (LinearLayout)ViewBinder.findChildViewById(2131296569, view);
+         LinearLayout container = (LinearLayout)ViewBinder.findChild(2131296569, view);
          if (container != null) {
-            AppCompatImageView menu = (AppCompatImageView)ViewBinder.findChildViewById(2131297001, view);
+            AppCompatImageView menu = (AppCompatImageView)ViewBinder.findChild(2131297001, view);
             if (menu != null) {
-               TextView title = (TextView)ViewBinder.findChildViewById(2131297044, view);
+               TextView title = (TextView)ViewBinder.findChild(2131297044, view);
                if (title != null) {
                   ConstraintLayout root = (ConstraintLayout)view;
                   AdLoadManager binding = new AdLoadManager(root, checkBox, menu, title);

@@ -85,17 +85,17 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selectionAdapter2.onLongClick.invoke(Boolean.TRUE);
 
                     AdLoadManager cb = (AdLoadManager) holder;
-                    boolean isChecked = ((CheckBox) cb.valueB).isChecked();
+                    boolean isChecked = ((CheckBox) cb.adCustomizeModel).isChecked();
 
                     // The set is updated here directly. SelectionToggleListener ignores changes
                     // made while the button is not pressed, so setChecked does not update the set
                     // a second time.
                     if (isChecked) {
                         selectionAdapter2.selectedItems.remove(category);
-                        ((CheckBox) cb.valueB).setChecked(false);
+                        ((CheckBox) cb.adCustomizeModel).setChecked(false);
                     } else {
                         selectionAdapter2.selectedItems.add(category);
-                        ((CheckBox) cb.valueB).setChecked(true);
+                        ((CheckBox) cb.adCustomizeModel).setChecked(true);
                     }
                 } else {
                     CheckBoxViewHolder checkBoxViewHolder = (CheckBoxViewHolder) item;

@@ -18,7 +18,7 @@ public final class ActionCollectorContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // label keeps its low bits while the sign bit is set, and this$0.emit is re-entered with the
+        // label keeps its low bits while the sign bit is set, and this$0.a is re-entered with the
         // stored result.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);

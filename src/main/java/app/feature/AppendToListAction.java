@@ -28,7 +28,7 @@ public final class AppendToListAction extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // The receiver object becomes L$0, and invokeSuspend casts it to MutablePreferences, so it must be of
+        // The receiver object becomes L$0, and invokeSuspend casts it to d0.b_2, so it must be of
         // that type.
         AppendToListAction action = new AppendToListAction(this.$key, this.$item, continuation);
         action.L$0 = obj;

@@ -24,6 +24,6 @@ public final class ProgressDialogHolder {
         // It cannot be cancelled with back or an outside touch, so only code can dismiss it.
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);
-        progressDialog.setMessage(AppHelper.getActivityString(context, R.string.please_wait_a_momentopti));
+        progressDialog.setMessage(AppHelper.getStringRes(context, R.string.please_wait_a_momentopti));
     }
 }

@@ -25,19 +25,19 @@ public final class RatingDialogClickListener implements View.OnClickListener {
         // The type must match the view this listener is attached to, or the wrong rating is set.
         switch (this.type) {
             case 0:
-                statusDialog.setRating(1);
+                statusDialog.setState(1);
                 break;
             case 1:
-                statusDialog.setRating(2);
+                statusDialog.setState(2);
                 break;
             case 2:
-                statusDialog.setRating(3);
+                statusDialog.setState(3);
                 break;
             case 3:
-                statusDialog.setRating(4);
+                statusDialog.setState(4);
                 break;
             case 4:
-                statusDialog.setRating(5);
+                statusDialog.setState(5);
                 break;
             default:
                 App app = App.instance;

@@ -18,7 +18,7 @@ public final class ShowRenameDialogContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label and keeps its other bits, then calls this$0.emit again with the
+        // Sets the sign bit of label and keeps its other bits, then calls this$0.a again with the
         // saved result.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.nicknamegenerator.R;
 
 import kotlin.Unit;
-import databinding.StatusDialogBinding;
+import app.databinding.StatusDialogBinding;
 import kotlin.jvm.functions.Function0;
 import app.views.ViewBinder;
 
 /**
- * Type 0 inflates and binds the rating dialog layout. Any other type makes twoStar clickable
- * again.
+ * Type 0 inflates and binds the rating dialog layout. Any other type makes the action button
+ * clickable again.
  */
 public final class ViewBindingFactory implements Function0 {
 
@@ -85,10 +85,10 @@ public final class ViewBindingFactory implements Function0 {
                 throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
             case 1:
                 // Case 1 and the default branch do the same thing.
-                statusDialog.getBinding().twoStar.setClickable(true);
+                statusDialog.getBinding().actionButton.setClickable(true);
                 return Unit.INSTANCE;
             default:
-                statusDialog.getBinding().twoStar.setClickable(true);
+                statusDialog.getBinding().actionButton.setClickable(true);
                 return Unit.INSTANCE;
         }
     }

@@ -48,38 +48,38 @@ public final class FlagCountrySelectionFactory implements Function0 {
                 // missingId is set before each lookup. When a lookup returns null, the exception
                 // names the first view that was not found, and the later lookups are skipped.
                 int missingId = R.id.imgBack;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBinder.findChildViewById(R.id.imgBack, viewInflate);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBinder.findView(R.id.imgBack, viewInflate);
                 if (appCompatImageView != null) {
                     missingId = R.id.layoutAd;
-                    FrameLayout frameLayout = (FrameLayout) ViewBinder.findChildViewById(R.id.layoutAd, viewInflate);
+                    FrameLayout frameLayout = (FrameLayout) ViewBinder.findView(R.id.layoutAd, viewInflate);
                     if (frameLayout != null) {
                         missingId = R.id.layoutMediumNative;
-                        FrameLayout frameLayout2 = (FrameLayout) ViewBinder.findChildViewById(R.id.layoutMediumNative, viewInflate);
+                        FrameLayout frameLayout2 = (FrameLayout) ViewBinder.findView(R.id.layoutMediumNative, viewInflate);
                         if (frameLayout2 != null) {
                             missingId = R.id.layoutNative;
-                            FrameLayout frameLayout3 = (FrameLayout) ViewBinder.findChildViewById(R.id.layoutNative, viewInflate);
+                            FrameLayout frameLayout3 = (FrameLayout) ViewBinder.findView(R.id.layoutNative, viewInflate);
                             if (frameLayout3 != null) {
                                 missingId = R.id.layoutToolbar;
-                                View toolbarView = ViewBinder.findChildViewById(R.id.layoutToolbar, viewInflate);
+                                View toolbarView = ViewBinder.findView(R.id.layoutToolbar, viewInflate);
                                 if (toolbarView != null) {
                                     HeaderBinding headerBinding = HeaderBinding.bind(toolbarView);
                                     missingId = R.id.logoAd;
                                     // logoAd and rowSearch must exist even though neither is
                                     // passed to FlagCountryBinding.
-                                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBinder.findChildViewById(R.id.logoAd, viewInflate);
+                                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBinder.findView(R.id.logoAd, viewInflate);
                                     if (appCompatImageView2 != null) {
                                         // The root must itself be a ConstraintLayout. Any other
                                         // root type fails with ClassCastException instead of the
                                         // missing-view exception.
                                         ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                                         missingId = R.id.rcyFlag;
-                                        RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(R.id.rcyFlag, viewInflate);
+                                        RecyclerView recyclerView = (RecyclerView) ViewBinder.findView(R.id.rcyFlag, viewInflate);
                                         if (recyclerView != null) {
                                             missingId = R.id.rowSearch;
-                                            CardView cardView = (CardView) ViewBinder.findChildViewById(R.id.rowSearch, viewInflate);
+                                            CardView cardView = (CardView) ViewBinder.findView(R.id.rowSearch, viewInflate);
                                             if (cardView != null) {
                                                 missingId = R.id.searchBox;
-                                                AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBinder.findChildViewById(R.id.searchBox, viewInflate);
+                                                AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBinder.findView(R.id.searchBox, viewInflate);
                                                 if (appCompatEditText != null) {
                                                     return new FlagCountryBinding(constraintLayout, appCompatImageView, frameLayout, frameLayout2, frameLayout3, headerBinding, recyclerView, appCompatEditText);
                                                 }

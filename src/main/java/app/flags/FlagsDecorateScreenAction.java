@@ -57,49 +57,49 @@ public final class FlagsDecorateScreenAction implements Function0 {
                 // missingId tracks the view currently being looked up, so the thrown message names
                 // the first missing one.
                 int missingId = R.id.imgBack;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBinder.findChildViewById(R.id.imgBack, viewInflate);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBinder.findView(R.id.imgBack, viewInflate);
                 if (appCompatImageView != null) {
                     missingId = R.id.imgBgFlag;
-                    TextView textView = (TextView) ViewBinder.findChildViewById(R.id.imgBgFlag, viewInflate);
+                    TextView textView = (TextView) ViewBinder.findView(R.id.imgBgFlag, viewInflate);
                     if (textView != null) {
                         missingId = R.id.layoutAd;
-                        FrameLayout frameLayout = (FrameLayout) ViewBinder.findChildViewById(R.id.layoutAd, viewInflate);
+                        FrameLayout frameLayout = (FrameLayout) ViewBinder.findView(R.id.layoutAd, viewInflate);
                         if (frameLayout != null) {
                             missingId = R.id.layoutMediumNative;
-                            FrameLayout frameLayout2 = (FrameLayout) ViewBinder.findChildViewById(R.id.layoutMediumNative, viewInflate);
+                            FrameLayout frameLayout2 = (FrameLayout) ViewBinder.findView(R.id.layoutMediumNative, viewInflate);
                             if (frameLayout2 != null) {
                                 missingId = R.id.layoutNative;
-                                FrameLayout frameLayout3 = (FrameLayout) ViewBinder.findChildViewById(R.id.layoutNative, viewInflate);
+                                FrameLayout frameLayout3 = (FrameLayout) ViewBinder.findView(R.id.layoutNative, viewInflate);
                                 if (frameLayout3 != null) {
                                     missingId = R.id.layoutToolbar;
-                                    View toolbarView = ViewBinder.findChildViewById(R.id.layoutToolbar, viewInflate);
+                                    View toolbarView = ViewBinder.findView(R.id.layoutToolbar, viewInflate);
                                     if (toolbarView != null) {
                                         HeaderBinding headerBinding = HeaderBinding.bind(toolbarView);
                                         missingId = R.id.logoAd;
                                         // logoAd, rowSearch and searchIcon must be present, but
                                         // none of them is kept in the binding.
-                                        if (((AppCompatImageView) ViewBinder.findChildViewById(R.id.logoAd, viewInflate)) != null) {
+                                        if (((AppCompatImageView) ViewBinder.findView(R.id.logoAd, viewInflate)) != null) {
                                             // This RelativeLayout is looked up by a literal id
                                             // rather than an R.id constant. The error message
                                             // still resolves that id's resource name.
                                             missingId = 2131296744;
-                                            RelativeLayout relativeLayout = (RelativeLayout) ViewBinder.findChildViewById(2131296744, viewInflate);
+                                            RelativeLayout relativeLayout = (RelativeLayout) ViewBinder.findView(2131296744, viewInflate);
                                             if (relativeLayout != null) {
                                                 // The root must be a ConstraintLayout, otherwise
                                                 // this throws ClassCastException.
                                                 ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                                                 missingId = R.id.rcyDecorate;
-                                                RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(R.id.rcyDecorate, viewInflate);
+                                                RecyclerView recyclerView = (RecyclerView) ViewBinder.findView(R.id.rcyDecorate, viewInflate);
                                                 if (recyclerView != null) {
                                                     missingId = R.id.rowSearch;
-                                                    if (((CardView) ViewBinder.findChildViewById(R.id.rowSearch, viewInflate)) != null) {
+                                                    if (((CardView) ViewBinder.findView(R.id.rowSearch, viewInflate)) != null) {
                                                         missingId = R.id.searchBox;
-                                                        EditText editText = (EditText) ViewBinder.findChildViewById(R.id.searchBox, viewInflate);
+                                                        EditText editText = (EditText) ViewBinder.findView(R.id.searchBox, viewInflate);
                                                         if (editText != null) {
                                                             missingId = R.id.searchIcon;
-                                                            if (((AppCompatImageView) ViewBinder.findChildViewById(R.id.searchIcon, viewInflate)) != null) {
+                                                            if (((AppCompatImageView) ViewBinder.findView(R.id.searchIcon, viewInflate)) != null) {
                                                                 missingId = R.id.txtTitle;
-                                                                TextView textView2 = (TextView) ViewBinder.findChildViewById(R.id.txtTitle, viewInflate);
+                                                                TextView textView2 = (TextView) ViewBinder.findView(R.id.txtTitle, viewInflate);
                                                                 if (textView2 != null) {
                                                                     return new FlagsDecorateBinding(constraintLayout, appCompatImageView, textView, frameLayout, frameLayout2, frameLayout3, headerBinding, relativeLayout, recyclerView, editText, textView2);
                                                                 }

@@ -51,7 +51,7 @@ public final class InitBindingCoroutine extends SuspendLambda implements Functio
     {
         ResultKt.throwOnFailure(obj);
         ObviLixFragment obviLixFragment = this.fragment;
-        // The old scope goes to CoroutineScopeKt.cancel before the field is overwritten; after that nothing here
+        // The old scope goes to w_2.d before the field is overwritten; after that nothing here
         // still refers to it.
         CoroutineScopeKt.cancel( obviLixFragment.scope, null );
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();

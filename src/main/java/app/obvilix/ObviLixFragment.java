@@ -65,7 +65,7 @@ public final class ObviLixFragment extends Fragment
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         CompletableJob job = JobKt.Job(null);
         ioDispatcher.getClass();
-        // A scope exists from construction, so onDestroy always has one to pass to CoroutineScopeKt.cancel even if
+        // A scope exists from construction, so onDestroy always has one to pass to w_2.d even if
         // InitBindingCoroutine never ran.
         this.scope = CoroutineScopeKt.CoroutineScope( ioDispatcher.plus(job) );
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine whose body only passes its input to ResultKt.throwOnFailure and returns the unit value.
+ * Coroutine whose body only passes its input to X4.a_2.e and returns the unit value.
  */
 public final class PlaceholderCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both overrides only pass the RecyclerView argument to Intrinsics.checkNotNullParameter; scroll state and offsets are
+ * Both overrides only pass the RecyclerView argument to k5.h_2.f; scroll state and offsets are
  * ignored.
  */
 public final class ScrollListener extends RecyclerView.OnScrollListener

@@ -92,18 +92,18 @@ public final class KeyListFragment extends BottomSheetDialogFragment {
         // what lets the throw at the end report the right ID, so keep the same pattern when adding
         // or reordering lookups.
         int viewId = R.id.closeButton;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBinder.findChildViewById(R.id.closeButton, rootView);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBinder.findChildView(R.id.closeButton, rootView);
         if (appCompatImageView != null) {
             viewId = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(R.id.recyclerView, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildView(R.id.recyclerView, rootView);
             if (recyclerView != null) {
                 viewId = R.id.savedTv;
                 // The two text views are looked up only so that a layout without them fails here.
                 // Neither one is stored in the binding or used later.
-                TextView savedText = (TextView) ViewBinder.findChildViewById(R.id.savedTv, rootView);
+                TextView savedText = (TextView) ViewBinder.findChildView(R.id.savedTv, rootView);
                 if (savedText != null) {
                     viewId = R.id.textView;
-                    TextView labelText = (TextView) ViewBinder.findChildViewById(R.id.textView, rootView);
+                    TextView labelText = (TextView) ViewBinder.findChildView(R.id.textView, rootView);
                     if (labelText != null) {
                         // The layout root must be a RelativeLayout, or this cast throws
                         // ClassCastException.

@@ -63,7 +63,7 @@ public final class OnboardingAdContinuation extends SuspendLambda implements Fun
         }
         FrameLayout frameLayout = (FrameLayout) adListenerRegistry.container;
         FrameLayout content = (FrameLayout) adListenerRegistry.content;
-        AppHelper.showAdWithLayouts(context, viewLifecycleOwner, false, 2131493151, content, content, frameLayout, "ONBOARD_SCREEN_AD_MODEL", 6);
+        AppHelper.showNativeAd(context, viewLifecycleOwner, false, 2131493151, content, content, frameLayout, "ONBOARD_SCREEN_AD_MODEL", 6);
         // Runs the fragment's follow-up action after 2.5 seconds
         ViewBindingFactory delayedTask = new ViewBindingFactory(fragment, 15);
         AppHelper.runDelayed(2500L, delayedTask);

@@ -60,7 +60,7 @@ public final class OnboardingSecondAdContinuation extends SuspendLambda implemen
         FrameLayout frameLayout = (FrameLayout) interstitialListener.container;
         FrameLayout content = (FrameLayout) interstitialListener.content;
         // Same content frame is passed twice, with the container frame after it.
-        AppHelper.showAdWithLayouts(context, viewLifecycleOwner, false, 2131493151, content, content, frameLayout, "ONBOARD_SCREEN_SECOND_AD_MODEL", 6);
+        AppHelper.showNativeAd(context, viewLifecycleOwner, false, 2131493151, content, content, frameLayout, "ONBOARD_SCREEN_SECOND_AD_MODEL", 6);
         return Unit.INSTANCE;
     }
 }

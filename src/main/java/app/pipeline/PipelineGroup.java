@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Fans out onValueChanged() from the three stages to every listener added through addListener; listeners can
+ * Fans out a() from the three stages to every listener added through addListener; listeners can
  * only be added here, never removed.
  */
 public final class PipelineGroup implements Content, BaseKeyframeAnimation.AnimationListener {

@@ -1,6 +1,6 @@
 package app.rollout;
 
-import registry.RegistryBuilder;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 
 /**
  * The static block runs once, when this class is first initialized, so registration happens then.
@@ -11,8 +11,8 @@ public abstract class RolloutBase {
     static {
         VERSION = 0;
         // Registers both rollout types with the same holder
-        RegistryBuilder registryBuilder = new RegistryBuilder();
-        registryBuilder.register(RolloutBase.class, AdResultHolder.INSTANCE);
-        registryBuilder.register(RolloutAssignment.class, AdResultHolder.INSTANCE);
+        JsonDataEncoderBuilder registryBuilder = new JsonDataEncoderBuilder();
+        registryBuilder.registerEncoder(RolloutBase.class, AdResultHolder.INSTANCE);
+        registryBuilder.registerEncoder(RolloutAssignment.class, AdResultHolder.INSTANCE);
     }
 }

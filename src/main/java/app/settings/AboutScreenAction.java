@@ -16,7 +16,7 @@ import com.example.nicknamegenerator.UI.Activity.SettingSection.AppVersionScreen
 import app.analytics.Analytics;
 import app.api.AppHelper;
 import app.databinding.AppVersionBinding;
-import app.feature.RateUsDialog;
+import app.feature.StatusDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -59,7 +59,7 @@ public final class AboutScreenAction implements Function0 {
                 Analytics.logEvent("setngAbut_clkRatUs");
                 Analytics.logEvent("ratUsDialogShw_Inapp");
                 // Both events are logged before the dialog is shown.
-                new RateUsDialog(appVersionScreen).show();
+                new StatusDialog(appVersionScreen).show();
                 return unit;
             case 3:
                 Analytics.logEvent("setngAbut_clkCros");

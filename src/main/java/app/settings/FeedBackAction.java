@@ -14,7 +14,7 @@ import com.example.nicknamegenerator.UI.Activity.SettingSection.FeedBackActivity
 import com.example.nicknamegenerator.UI.Ads.App;
 
 import app.analytics.Analytics;
-import app.binding.FeedBackBinding;
+import app.databinding.FeedBackBinding;
 import app.ads3.HeaderBinding;
 import app.views.ViewBinder;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import com.example.nicknamegenerator.UI.Activity.SettingSection.FeedBackActivity
 
 import app.actions.ScreenClickListener;
 import app.api.AppHelper;
-import app.binding.FeedBackBinding;
+import app.databinding.FeedBackBinding;
 import app.callbacks.ClickDispatcher;
 import app.callbacks.ScreenActionFunction;
 import app.callbacks.TextWatcherAdapter;
@@ -54,8 +54,8 @@ import kotlinx.coroutines.CoroutineScope;
         int i = FeedBackActivity.ZERO;
         FeedBackBinding feedBackBinding = (FeedBackBinding) feedBackActivity.binding.getValue();
         HeaderBinding headerBinding = feedBackBinding.header;
-        ((TextView) headerBinding.fifth).setText(AppHelper.getActivityString(feedBackActivity, 2131886252));
-        ((AppCompatImageView) headerBinding.second).setOnClickListener(new ClickDispatcher(feedBackActivity, 11));
+        ((TextView) headerBinding.title).setText(AppHelper.getActivityString(feedBackActivity, 2131886252));
+        ((AppCompatImageView) headerBinding.back).setOnClickListener(new ClickDispatcher(feedBackActivity, 11));
         // The remove buttons in this kind 0 adapter pass the tapped position to this
         // ScreenActionFunction.
         MediaListAdapter mediaListAdapter = new MediaListAdapter(new ScreenActionFunction(feedBackActivity, 3));
@@ -69,7 +69,7 @@ import kotlinx.coroutines.CoroutineScope;
         // Taps go through the debounced helper with a 1500 ms window. FeedBackAction kind 1 takes
         // the non-zero branch: it checks permission, then opens the gallery.
         AppHelper.setDebouncedClick(linearLayout, 1500L, new FeedBackAction(feedBackActivity, 1));
-        feedBackBinding.messageInput.addTextChangedListener(new TextWatcherAdapter(feedBackBinding, 2));
+        feedBackBinding.feedbackInput.addTextChangedListener(new TextWatcherAdapter(feedBackBinding, 2));
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ import java.util.Iterator;
                         MediaItem mediaItem = (MediaItem) it.next();
                         // Each item becomes one comma-joined string of its four fields. For
                         // example, fields a, b, c and d give "a,b,c,d".
-                        arrayList2.add(mediaItem.first + "," + mediaItem.second + "," + mediaItem.third + "," + mediaItem.fourth);
+                        arrayList2.add(mediaItem.uri + "," + mediaItem.name + "," + mediaItem.size + "," + mediaItem.mimeType);
                     }
                     Intent intent = new Intent();
                     intent.putStringArrayListExtra("selectedMedia", arrayList2);

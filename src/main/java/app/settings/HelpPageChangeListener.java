@@ -37,6 +37,6 @@ public final class HelpPageChangeListener implements ViewPager.OnPageChangeListe
         helpScreen.updateDots(position);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Launches the page-selected work in a coroutine
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HelpPageSelectedAction(helpScreen, position, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HelpPageContentJob(helpScreen, position, null));
     }
 }

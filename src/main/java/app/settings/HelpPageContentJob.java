@@ -3,7 +3,7 @@ package app.settings;
 import com.example.nicknamegenerator.UI.Activity.SettingSection.HelpScreen;
 
 import app.api.AppHelper;
-import app.binding.HelpScreenBinding;
+import app.databinding.HelpScreenBinding;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

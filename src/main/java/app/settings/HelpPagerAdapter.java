@@ -10,7 +10,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import app.binding.PageCardAltBinding;
 import app.binding.PageCardBinding;
-import app.ads3.HeaderBinding;
+import app.binding.HelpPageBinding;
 import app.views.ViewBinder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class HelpPagerAdapter extends PagerAdapter {
      * Holds only the most recently instantiated page. ViewPager also creates neighbouring pages,
      * so this is not necessarily the page on screen.
      */
-    public HeaderBinding binding;
+    public HelpPageBinding binding;
     /**
      * Must be set before the pager first calls instantiateItem, which inflates with it.
      */
@@ -79,22 +79,22 @@ public final class HelpPagerAdapter extends PagerAdapter {
                     missingId = 2131296663;
                     View fourthCard = ViewBinder.findChildViewById(2131296663, view);
                     if (fourthCard != null) {
-                        // Arguments run root, then cards one to four. The root is read back as
-                        // second and the cards as first, third, fourth and fifth.
-                        HeaderBinding headerBinding = new HeaderBinding((ConstraintLayout) view, firstBinding, secondBinding, thirdBinding, new PageCardAltBinding((ConstraintLayout) fourthCard));
+                        // Arguments run root, then cards one to four. The cards are read back as first,
+                        // third, fourth and fifth.
+                        HelpPageBinding headerBinding = new HelpPageBinding((ConstraintLayout) view, firstBinding, secondBinding, thirdBinding, new PageCardAltBinding((ConstraintLayout) fourthCard));
                         this.binding = headerBinding;
                         // Touches the default dispatcher before the scope is created.
                         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         // Card visibility is set in a coroutine on the main dispatcher, not
                         // inline.
                         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageIndicatorUpdateJob(i, headerBinding, null));
-                        HeaderBinding headerBinding2 = this.binding;
+                        HelpPageBinding headerBinding2 = this.binding;
                         // binding was assigned just above, so these checks pass on this path.
                         if (headerBinding2 != null) {
-                            viewGroup.addView((ConstraintLayout) headerBinding2.second);
-                            HeaderBinding headerBinding3 = this.binding;
+                            viewGroup.addView((ConstraintLayout) headerBinding2.root);
+                            HelpPageBinding headerBinding3 = this.binding;
                             if (headerBinding3 != null) {
-                                ConstraintLayout root = (ConstraintLayout) headerBinding3.second;
+                                ConstraintLayout root = (ConstraintLayout) headerBinding3.root;
                                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                 return root;
                             }

@@ -6,7 +6,7 @@ import com.example.nicknamegenerator.UI.Activity.SettingSection.HelpScreen;
 
 import app.actions.ScreenClickListener;
 import app.api.AppHelper;
-import app.binding.HelpScreenBinding;
+import app.databinding.HelpScreenBinding;
 import app.callbacks.ClickDispatcher;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ import kotlinx.coroutines.CoroutineScope;
         // Must be set before the adapter is attached, because instantiateItem inflates with this
         // context.
         pagerAdapter.context = helpScreen;
-        ViewPager viewPager = binding.pager;
+        ViewPager viewPager = binding.viewPager;
         viewPager.setAdapter(pagerAdapter);
         // Changing pages is reported to stateHolder. The starting page is not reported as a
         // change, so its dots are drawn explicitly on the next line.

@@ -3,6 +3,8 @@ package app.settings;
 import android.view.View;
 
 import com.example.nicknamegenerator.UI.Activity.SettingSection.LanguageSelection;
+import app.api.AppHelper;
+import app.callbacks.ScreenActionFunction;
 import com.example.nicknamegenerator.UI.Ads.App;
 
 /**
@@ -47,7 +49,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                     // is not applied.
                     if (languageSelection.pendingRestart) {
                         App.isInitialized = true;
-                        app.api.AppHelper.showInterstitialIfAllowed(languageSelection, new app.callbacks.ScreenActionFunction(languageSelection, 4), "INTERSTITIAL_LANGUAGE_CUSTOMIZE", true, false);
+                        AppHelper.showInterstitialIfAllowed(languageSelection, new ScreenActionFunction(languageSelection, 4), "INTERSTITIAL_LANGUAGE_CUSTOMIZE", true, false);
                         return;
                     }
                     return;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.nicknamegenerator.UI.Activity.SettingSection.LanguageSelection;
-import com.example.nicknamegenerator.UI.Adapters.LanguageAdapter;
+import app.faq.LanguageAdapter;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -54,7 +54,7 @@ public final class LanguageScreenProvider implements Function0 {
                                 if (recyclerView != null) {
                                     // relativeLayout must exist, but it is not passed to the
                                     // binding.
-                                    return new bindings.LanguageBinding((ConstraintLayout) root, frameLayout, frameLayout2, header, recyclerView);
+                                    return new app.databinding.LanguageScreenBinding((ConstraintLayout) root, frameLayout, frameLayout2, header, recyclerView);
                                 }
                             }
                         }
@@ -68,8 +68,8 @@ public final class LanguageScreenProvider implements Function0 {
                 // taking a LanguageModel and an int. Keep them in step if that method is renamed
                 // or its parameters change.
                 app.ui.callback.CallbackDispatcher clickCallback = new app.ui.callback.CallbackDispatcher(2, this.screen, LanguageSelection.class, "handleClickItem", "handleClickItem(Lcom/example/nicknamegenerator/UI/Adapters/LanguageAdapter$LanguageModel;I)V", 0, 16);
-                LanguageAdapter adapter = new LanguageAdapter(new comparators.ItemComparator(7));
-                adapter.onItemClick = clickCallback;
+                LanguageAdapter adapter = new LanguageAdapter(new app.list.ListConfig(7));
+                adapter.onLanguageSelected = clickCallback;
                 return adapter;
             }
             case 2: {

@@ -7,7 +7,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.nicknamegenerator.UI.Activity.SettingSection.LanguageSelection;
-import com.example.nicknamegenerator.UI.Adapters.LanguageAdapter;
+import app.faq.LanguageAdapter;
+import app.faq.LanguageModel;
+import app.api.AppHelper;
 import com.example.nicknamegenerator.UI.Ads.App;
 
 import java.util.ArrayList;
@@ -48,7 +50,7 @@ public final class LanguageScreenSetup extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         LanguageSelection languageSelection = this.screen;
         // The no-network event is only logged on first launch. Setup continues either way.
-        if (!app.api.AppHelper.hasAnyTransport(languageSelection)) {
+        if (!AppHelper.hasAnyTransport(languageSelection)) {
             int defaultValue = LanguageSelection.defaultValue;
             if (languageSelection.isFirstLaunch()) {
                 App app = App.instance;
@@ -61,22 +63,22 @@ public final class LanguageScreenSetup extends SuspendLambda implements Function
         if (languageSelection.isFirstLaunch()) {
             App app = App.instance;
             analytics.Analytics.logEvent("1stLangScrn_opn");
-            app.api.AppHelper.showAdWithLayouts(languageSelection, languageSelection, false, 2131493106, languageSelection.getBinding().topAdFrame, languageSelection.getBinding().topAdFrame, languageSelection.getBinding().bottomAdFrame, "LANGUAGE_IST_SCREEN_AD_MODEL", 6);
+            AppHelper.showAdWithLayouts(languageSelection, languageSelection, false, 2131493106, languageSelection.getBinding().topAdFrame, languageSelection.getBinding().topAdFrame, languageSelection.getBinding().bottomAdFrame, "LANGUAGE_IST_SCREEN_AD_MODEL", 6);
         } else {
             App app = App.instance;
             analytics.Analytics.logEvent("setngLang_opn");
-            app.api.AppHelper.registerInterstitialIds(languageSelection);
-            app.api.AppHelper.showAdWithLayouts(languageSelection, languageSelection, false, 2131493106, languageSelection.getBinding().topAdFrame, languageSelection.getBinding().topAdFrame, languageSelection.getBinding().bottomAdFrame, "LANGUAGE_SCREEN_AD_MODEL", 6);
+            AppHelper.registerInterstitialIds(languageSelection);
+            AppHelper.showAdWithLayouts(languageSelection, languageSelection, false, 2131493106, languageSelection.getBinding().topAdFrame, languageSelection.getBinding().topAdFrame, languageSelection.getBinding().bottomAdFrame, "LANGUAGE_SCREEN_AD_MODEL", 6);
         }
-        bindings.LanguageBinding binding = languageSelection.getBinding();
+        app.databinding.LanguageScreenBinding binding = languageSelection.getBinding();
         app.ads3.HeaderBinding header = binding.header;
-        ((TextView) header.title).setText(app.api.AppHelper.getActivityString(languageSelection, 2131886394));
+        ((TextView) header.title).setText(AppHelper.getActivityString(languageSelection, 2131886394));
         boolean firstLaunch = languageSelection.isFirstLaunch();
         View nextButton = (TextView) header.nextButton;
         // On first launch, the next button is left to the task run after 2000 ms instead of being
         // made visible here.
         if (firstLaunch) {
-            app.api.AppHelper.runDelayed(2000, new app.binding.ViewBindingFactory(header, 7));
+            AppHelper.runDelayed(2000, new app.binding.ViewBindingFactory(header, 7));
         } else {
             // 0 is View.VISIBLE.
             nextButton.setVisibility(0);
@@ -97,7 +99,7 @@ public final class LanguageScreenSetup extends SuspendLambda implements Function
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            LanguageAdapter.LanguageModel languageModel = (LanguageAdapter.LanguageModel) item;
+            LanguageModel languageModel = (LanguageModel) item;
             String code = languageModel.countryCode.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(code, "toLowerCase(...)");
             String storedCode = app.feature.LocaleStore.loadLocaleModel(languageSelection).countryCode.toLowerCase(Locale.ROOT);
@@ -106,7 +108,7 @@ public final class LanguageScreenSetup extends SuspendLambda implements Function
             // entries share a code, the last match wins.
             if (code.equals(storedCode)) {
                 // The stored copy always has its final flag false, whatever the list entry holds.
-                languageSelection.selectedLanguage = new LanguageAdapter.LanguageModel(languageModel.languageName, languageModel.displayName, languageModel.countryCode, false);
+                languageSelection.selectedLanguage = new LanguageModel(languageModel.languageName, languageModel.languageCode, languageModel.countryCode, false);
                 selectedIndex = index;
             }
             index = nextIndex;

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.MediaItemBinding;
+import app.databinding.MediaItemBinding;
 import app.callbacks.ClickOrSelectHandler;
 import app.callbacks.ScreenActionFunction;
 import app.faq.ConstraintViewHolder2;
-import app.listeners.PreviewClickListener;
+import app.list.PreviewClickListener;
 import kotlin.Function;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * One adapter with two modes. Kind 0 (ScreenActionFunction) shows image Uris, each with a remove
- * button. Kind 1 (ClickOrSelectHandler) shows text rows through ConstraintViewHolder2.
+ * button. Kind 1 (ListItemFunction) shows text rows through ConstraintViewHolder2.
  */
 public final class MediaListAdapter extends RecyclerView.Adapter {
     public final int kind;
@@ -74,8 +74,8 @@ public final class MediaListAdapter extends RecyclerView.Adapter {
                 ConstraintViewHolder2 itemHolder = (ConstraintViewHolder2) holder;
                 Intrinsics.checkNotNullParameter(itemHolder, "holder");
                 MediaItemBinding mediaItemBinding = itemHolder.binding;
-                ((TextView) mediaItemBinding.first).setText("\u300b\u2022 " + itemHolder.listener.items.get(i) + " \u2022\u300a");
-                ((ConstraintLayout) mediaItemBinding.third).setOnClickListener(new PreviewClickListener(itemHolder.listener, i, itemHolder, 3));
+                ((TextView) mediaItemBinding.first).setText("\u300b\u2022 " + itemHolder.adapter.items.get(i) + " \u2022\u300a");
+                ((ConstraintLayout) mediaItemBinding.third).setOnClickListener(new PreviewClickListener(itemHolder.adapter, i, itemHolder, 3));
                 return;
         }
     }

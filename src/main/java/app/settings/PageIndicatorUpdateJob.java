@@ -2,7 +2,7 @@ package app.settings;
 
 import app.binding.PageCardAltBinding;
 import app.binding.PageCardBinding;
-import app.ads3.HeaderBinding;
+import app.binding.HelpPageBinding;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
      * fourth are PageCardBinding, third and fifth are PageCardAltBinding, and second is the root.
      */
     public final class PageIndicatorUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final HeaderBinding binding;
+    public final HelpPageBinding binding;
     public final int page;
 
-    public PageIndicatorUpdateJob(int i, HeaderBinding headerBinding, Continuation continuation) {
+    public PageIndicatorUpdateJob(int i, HelpPageBinding headerBinding, Continuation continuation) {
         super(2, continuation);
         this.page = i;
         this.binding = headerBinding;
@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        HeaderBinding headerBinding = this.binding;
+        HelpPageBinding headerBinding = this.binding;
         int i = this.page;
         // 0 is View.VISIBLE and 8 is View.GONE. Every branch sets all four cards, so no earlier
         // card stays visible. A page outside 0 to 3 changes nothing.

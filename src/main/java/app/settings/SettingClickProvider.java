@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.example.nicknamegenerator.UI.Activity.Premium.InAppScreen;
 import com.example.nicknamegenerator.UI.Activity.SettingSection.SettingScreen;
+import app.api.AppHelper;
 import com.example.nicknamegenerator.UI.Ads.App;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import kotlin.Unit;
@@ -50,17 +51,17 @@ public final class SettingClickProvider implements Function0 {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.SUBJECT", settingScreen.getResources().getString(2131886693));
-                intent.putExtra("android.intent.extra.TEXT", "http://play.google.com/store/apps/details?id=org.example.app");
+                intent.putExtra("android.intent.extra.TEXT", "http://play.google.com/store/apps/details?id=com.example.nicknamegenerator");
                 // createChooser makes the system show the picker every time, even when the user
                 // has a default app for this action.
-                settingScreen.startActivity(Intent.createChooser(intent, app.api.AppHelper.getActivityString(settingScreen, 2131886691)));
+                settingScreen.startActivity(Intent.createChooser(intent, AppHelper.getActivityString(settingScreen, 2131886691)));
                 return unit;
             }
             case 1: {
                 int defaultValue = SettingScreen.defaultValue;
                 // With no transport available, neither the event nor the screen launch happens;
                 // only a toast is shown.
-                if (app.api.AppHelper.hasAnyTransport(settingScreen)) {
+                if (AppHelper.hasAnyTransport(settingScreen)) {
                     App app = App.instance;
                     analytics.Analytics.logEvent("setngPro_opn");
                     Intent proIntent = new Intent(settingScreen, InAppScreen.class);
@@ -72,7 +73,7 @@ public final class SettingClickProvider implements Function0 {
                     settingScreen.startActivity(proIntent);
                 } else {
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(settingScreen, app.api.AppHelper.getActivityString(settingScreen, 2131886216), 0).show();
+                    Toast.makeText(settingScreen, AppHelper.getActivityString(settingScreen, 2131886216), 0).show();
                 }
                 return unit;
             }
@@ -241,7 +242,7 @@ public final class SettingClickProvider implements Function0 {
                                                                                                                                                                                                                                                     // Arguments follow SettingBinding's constructor
                                                                                                                                                                                                                                                     // order. Many share a type, so swapping two still
                                                                                                                                                                                                                                                     // compiles but binds the wrong views.
-                                                                                                                                                                                                                                                    return new bindings.SettingBinding((ConstraintLayout) root, relativeLayout, relativeLayout2, relativeLayout3, frameLayout, frameLayout2, frameLayout3, header, relativeLayout4, relativeLayout5, relativeLayout6, relativeLayout7, constraintLayout, relativeLayout8, relativeLayout9, relativeLayout10, relativeLayout11, switchMaterial);
+                                                                                                                                                                                                                                                    return new app.databinding.SettingScreenBinding((ConstraintLayout) root, relativeLayout, relativeLayout2, relativeLayout3, frameLayout, frameLayout2, frameLayout3, header, relativeLayout4, relativeLayout5, relativeLayout6, relativeLayout7, constraintLayout, relativeLayout8, relativeLayout9, relativeLayout10, relativeLayout11, switchMaterial);
                                                                                                                                                                                                                                                 }
                                                                                                                                                                                                                                             }
                                                                                                                                                                                                                                         }

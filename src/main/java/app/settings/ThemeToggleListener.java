@@ -29,14 +29,14 @@ public final class ThemeToggleListener implements View.OnClickListener {
                 Analytics.logEvent("setngThme-actinPrfom");
                 // The light button is set to the opposite of the dark button, so only one stays
                 // checked. Dark mode is then switched off.
-                this.binding.lightModeButton.setChecked(!this.binding.darkModeButton.isChecked());
+                this.binding.lightModeOption.setChecked(!this.binding.darkModeOption.isChecked());
                 this.screen.setDarkMode(false);
                 break;
             default:
                 Analytics.logEvent("setngThme-actinPrfom");
                 // Mirror of the light case: the dark button takes the opposite of the light
                 // button, then dark mode is switched on.
-                this.binding.darkModeButton.setChecked(!this.binding.lightModeButton.isChecked());
+                this.binding.darkModeOption.setChecked(!this.binding.lightModeOption.isChecked());
                 this.screen.setDarkMode(true);
                 break;
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls AppHelper.registerInterstitialIds once on the screen it was created with.
+ * Coroutine body that calls AppHelper.prepareScreen once on the screen it was created with.
  */
 public final class PreviewAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpinWheelPreviewScreen screen;
@@ -43,7 +43,7 @@ public final class PreviewAdCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in by the resume, before any screen work starts.
         ResultKt.throwOnFailure(obj);
-        AppHelper.registerInterstitialIds(this.screen);
+        AppHelper.prepareScreen(this.screen);
         return Unit.INSTANCE;
     }
 }

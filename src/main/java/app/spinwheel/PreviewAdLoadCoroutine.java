@@ -47,7 +47,7 @@ public final class PreviewAdLoadCoroutine extends SuspendLambda implements Funct
         // getBinding() must already work when this runs. The screen is passed twice, then the
         // inapp, help and coinsLayout containers. The model key and trailing 6 go through
         // unchanged.
-        AppHelper.showAdWithLayouts(spinWheelPreviewScreen, spinWheelPreviewScreen, false, R.layout.native_spinwheel_preview, spinWheelPreviewScreen.getBinding().inapp, spinWheelPreviewScreen.getBinding().help, spinWheelPreviewScreen.getBinding().coinsLayout, "SPIN_WHEEL_PREVIEW_SCREEN_AD_MODEL", 6);
+        AppHelper.loadNativeAd(spinWheelPreviewScreen, spinWheelPreviewScreen, false, R.layout.native_spinwheel_preview, spinWheelPreviewScreen.getBinding().inapp, spinWheelPreviewScreen.getBinding().help, spinWheelPreviewScreen.getBinding().coinsLayout, "SPIN_WHEEL_PREVIEW_SCREEN_AD_MODEL", 6);
         return Unit.INSTANCE;
     }
 }

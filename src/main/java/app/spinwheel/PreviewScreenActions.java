@@ -96,28 +96,28 @@ public final class PreviewScreenActions implements Function0 {
                 // missingId always holds the ID being looked up. If a lookup fails, the error
                 // names that first missing view, not a later one.
                 int missingId = R.id.bannerTxt;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBinder.findChildViewById(R.id.bannerTxt, inflate);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBinder.findChildView(R.id.bannerTxt, inflate);
                 if (appCompatTextView != null) {
                     missingId = R.id.btnBack;
-                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBinder.findChildViewById(R.id.btnBack, inflate);
+                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBinder.findChildView(R.id.btnBack, inflate);
                     if (appCompatImageView2 != null) {
                         missingId = R.id.btnCopy;
-                        TextView textView = (TextView) ViewBinder.findChildViewById(R.id.btnCopy, inflate);
+                        TextView textView = (TextView) ViewBinder.findChildView(R.id.btnCopy, inflate);
                         if (textView != null) {
                             missingId = R.id.btnFav;
-                            AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBinder.findChildViewById(R.id.btnFav, inflate);
+                            AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBinder.findChildView(R.id.btnFav, inflate);
                             if (appCompatImageView3 != null) {
                                 missingId = R.id.coins_layout;
-                                FrameLayout frameLayout = (FrameLayout) ViewBinder.findChildViewById(R.id.coins_layout, inflate);
+                                FrameLayout frameLayout = (FrameLayout) ViewBinder.findChildView(R.id.coins_layout, inflate);
                                 if (frameLayout != null) {
                                     missingId = R.id.help;
-                                    FrameLayout frameLayout2 = (FrameLayout) ViewBinder.findChildViewById(R.id.help, inflate);
+                                    FrameLayout frameLayout2 = (FrameLayout) ViewBinder.findChildView(R.id.help, inflate);
                                     if (frameLayout2 != null) {
                                         missingId = R.id.inapp;
-                                        FrameLayout frameLayout3 = (FrameLayout) ViewBinder.findChildViewById(R.id.inapp, inflate);
+                                        FrameLayout frameLayout3 = (FrameLayout) ViewBinder.findChildView(R.id.inapp, inflate);
                                         if (frameLayout3 != null) {
                                             missingId = R.id.included_header;
-                                            View headerView = ViewBinder.findChildViewById(R.id.included_header, inflate);
+                                            View headerView = ViewBinder.findChildView(R.id.included_header, inflate);
                                             if (headerView != null) {
                                                 // The included header gets its own binding. It is
                                                 // built before the remaining checks, so a later
@@ -126,21 +126,21 @@ public final class PreviewScreenActions implements Function0 {
                                                 missingId = R.id.l_shares;
                                                 // l_shares and nameContainer must exist but are not
                                                 // kept in the binding.
-                                                if (((LinearLayout) ViewBinder.findChildViewById(R.id.l_shares, inflate)) != null) {
+                                                if (((LinearLayout) ViewBinder.findChildView(R.id.l_shares, inflate)) != null) {
                                                     // The root cast assumes the layout's top element is
                                                     // a ConstraintLayout; any other root throws
                                                     // ClassCastException here.
                                                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                                     missingId = R.id.nameContainer;
-                                                    if (((ConstraintLayout) ViewBinder.findChildViewById(R.id.nameContainer, inflate)) != null) {
+                                                    if (((ConstraintLayout) ViewBinder.findChildView(R.id.nameContainer, inflate)) != null) {
                                                         missingId = R.id.personName;
-                                                        TextView textView4 = (TextView) ViewBinder.findChildViewById(R.id.personName, inflate);
+                                                        TextView textView4 = (TextView) ViewBinder.findChildView(R.id.personName, inflate);
                                                         if (textView4 != null) {
                                                             missingId = R.id.star;
-                                                            AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBinder.findChildViewById(R.id.star, inflate);
+                                                            AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBinder.findChildView(R.id.star, inflate);
                                                             if (appCompatImageView4 != null) {
                                                                 missingId = R.id.subTitle;
-                                                                TextView textView5 = (TextView) ViewBinder.findChildViewById(R.id.subTitle, inflate);
+                                                                TextView textView5 = (TextView) ViewBinder.findChildView(R.id.subTitle, inflate);
                                                                 if (textView5 != null) {
                                                                     // Argument order must match the binding constructor
                                                                     // exactly. Several views share a type, so swapping

@@ -51,7 +51,7 @@ public final class SpinWheelClickListener implements View.OnClickListener {
                 AppHelper.sharedPreferences = defaultPreferences;
                 if (defaultPreferences.getBoolean("SUBSCRIPTION_DONE", false)) {
                     spinWheelScreen.getBinding();
-                    // Any gender other than 0 or 1 leaves this list empty, and setupWheel then
+                    // Any gender other than 0 or 1 leaves this list empty, and setWheelItems then
                     // receives an empty list.
                     ArrayList arrayList = new ArrayList();
                     int gender = spinWheelScreen.gender;

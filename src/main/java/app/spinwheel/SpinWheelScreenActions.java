@@ -50,63 +50,63 @@ public final class SpinWheelScreenActions implements Function0 {
                 int missingId = R.id.adView;
                 // adView, l_actions and needHelp must exist in the layout but are not stored in
                 // the binding.
-                if (((RelativeLayout) ViewBinder.findChildViewById(R.id.adView, inflate)) != null) {
+                if (((RelativeLayout) ViewBinder.findChildView(R.id.adView, inflate)) != null) {
                     missingId = R.id.animationView;
-                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBinder.findChildViewById(R.id.animationView, inflate);
+                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBinder.findChildView(R.id.animationView, inflate);
                     if (lottieAnimationView != null) {
                         missingId = R.id.coins_layout;
-                        FrameLayout frameLayout = (FrameLayout) ViewBinder.findChildViewById(R.id.coins_layout, inflate);
+                        FrameLayout frameLayout = (FrameLayout) ViewBinder.findChildView(R.id.coins_layout, inflate);
                         if (frameLayout != null) {
                             missingId = R.id.help;
-                            FrameLayout frameLayout2 = (FrameLayout) ViewBinder.findChildViewById(R.id.help, inflate);
+                            FrameLayout frameLayout2 = (FrameLayout) ViewBinder.findChildView(R.id.help, inflate);
                             if (frameLayout2 != null) {
                                 missingId = R.id.inapp;
-                                FrameLayout frameLayout3 = (FrameLayout) ViewBinder.findChildViewById(R.id.inapp, inflate);
+                                FrameLayout frameLayout3 = (FrameLayout) ViewBinder.findChildView(R.id.inapp, inflate);
                                 if (frameLayout3 != null) {
                                     missingId = R.id.l_actions;
-                                    if (((LinearLayout) ViewBinder.findChildViewById(R.id.l_actions, inflate)) != null) {
+                                    if (((LinearLayout) ViewBinder.findChildView(R.id.l_actions, inflate)) != null) {
                                         missingId = R.id.included_header;
-                                        View headerView = ViewBinder.findChildViewById(R.id.included_header, inflate);
+                                        View headerView = ViewBinder.findChildView(R.id.included_header, inflate);
                                         if (headerView != null) {
                                             // The header binding is created as soon as its view is
                                             // found, before the remaining checks.
                                             HeaderBinding headerBinding = HeaderBinding.bind(headerView);
                                             missingId = R.id.needHelp;
-                                            if (((TextView) ViewBinder.findChildViewById(R.id.needHelp, inflate)) != null) {
+                                            if (((TextView) ViewBinder.findChildView(R.id.needHelp, inflate)) != null) {
                                                 missingId = R.id.nk_back_button;
-                                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBinder.findChildViewById(R.id.nk_back_button, inflate);
+                                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBinder.findChildView(R.id.nk_back_button, inflate);
                                                 if (appCompatImageView != null) {
                                                     missingId = R.id.nk_title_holder;
-                                                    LinearLayout linearLayout = (LinearLayout) ViewBinder.findChildViewById(R.id.nk_title_holder, inflate);
+                                                    LinearLayout linearLayout = (LinearLayout) ViewBinder.findChildView(R.id.nk_title_holder, inflate);
                                                     if (linearLayout != null) {
                                                         missingId = R.id.nk_title_textview;
-                                                        TextView textView = (TextView) ViewBinder.findChildViewById(R.id.nk_title_textview, inflate);
+                                                        TextView textView = (TextView) ViewBinder.findChildView(R.id.nk_title_textview, inflate);
                                                         if (textView != null) {
                                                             missingId = R.id.share;
-                                                            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBinder.findChildViewById(R.id.share, inflate);
+                                                            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBinder.findChildView(R.id.share, inflate);
                                                             if (appCompatImageView2 != null) {
                                                                 missingId = R.id.spinResult;
-                                                                TextView textView2 = (TextView) ViewBinder.findChildViewById(R.id.spinResult, inflate);
+                                                                TextView textView2 = (TextView) ViewBinder.findChildView(R.id.spinResult, inflate);
                                                                 if (textView2 != null) {
                                                                     missingId = R.id.toggle_container;
-                                                                    LinearLayout linearLayout2 = (LinearLayout) ViewBinder.findChildViewById(R.id.toggle_container, inflate);
+                                                                    LinearLayout linearLayout2 = (LinearLayout) ViewBinder.findChildView(R.id.toggle_container, inflate);
                                                                     if (linearLayout2 != null) {
                                                                         missingId = R.id.wheel_view;
-                                                                        SpinWheelView spinWheelView = (SpinWheelView) ViewBinder.findChildViewById(R.id.wheel_view, inflate);
+                                                                        SpinWheelView spinWheelView = (SpinWheelView) ViewBinder.findChildView(R.id.wheel_view, inflate);
                                                                         if (spinWheelView != null) {
                                                                             missingId = R.id.wheelImage;
                                                                             // wheelImage is kept as a plain View, so its type in
                                                                             // the layout can change without touching this code.
-                                                                            View wheelImage = ViewBinder.findChildViewById(R.id.wheelImage, inflate);
+                                                                            View wheelImage = ViewBinder.findChildView(R.id.wheelImage, inflate);
                                                                             if (wheelImage != null) {
                                                                                 missingId = R.id.wheelLayout;
-                                                                                LinearLayout linearLayout3 = (LinearLayout) ViewBinder.findChildViewById(R.id.wheelLayout, inflate);
+                                                                                LinearLayout linearLayout3 = (LinearLayout) ViewBinder.findChildView(R.id.wheelLayout, inflate);
                                                                                 if (linearLayout3 != null) {
                                                                                     missingId = R.id.wheelOfFortuneButton;
-                                                                                    AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBinder.findChildViewById(R.id.wheelOfFortuneButton, inflate);
+                                                                                    AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBinder.findChildView(R.id.wheelOfFortuneButton, inflate);
                                                                                     if (appCompatImageView3 != null) {
                                                                                         missingId = R.id.wheelOfFortuneText;
-                                                                                        TextView textView3 = (TextView) ViewBinder.findChildViewById(R.id.wheelOfFortuneText, inflate);
+                                                                                        TextView textView3 = (TextView) ViewBinder.findChildView(R.id.wheelOfFortuneText, inflate);
                                                                                         if (textView3 != null) {
                                                                                             // The root is cast to ConstraintLayout, and the
                                                                                             // argument order must match the binding constructor.

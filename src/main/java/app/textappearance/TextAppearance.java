@@ -39,7 +39,7 @@ public final class TextAppearance
 
     public TextAppearance( Context context, int i )
     {
-        // Indexes follow the order of R.styleable.TextAppearance; changing that array changes which value each field
+        // Indexes follow the order of z2.a_2.B; changing that array changes which value each field
         // gets.
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes( i, com.google.android.material.R.styleable.TextAppearance );
         this.textSize = obtainStyledAttributes.getDimension( 0, 0.0f );

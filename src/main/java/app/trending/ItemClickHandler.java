@@ -38,15 +38,15 @@ public final class ItemClickHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(item, "Item");
                 Analytics.logEvent("trndng_clkGvnNam");
                 // The flag is set before the ad call, so it is already true while
-                // showInterstitialIfAllowed runs.
+                // showInterstitialAd runs.
                 App.trendingFlag = true;
-                AppHelper.showInterstitialIfAllowed(trendingCategoryScreen, new ScreenActions(8, trendingCategoryScreen, item.name), "INTERSTITIAL_TRENDING_CUSTOMIZE", true, true);
+                AppHelper.showInterstitialAd(trendingCategoryScreen, new ScreenActions(8, trendingCategoryScreen, item.name), "INTERSTITIAL_TRENDING_CUSTOMIZE", true, true);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(item, "Item");
                 Analytics.logEvent("trndng_clkGvnNam");
                 App.trendingFlag = true;
-                AppHelper.showInterstitialIfAllowed(trendingCategoryScreen, new ScreenActions(8, trendingCategoryScreen, item.name), "INTERSTITIAL_TRENDING_CUSTOMIZE", true, true);
+                AppHelper.showInterstitialAd(trendingCategoryScreen, new ScreenActions(8, trendingCategoryScreen, item.name), "INTERSTITIAL_TRENDING_CUSTOMIZE", true, true);
                 return unit;
         }
     }

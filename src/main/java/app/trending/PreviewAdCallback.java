@@ -38,7 +38,7 @@ public final class PreviewAdCallback implements Function1 {
         boolean adWatched = (Boolean) showAfterClaim;
         switch (idx) {
             case 0: {
-                // App.isFirstRun is updated before startActivity, so it already holds the inverted
+                // App.firstRun is updated before startActivity, so it already holds the inverted
                 // value when the preview is launched.
                 App.isFirstRun = !adWatched;
                 Intent intent = new Intent(screenRef, TrendingPreview.class);

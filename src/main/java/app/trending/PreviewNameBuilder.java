@@ -201,7 +201,7 @@ public final class PreviewNameBuilder extends SuspendLambda implements Function2
             }
             i = i2;
         }
-        // Returns the map itself, not Unit.INSTANCE.
+        // Returns the map itself, not X4.z_2.a.
         return map;
     }
 }

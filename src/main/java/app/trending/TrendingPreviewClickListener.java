@@ -49,7 +49,7 @@ public final class TrendingPreviewClickListener implements View.OnClickListener 
                     // On first run, closing goes through an interstitial whose callback (kind 1)
                     // finishes the activity. Otherwise the activity finishes at once.
                     if (App.isFirstRun) {
-                        AppHelper.launchInBackground(preview, "INTERSTITIAL_PREVIEW_CUSTOMIZE", false, new TrendingPreviewCallback(preview, 1));
+                        AppHelper.showInterstitial(preview, "INTERSTITIAL_PREVIEW_CUSTOMIZE", false, new TrendingPreviewCallback(preview, 1));
                     } else {
                         preview.finish();
                     }

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import app.ainames.NameSuggestion;
+import model.EncryptedName;
 
 import app.models.CountryInfo;
 
@@ -405,9 +405,9 @@ public abstract class AppUtils {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             Intrinsics.checkNotNullExpressionValue(next, "next(...)");
-            String originalValue = ((NameSuggestion) next).text;
+            String originalValue = ((EncryptedName) next).text;
             String decrypted = decryptAes(originalValue, key);
-            NameSuggestion updatedItem = new NameSuggestion(decrypted);
+            EncryptedName updatedItem = new EncryptedName(decrypted);
             result.add(updatedItem);
         }
         return result;

@@ -30,4 +30,21 @@ public final class ViewBinder {
         }
         return null;
     }
+
+    // The same lookup under the other names the bind code calls it by.
+    public static <T extends View> T findChildView(int id, View rootView) {
+        return findChildViewById(id, rootView);
+    }
+
+    public static <T extends View> T findRequiredView(int id, View rootView) {
+        return findChildViewById(id, rootView);
+    }
+
+    public static <T extends View> T findChild(int id, View rootView) {
+        return findChildViewById(id, rootView);
+    }
+
+    public static <T extends View> T findView(int id, View rootView) {
+        return findChildViewById(id, rootView);
+    }
 }

@@ -48,7 +48,7 @@ public final class PopupBuilder {
    public Drawable background;
 
    /**
-    * Building needs mContext to be set and its referent not yet cleared. Either failure calls Intrinsics
+    * Building needs mContext to be set and its referent not yet cleared. Either failure calls h_2
     * and then throws a NullPointerException via throw null.
     */
    public final Popup build() {

@@ -4,7 +4,7 @@ import app.actions.DismissClickListener;
 import app.adapters.FunctionAdapter;
 import app.ads.ScreenActions;
 import app.ads4.RewardedAdManager;
-import app.ainames.NameSuggestion;
+import model.EncryptedName;
 import app.ainames.SelectedName;
 import app.analytics.Analytics;
 import app.api.AppHelper;
@@ -74,7 +74,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
     /**
      * Dispatches on kind. The argument order is not fixed: some kinds take (item, text or index),
      * others take (index, item), and kind 0 takes (descriptor, index). Callers must pass the pair
-     * the chosen kind casts, or a ClassCastException follows. Each case also casts this.receiver to its
+     * the chosen kind casts, or a ClassCastException follows. Each case also casts this.b to its
      * own screen type, so kind and the bound object must be created as a matching pair.
      */
     @Override
@@ -114,7 +114,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             case 2:
                 int iIntValue2 = ((Number) p0).intValue();
-                NameSuggestion item2 = (NameSuggestion) p1;
+                EncryptedName item2 = (EncryptedName) p1;
                 Intrinsics.checkNotNullParameter(item2, "p1");
                 AiAdvanceNameScreen aiAdvanceNameScreen = (AiAdvanceNameScreen) this.receiver;
                 int i3 = AiAdvanceNameScreen.DEFAULT_MODE;
@@ -148,7 +148,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                         // this with slots 1 to 4 and the second to fifth lists. p0 must be a valid
                         // index in the matching list, or get() throws.
                         aiAdvanceNameScreen.addSelectedItem(0, item2);
-                        ((NameSuggestion) ((ArrayList) aiAdvanceNameScreen.firstNameList.getValue()).get(iIntValue2)).selected = true;
+                        ((EncryptedName) ((ArrayList) aiAdvanceNameScreen.firstNameList.getValue()).get(iIntValue2)).selected = true;
                         ((FunctionAdapter) aiAdvanceNameScreen.firstAdapter.getValue()).notifyItemChanged(iIntValue2);
                         // Runs only after a real addition, so the limits shown track the selected
                         // list.
@@ -161,7 +161,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             case 3:
                 int iIntValue3 = ((Number) p0).intValue();
-                NameSuggestion item3 = (NameSuggestion) p1;
+                EncryptedName item3 = (EncryptedName) p1;
                 Intrinsics.checkNotNullParameter(item3, "p1");
                 AiAdvanceNameScreen aiAdvanceNameScreen2 = (AiAdvanceNameScreen) this.receiver;
                 int i5 = AiAdvanceNameScreen.DEFAULT_MODE;
@@ -187,7 +187,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     }
                     if (!z4) {
                         aiAdvanceNameScreen2.addSelectedItem(1, item3);
-                        ((NameSuggestion) ((ArrayList) aiAdvanceNameScreen2.secondNameList.getValue()).get(iIntValue3)).selected = true;
+                        ((EncryptedName) ((ArrayList) aiAdvanceNameScreen2.secondNameList.getValue()).get(iIntValue3)).selected = true;
                         ((FunctionAdapter) aiAdvanceNameScreen2.secondAdapter.getValue()).notifyItemChanged(iIntValue3);
                         aiAdvanceNameScreen2.refreshLimits();
                     }
@@ -197,7 +197,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             case 4:
                 int iIntValue4 = ((Number) p0).intValue();
-                NameSuggestion item4 = (NameSuggestion) p1;
+                EncryptedName item4 = (EncryptedName) p1;
                 Intrinsics.checkNotNullParameter(item4, "p1");
                 AiAdvanceNameScreen aiAdvanceNameScreen3 = (AiAdvanceNameScreen) this.receiver;
                 int i7 = AiAdvanceNameScreen.DEFAULT_MODE;
@@ -223,7 +223,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     }
                     if (!z5) {
                         aiAdvanceNameScreen3.addSelectedItem(2, item4);
-                        ((NameSuggestion) ((ArrayList) aiAdvanceNameScreen3.thirdNameList.getValue()).get(iIntValue4)).selected = true;
+                        ((EncryptedName) ((ArrayList) aiAdvanceNameScreen3.thirdNameList.getValue()).get(iIntValue4)).selected = true;
                         ((FunctionAdapter) aiAdvanceNameScreen3.thirdAdapter.getValue()).notifyItemChanged(iIntValue4);
                         aiAdvanceNameScreen3.refreshLimits();
                     }
@@ -233,7 +233,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             case 5:
                 int iIntValue5 = ((Number) p0).intValue();
-                NameSuggestion item5 = (NameSuggestion) p1;
+                EncryptedName item5 = (EncryptedName) p1;
                 Intrinsics.checkNotNullParameter(item5, "p1");
                 AiAdvanceNameScreen aiAdvanceNameScreen4 = (AiAdvanceNameScreen) this.receiver;
                 int i9 = AiAdvanceNameScreen.DEFAULT_MODE;
@@ -259,7 +259,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     }
                     if (!z6) {
                         aiAdvanceNameScreen4.addSelectedItem(3, item5);
-                        ((NameSuggestion) ((ArrayList) aiAdvanceNameScreen4.fourthNameList.getValue()).get(iIntValue5)).selected = true;
+                        ((EncryptedName) ((ArrayList) aiAdvanceNameScreen4.fourthNameList.getValue()).get(iIntValue5)).selected = true;
                         ((FunctionAdapter) aiAdvanceNameScreen4.fourthAdapter.getValue()).notifyItemChanged(iIntValue5);
                         aiAdvanceNameScreen4.refreshLimits();
                     }
@@ -269,7 +269,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             case 6:
                 int iIntValue6 = ((Number) p0).intValue();
-                NameSuggestion item6 = (NameSuggestion) p1;
+                EncryptedName item6 = (EncryptedName) p1;
                 Intrinsics.checkNotNullParameter(item6, "p1");
                 AiAdvanceNameScreen aiAdvanceNameScreen5 = (AiAdvanceNameScreen) this.receiver;
                 int i11 = AiAdvanceNameScreen.DEFAULT_MODE;
@@ -295,7 +295,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     }
                     if (!z7) {
                         aiAdvanceNameScreen5.addSelectedItem(4, item6);
-                        ((NameSuggestion) ((ArrayList) aiAdvanceNameScreen5.fifthNameList.getValue()).get(iIntValue6)).selected = true;
+                        ((EncryptedName) ((ArrayList) aiAdvanceNameScreen5.fifthNameList.getValue()).get(iIntValue6)).selected = true;
                         ((FunctionAdapter) aiAdvanceNameScreen5.fifthAdapter.getValue()).notifyItemChanged(iIntValue6);
                         aiAdvanceNameScreen5.refreshLimits();
                     }
@@ -327,7 +327,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            NameSuggestion name = (NameSuggestion) obj;
+                            EncryptedName name = (EncryptedName) obj;
                             if (StringsKt.equals(StringsKt.trim(name.text).toString(), str, false)) {
                                 ((FunctionAdapter) aiAdvanceNameScreen6.secondAdapter.getValue()).notifyItemChanged(i14);
                                 name.selected = false;
@@ -343,7 +343,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            NameSuggestion name2 = (NameSuggestion) obj2;
+                            EncryptedName name2 = (EncryptedName) obj2;
                             if (StringsKt.equals(StringsKt.trim(name2.text).toString(), str, false)) {
                                 ((FunctionAdapter) aiAdvanceNameScreen6.thirdAdapter.getValue()).notifyItemChanged(i16);
                                 name2.selected = false;
@@ -359,7 +359,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            NameSuggestion name3 = (NameSuggestion) obj3;
+                            EncryptedName name3 = (EncryptedName) obj3;
                             if (StringsKt.equals(StringsKt.trim(name3.text).toString(), str, false)) {
                                 ((FunctionAdapter) aiAdvanceNameScreen6.fourthAdapter.getValue()).notifyItemChanged(i18);
                                 name3.selected = false;
@@ -375,7 +375,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            NameSuggestion name4 = (NameSuggestion) obj4;
+                            EncryptedName name4 = (EncryptedName) obj4;
                             if (StringsKt.equals(StringsKt.trim(name4.text).toString(), str, false)) {
                                 ((FunctionAdapter) aiAdvanceNameScreen6.fifthAdapter.getValue()).notifyItemChanged(i20);
                                 name4.selected = false;
@@ -391,7 +391,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            NameSuggestion name5 = (NameSuggestion) obj5;
+                            EncryptedName name5 = (EncryptedName) obj5;
                             if (StringsKt.equals(StringsKt.trim(name5.text).toString(), str, false)) {
                                 ((FunctionAdapter) aiAdvanceNameScreen6.firstAdapter.getValue()).notifyItemChanged(i22);
                                 name5.selected = false;
@@ -631,7 +631,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 // the try, so a null binding does not reach dismiss().
                 try {
                     // Position 0 passes an empty string instead of the option's title. Every other
-                    // position applies item11.text with the fragment's current mode.
+                    // position applies item11.title with the fragment's current mode.
                     if (iIntValue12 == 0) {
                         Function2 function2 = keyListFragment.applyFun;
                         if (function2 == null) {

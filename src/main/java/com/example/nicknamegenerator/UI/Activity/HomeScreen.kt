@@ -133,18 +133,18 @@ class HomeScreen : BaseActivity() {
 
         binding.subtitleText.isSelected = true
 
-        AppHelper.setDebouncedClick(binding.setting, 1500) {
+        AppHelper.setSafeClickListener(binding.setting, 1500) {
             openActivityWithAd(1)
         }
 
-        AppHelper.setDebouncedClick(binding.aiBtn, 1500) {
+        AppHelper.setSafeClickListener(binding.aiBtn, 1500) {
             openActivityWithAd(0)
         }
 
-        AppHelper.setDebouncedClick(binding.premium, 1000) {
+        AppHelper.setSafeClickListener(binding.premium, 1000) {
         }
 
-        AppHelper.setDebouncedClick(binding.brazilianName, 1000) {
+        AppHelper.setSafeClickListener(binding.brazilianName, 1000) {
         }
 
         val layoutManager = GridLayoutManager(this@HomeScreen, 2)
@@ -340,7 +340,7 @@ class HomeScreen : BaseActivity() {
                 bundle.putInt("activityNo", value)
                 intent.putExtras(bundle)
                 startActivity(intent)
-            } else AppHelper.showInterstitialIfAllowed(
+            } else AppHelper.showInterstitial(
                 this@HomeScreen, NavigationAction(this@HomeScreen, value, 1), "INTERSTITIAL_HOME_CUSTOMIZE",
                 true, true
             )
@@ -369,7 +369,7 @@ class HomeScreen : BaseActivity() {
 
     fun loadAds() {
         AppHelper.registerInterstitialIds(this@HomeScreen)
-        AppHelper.showAdWithLayouts(
+        AppHelper.loadNativeAd(
             this@HomeScreen,
             this@HomeScreen,
             adPending,
@@ -381,7 +381,7 @@ class HomeScreen : BaseActivity() {
             4
         )
 
-        AppHelper.showAdWithLayouts(
+        AppHelper.loadNativeAd(
             this@HomeScreen,
             this@HomeScreen,
             adPending,

@@ -43,7 +43,7 @@ import app.feature.LocaleStore;
 
 import app.faq.LanguageModel;
 
-import app.sdk.ReviewCompleteAction;
+import app.callbacks.ReviewCompleteAction;
 
 import app.tasks.HelperTask;
 
@@ -85,7 +85,6 @@ public final class App extends Application implements LifecycleObserver {
     public static boolean showingInterstitial;
     public static boolean interstitialRequested;
     public static boolean appOpenAdAllowed;
-    public static boolean trendingFlag;
     public static boolean showSplashAds;
     public static int startedActivityCount;
     public static int maxConcurrentAds;

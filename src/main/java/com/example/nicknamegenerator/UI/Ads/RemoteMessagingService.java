@@ -85,7 +85,7 @@ public final class RemoteMessagingService extends FirebaseMessagingService {
             // message for this service instance.
             int notificationId = this.notificationIdCounter.incrementAndGet();
             RemoteMessage.Notification notification = remoteMessage.getNotification();
-            // Every notification field is null when the message has no notification part. imageUrl
+            // Every notification field is null when the message has no notification part. valueD
             // is parsed as a Uri only when present.
             String iconURL = notification != null ? notification.icon : null;
             RemoteMessage.Notification notification2 = remoteMessage.getNotification();

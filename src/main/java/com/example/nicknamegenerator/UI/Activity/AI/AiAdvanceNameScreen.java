@@ -21,7 +21,7 @@ import kotlin.LazyKt;
 import adapters.FunctionAdapter;
 import adapters.SelectedItemAdapter;
 
-import app.ainames.NameSuggestion;
+import model.EncryptedName;
 import app.ainames.SelectedName;
 
 import databinding.AdvanceScreenBinding;
@@ -297,7 +297,7 @@ public final class AiAdvanceNameScreen extends BaseActivity {
 
     // Reassigns the adapter on every call. The new item stores sectionPosition with the name's
     // text, and the button alpha is not updated here.
-    public final void addSelectedItem(int sectionPosition, NameSuggestion name) {
+    public final void addSelectedItem(int sectionPosition, EncryptedName name) {
         RecyclerView recyclerView = getBinding().selectedRecycler;
         Lazy selectedAdapterLazy = this.selectedAdapter;
         recyclerView.setAdapter((SelectedItemAdapter) selectedAdapterLazy.getValue());

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.GalleryScreenBinding;
+import app.databinding.GalleryScreenBinding;
 
 import app.settings.GalleryClickListener;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.views.ViewBinder;
 
-import models.MediaItem;
+import app.media.MediaItem;
 
 /**
  * Lists the device's images, newest first, in a three-column grid, and passes the remaining slot

@@ -14,7 +14,7 @@ import app.settings.HelpSetupJob;
 
 import com.example.nicknamegenerator.UI.Activity.BaseActivity;
 
-import databinding.HelpScreenBinding;
+import app.databinding.HelpScreenBinding;
 
 import app.binding.ViewBindingFactory;
 

@@ -25,7 +25,7 @@ import com.example.nicknamegenerator.UI.Ads.App;
 
 import app.ads.ScreenDataSupplier;
 
-import databinding.LanguageScreenBinding;
+import app.databinding.LanguageScreenBinding;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -20,7 +20,7 @@ import app.settings.SettingScreenSetup2;
 import com.example.nicknamegenerator.UI.Activity.BaseActivity;
 import com.example.nicknamegenerator.UI.Ads.App;
 
-import databinding.SettingScreenBinding;
+import app.databinding.SettingScreenBinding;
 
 import app.feature.StatusDialog;
 

@@ -19,7 +19,7 @@ import com.example.nicknamegenerator.UI.Ads.App;
 
 import app.ads.AdLoaderController;
 
-import databinding.ThemeScreenBinding;
+import app.databinding.ThemeScreenBinding;
 
 import app.binding.ViewBindingFactory;
 
@@ -73,8 +73,8 @@ public final class ThemeScreen extends BaseActivity {
 
     /**
      * The flag is saved with apply, which returns before the write reaches disk. The night mode
-     * value is passed on next, and after that the ad colour statics are read again from this
-     * activity's resources.
+     * value is passed on next, and after that the ad colour statics get the ids of the colours
+     * the ads use, which resolve for the mode in force.
      */
     public final void setDarkMode(boolean z) {
         SharedPreferences defaultPreferences = PreferenceManager.getDefaultSharedPreferences(this);

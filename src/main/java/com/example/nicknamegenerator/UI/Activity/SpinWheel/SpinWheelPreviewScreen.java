@@ -57,7 +57,7 @@ public final class SpinWheelPreviewScreen extends BaseActivity {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewAdLoadCoroutine(this, null));
 
         HeaderBinding header = binding.header;
-        ((TextView) header.title).setText(AppHelper.getActivityString(this, R.string.spinwheel));
+        ((TextView) header.title).setText(AppHelper.resolveString(this, R.string.spinwheel));
         ((AppCompatImageView) header.back).setOnClickListener(new ClickDispatcher(this, 18));
 
 

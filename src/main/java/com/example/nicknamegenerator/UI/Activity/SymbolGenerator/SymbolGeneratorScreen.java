@@ -93,7 +93,7 @@ public final class SymbolGeneratorScreen extends BaseActivity {
         ScreenBinding2 binding = getBinding();
         // Resolved before the adapters are built because it is copied into symbolAdapter.label
         // below.
-        symbolLabel = AppHelper.getActivityString(this, R.string.sybolic);
+        symbolLabel = AppHelper.resolveString(this, R.string.sybolic);
 
         HeaderBinding header = binding.header;
         ((TextView) header.title).setText(getString(R.string.symbol_generator));

@@ -57,7 +57,7 @@ public final class TrendingCategoryScreen extends BaseActivity {
     public static final void loadContentAndAd(TrendingCategoryScreen screen) {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(screen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryScreenCoroutine(screen, null));
         Lazy binding = screen.binding$delegate;
-        AppHelper.showAdWithLayouts(screen, screen, false, 2131493152,
+        AppHelper.showNativeAd(screen, screen, false, 2131493152,
                 ((CategoryScreenBinding) binding.getValue()).nativeAdFrame,
                 ((CategoryScreenBinding) binding.getValue()).nativeAdLayout,
                 ((CategoryScreenBinding) binding.getValue()).nativeAdLoading,

@@ -76,7 +76,7 @@ public final class TrendingNameDisplayScreen extends BaseActivity {
         // The header is compared with a localized string resource, so the match follows the
         // current app locale.
         if (Intrinsics.areEqual(getHeaderText(), getString(R.string.pro_name))) {
-            AppHelper.showInterstitialIfAllowed(this, new ScreenActionFunction(this, 8), "INTERSTITIAL_QUICK_NAME_CUSTOMIZE", true, false);
+            AppHelper.showInterstitial(this, new ScreenActionFunction(this, 8), "INTERSTITIAL_QUICK_NAME_CUSTOMIZE", true, false);
         } else {
             finish();
         }
@@ -112,7 +112,7 @@ public final class TrendingNameDisplayScreen extends BaseActivity {
         } else {
             // Any header that is not pro, pet or Brazilian gets the generic native ad and the
             // preview launch action.
-            AppHelper.showAdWithLayouts(this, this, false, R.layout.rectangle_native_custom, getBinding().nativeAdFrame, getBinding().nativeAdLayout, getBinding().nativeAdLoading, "TRENDING_NAME_LIST_SCREEN_AD_MODEL", 6);
+            AppHelper.showNativeAd(this, this, false, R.layout.rectangle_native_custom, getBinding().nativeAdFrame, getBinding().nativeAdLayout, getBinding().nativeAdLoading, "TRENDING_NAME_LIST_SCREEN_AD_MODEL", 6);
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrendingPreviewLaunchAction(this, null));
         }
     }

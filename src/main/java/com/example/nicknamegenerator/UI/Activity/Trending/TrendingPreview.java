@@ -56,7 +56,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 
-import app.handlers.ResultHandler;
+import app.results.ResultCallback;
 
 @SuppressLint("SetTextI18n")
 public final class TrendingPreview extends BaseActivity {
@@ -93,7 +93,7 @@ public final class TrendingPreview extends BaseActivity {
         plan$delegate = LazyKt.lazy(new TrendingPreviewViewProvider(this, 0));
         // Favorite state starts as "unfav" each time the screen is created.
         favState = "unfav";
-        resultLauncher = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultHandler(this, 13));
+        resultLauncher = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(this, 13));
         lazyHelper$delegate = LazyKt.lazy(new TrendingPreviewViewProvider(this, 1));
     }
 
@@ -111,7 +111,7 @@ public final class TrendingPreview extends BaseActivity {
         this.originalName = str4 != null ? str4 : "";
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewLoadCoroutine(null, this));
         TrendingPreviewBinding binding = getBinding();
-        ((TextView) binding.header.title).setText(AppHelper.getActivityString(this, R.string.unlock_more_styles_ai_ed_editing));
+        ((TextView) binding.header.title).setText(AppHelper.getLocalizedString(this, R.string.unlock_more_styles_ai_ed_editing));
         ((TextView) binding.header.title).setTextColor(-1);
         ((AppCompatImageView) binding.header.back).setOnClickListener(new TrendingPreviewClickListener(this, 0));
         // previousName is seeded with the incoming name before the text view shows it.
@@ -168,14 +168,14 @@ public final class TrendingPreview extends BaseActivity {
         binding2.favoriteIcon.setOnClickListener(new TrendingPreviewClickListener(this, 2));
         ConstraintLayout edit = binding2.edit;
         Intrinsics.checkNotNullExpressionValue(edit, "edit");
-        // Edit taps go through setDebouncedClick with a 1000 ms interval.
-        AppHelper.setDebouncedClick(edit, 1000L, new TrendingPreviewViewProvider(this, 2));
+        // Edit taps go through setSafeClickListener with a 1000 ms interval.
+        AppHelper.setSafeClickListener(edit, 1000L, new TrendingPreviewViewProvider(this, 2));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewRefreshCoroutine(null, this));
         // When the plan value equals the pro-name string, the edit button is hidden.
         if (Intrinsics.areEqual((String) this.plan$delegate.getValue(), getString(R.string.pro_name))) {
             ConstraintLayout edit2 = getBinding().edit;
             Intrinsics.checkNotNullExpressionValue(edit2, "edit");
-            AppHelper.hide(edit2);
+            AppHelper.hideView(edit2);
         }
     }
 
@@ -197,7 +197,7 @@ public final class TrendingPreview extends BaseActivity {
         if (sharedPreferences2.getBoolean("SUBSCRIPTION_DONE", false)) {
             AppCompatImageView premium = getBinding().premium;
             Intrinsics.checkNotNullExpressionValue(premium, "premium");
-            AppHelper.hide(premium);
+            AppHelper.hideView(premium);
         } else {
             AppCompatImageView premium2 = getBinding().premium;
             Intrinsics.checkNotNullExpressionValue(premium2, "premium");

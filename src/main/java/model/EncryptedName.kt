@@ -1,6 +1,6 @@
-package app.ainames
+package model
 
 /** A preset name the advanced AI screen offers; selected once the user picked it. */
-data class NameSuggestion(@JvmField val text: String) {
+data class EncryptedName(@JvmField val text: String) {
     @JvmField var selected: Boolean = false
 }

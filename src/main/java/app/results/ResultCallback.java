@@ -1,0 +1,39 @@
+package app.results;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.example.nicknamegenerator.UI.Activity.SettingSection.FeedBackActivity;
+import com.example.nicknamegenerator.UI.Activity.Trending.TrendingPreview;
+
+/**
+ * The activity results of the screens' launchers, chosen by kind: 5 is the feedback screen's
+ * storage permission (granted opens the gallery); 13 is the trending preview's editor (the edited
+ * text, when the editor returns one, becomes the shown name).
+ */
+public final class ResultCallback implements ActivityResultCallback {
+    public final Object owner;
+    public final int kind;
+
+    public ResultCallback(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        switch (this.kind) {
+            case 13:
+                ActivityResult edited = (ActivityResult) result;
+                if (edited.getResultCode() == -1 && edited.getData() != null) {
+                    ((TrendingPreview) this.owner).getBinding().nameText.setText(edited.getData().getCharSequenceExtra("text"));
+                }
+                return;
+            default:
+                if (Boolean.TRUE.equals(result)) {
+                    ((FeedBackActivity) this.owner).openGallery();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package com.example.nicknamegenerator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.preference.PreferenceManager;
+
+import com.example.nicknamegenerator.UI.Activity.SpinWheel.SpinWheelPreviewScreen;
+import com.example.nicknamegenerator.UI.Activity.SpinWheel.SpinWheelScreen;
+import com.example.nicknamegenerator.UI.Activity.SpinWheel.Views.SpinWheelView;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.databinding.ActivitySpinWheelBinding;
+import app.databinding.ActivitySpinWheelPreviewBinding;
+
+@RunWith(RobolectricTestRunner.class)
+public class SpinWheelTest {
+    private Context context;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        // What the splash saves from remote config; the intro is turned off where a test doesn't watch it.
+        prefs().edit().putString("ENCRYPTION_KEY", "NickGenLocalKey1").putBoolean("SPINNER_WHEEL_ANIMATION", false).commit();
+    }
+
+    @Test
+    public void spinTurnsTheWheelForwardAndOpensThePreviewOfTheSliceUnderThePointer() {
+        SpinWheelScreen screen = Robolectric.buildActivity(SpinWheelScreen.class).setup().get();
+        SpinWheelView wheel = screen.getBinding().spinWheel;
+        assertEquals(12, wheel.names.size());
+
+        screen.getBinding().spin.performClick();
+        assertTrue(wheel.spinRotate);
+        float last = wheel.rotationAngle;
+        while (wheel.spinRotate) {
+            idle(50);
+            assertTrue("the wheel turned backwards", wheel.rotationAngle >= last);
+            last = wheel.rotationAngle;
+        }
+        assertTrue(last > 360f);
+        // The pointer stands at the top (270 degrees); slice i starts at i * 30 degrees plus the turn.
+        int slice = (int) (((270f - last % 360f) + 360f) % 360f / 30f);
+        String name = (String) wheel.names.get(slice);
+
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SpinWheelPreviewScreen.class.getName(), next.getComponent().getClassName());
+        SpinWheelPreviewScreen preview = Robolectric.buildActivity(SpinWheelPreviewScreen.class, next).setup().get();
+        assertEquals(name, preview.getBinding().nameText.getText().toString());
+    }
+
+    @Test
+    public void previewCopiesForAWhileAndKeepsTheFavourite() {
+        Intent intent = new Intent(context, SpinWheelPreviewScreen.class).putExtra("name", "Ava");
+        ActivitySpinWheelPreviewBinding b = Robolectric.buildActivity(SpinWheelPreviewScreen.class, intent).setup().get().getBinding();
+
+        b.copy.performClick();
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Ava", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(View.VISIBLE, b.copiedText.getVisibility());
+        idle(1600);
+        assertEquals(View.GONE, b.copiedText.getVisibility());
+
+        b.favourite.performClick();
+        assertEquals("fav", b.favourite.getTag());
+        ActivitySpinWheelPreviewBinding again = Robolectric.buildActivity(SpinWheelPreviewScreen.class, intent).setup().get().getBinding();
+        waitFor(() -> "fav".equals(again.favourite.getTag()));
+    }
+
+    @Test
+    public void lastGenderIsRememberedAndAnUnknownOneStillDrawsTwelveSlices() {
+        SpinWheelScreen screen = Robolectric.buildActivity(SpinWheelScreen.class).setup().get();
+        assertEquals(1, screen.gender);
+        screen.getBinding().men.performClick();
+        assertEquals(0, prefs().getInt("SPIN_LAST_GENDER_NAME", -1));
+
+        SpinWheelScreen reopened = Robolectric.buildActivity(SpinWheelScreen.class).setup().get();
+        ActivitySpinWheelBinding b = reopened.getBinding();
+        assertEquals(0, reopened.gender);
+        assertEquals(ContextCompat.getColor(context, R.color.icon), b.menText.getCurrentTextColor());
+
+        reopened.setGender(7);
+        assertEquals(12, b.spinWheel.names.size());
+        b.spinWheel.draw(new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)));
+    }
+
+    @Test
+    public void whileTheWheelTurnsNewNamesAndLeavingAreRefused() {
+        SpinWheelScreen screen = Robolectric.buildActivity(SpinWheelScreen.class).setup().get();
+        screen.getBinding().spin.performClick();
+        idle(500);
+
+        screen.getBinding().customize.performClick();
+        assertEquals(context.getString(R.string.lock_spin_msg), ShadowToast.getTextOfLatestToast());
+        screen.getBinding().header.back.performClick();
+        assertEquals(context.getString(R.string.spinning_wheel_message), ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void theIntroPlaysOnceAndHides() {
+        prefs().edit().remove("SPINNER_WHEEL_ANIMATION").commit();
+        ActivitySpinWheelBinding b = Robolectric.buildActivity(SpinWheelScreen.class).setup().get().getBinding();
+        assertEquals(View.VISIBLE, b.animationView.getVisibility());
+        waitFor(() -> b.animationView.getVisibility() == View.GONE);
+        assertFalse(prefs().getBoolean("SPINNER_WHEEL_ANIMATION", true));
+    }
+
+    private SharedPreferences prefs() {
+        return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Idles the main looper until the condition holds; IO coroutines run on real threads meanwhile. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle(50);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}
