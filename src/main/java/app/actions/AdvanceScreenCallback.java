@@ -43,8 +43,9 @@ public final class AdvanceScreenCallback implements Function1 {
                 this.screen.adRequested = false;
                 Intent intent = new Intent(screen, AiNamesPreviewScreen.class);
                 Bundle bundle = new Bundle();
-                // App.lastResult is read at this moment and passed under the key "result".
-                bundle.putString("result", App.lastResult);
+                // App.pendingMessage (the last AI result) is read at this moment and passed under
+                // the key "result".
+                bundle.putString("result", App.pendingMessage);
                 intent.putExtras(bundle);
                 this.screen.startActivity(intent);
                 yield unit;

@@ -106,7 +106,7 @@ class DispatchingAction(val kind: Int, val first: Any, val second: Any) : Functi
                 if (first.getAdapter().selectedItems.isNotEmpty()) {
                     first.isSelectionMode = true
 
-                    for (item in first.getAdapter().selectedItems) {
+                    for (item in first.getAdapter().selectedItems as ArrayList<String>) {
                         PrefsStore.removeItem(first, item)
                     }
                     first.getAdapter().selectedItems.apply {
@@ -115,7 +115,7 @@ class DispatchingAction(val kind: Int, val first: Any, val second: Any) : Functi
                     }
 
                     first.isSelectionMode = false
-                    first.getAdapter().showSelection = false
+                    first.getAdapter().selectionEnabled = false
                     val binding = first.getBinding()
                     // The list is rebuilt in a coroutine tied to the screen's lifecycle, so it is
                     // cancelled if the screen is destroyed.

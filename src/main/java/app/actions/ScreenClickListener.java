@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.preference.PreferenceManager;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.api.AppHelper;
 import app.faq.FaqItemViewHolder;
 import app.faq.TextItemViewHolder;

@@ -147,14 +147,15 @@ class AdLoaderController(contextMain: Context) {
      * Shows the interstitial of the first provider in the remote list under adId (or in
      * adMobIDList when remote config has none) whose ad is loaded, trying them in order; callback
      * gets true once an ad was shown and dismissed, else false. isAdDownloadedFirst also reloads
-     * the AdMob ad after it is dismissed.
+     * the AdMob ad after it is dismissed; showLoader shows the loading dialog before the ad.
      */
     fun loadAdMobNative(
         activity: ComponentActivity,
         adId: String,
         isAdDownloadedFirst: Boolean,
         adMobIDList: List<Map<String, String>>,
-        callback: (Boolean) -> Unit
+        callback: (Boolean) -> Unit,
+        showLoader: Boolean = true
     ) {
         val registry = adLoader
         if (adsDisabled || registry == null) {
@@ -162,7 +163,7 @@ class AdLoaderController(contextMain: Context) {
             return
         }
         val providerCallback = AdProviderCallback(
-            callback, this, activity, true, isAdDownloadedFirst, activity, AdLogCallbacks<Unit>(0)
+            callback, this, activity, showLoader, isAdDownloadedFirst, activity, AdLogCallbacks<Unit>(0)
         )
         CoroutineScope(Dispatchers.Main).launch(
             block = ParseAdProvidersExpCoroutine(providerCallback, registry, null, adId, adMobIDList)

@@ -90,7 +90,7 @@ public final class AdNetworkCallback implements Function1 {
                         if (maxLoader != null) {
                             // The MAX show call takes no lifecycle owner, but the owner is still
                             // handed to the result callback for later attempts.
-                            InterstitialLoader.showInterstitial(maxLoader, context, isInterstitial, needsShow, new AdLoadResultCallback(callback, fallbackCallback, string, tries, adProviders, loaderController, context, isInterstitial, needsShow, lifecycleOwner, 1));
+                            InterstitialLoader.show2(maxLoader, context, isInterstitial, needsShow, new AdLoadResultCallback(callback, fallbackCallback, string, tries, adProviders, loaderController, context, isInterstitial, needsShow, lifecycleOwner, 1));
                         }
                     }
                 }
@@ -114,7 +114,7 @@ public final class AdNetworkCallback implements Function1 {
                     } else if (upperNetwork.equals("MAX")) {
                         InterstitialLoader maxLoader = loaderController.getMaxInterstitialController(adValue);
                         if (maxLoader != null) {
-                            InterstitialLoader.showInterstitial(maxLoader, context, isInterstitial, needsShow, new AdLoadResultCallback(callback, fallbackCallback, string, tries, adProviders, loaderController, context, isInterstitial, needsShow, lifecycleOwner, 3));
+                            InterstitialLoader.show2(maxLoader, context, isInterstitial, needsShow, new AdLoadResultCallback(callback, fallbackCallback, string, tries, adProviders, loaderController, context, isInterstitial, needsShow, lifecycleOwner, 3));
                         }
                     }
                 }

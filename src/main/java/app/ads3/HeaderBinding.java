@@ -17,6 +17,10 @@ public final class HeaderBinding {
     public final AppCompatImageView info;
     public final AppCompatImageView dustBeen;
     public final TextView nextButton;
+    // The same back and title views under the other names the screens read them by.
+    public final AppCompatImageView backButton;
+    public final TextView titleText;
+    public final TextView heading;
 
     private HeaderBinding(ConstraintLayout root) {
         this.root = root;
@@ -26,6 +30,9 @@ public final class HeaderBinding {
         this.info = root.findViewById(R.id.header_info);
         this.dustBeen = root.findViewById(R.id.header_delete);
         this.nextButton = root.findViewById(R.id.header_next);
+        this.backButton = back;
+        this.titleText = title;
+        this.heading = title;
     }
 
     public static HeaderBinding bind(View view) {

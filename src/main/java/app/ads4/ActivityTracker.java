@@ -8,8 +8,8 @@ import android.util.Log;
 import com.example.nicknamegenerator.UI.Ads.App;
 
 /**
- * Keeps App.currentActivity pointing at the most recently created or resumed activity. The other
- * callbacks do nothing.
+ * Keeps App.currentActivity pointing at the most recently created or resumed activity and counts
+ * started activities (App.startedActivityCount). The other callbacks do nothing.
  */
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     @Override // android.app.Application.ActivityLifecycleCallbacks
@@ -48,6 +48,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
+        // Counted toward InterstitialCount: an interstitial shows once enough activities started.
+        App.startedActivityCount++;
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks

@@ -50,10 +50,10 @@ public final class JsonDataLoader extends SuspendLambda implements Function2<Obj
             arrayList2.addAll((Collection) ArraysKt.toList(TextTables.styleAlphabets));
             int size = styles.size();
             for (int i = 0; i < size; i++) {
-                // The first matching range wins, so 193..206 get REPLACEMENTTYPE. For example,
-                // i=200 gives REPLACEMENTTYPE, i=250 gives RIGHTTYPE and i=310 gives
+                // Below 193 REPLACEMENTTYPE, 193..298 RIGHTTYPE, 299..315 LEFTRIGHTTYPE. For example,
+                // i=100 gives REPLACEMENTTYPE, i=250 gives RIGHTTYPE and i=310 gives
                 // LEFTRIGHTTYPE.
-                FontEntry fontEntry = i < 207 ? new FontEntry(0, (String) styles.get(i), "REPLACEMENTTYPE") : (193 <= i && i < 299) ? new FontEntry(0, (String) styles.get(i), "RIGHTTYPE") : (299 <= i && i < 316) ? new FontEntry(0, (String) styles.get(i), "LEFTRIGHTTYPE") : null;
+                FontEntry fontEntry = i < 193 ? new FontEntry(0, (String) styles.get(i), "REPLACEMENTTYPE") : (193 <= i && i < 299) ? new FontEntry(0, (String) styles.get(i), "RIGHTTYPE") : (299 <= i && i < 316) ? new FontEntry(0, (String) styles.get(i), "LEFTRIGHTTYPE") : null;
                 // An index of 316 or more leaves no entry and throws. The events list is filled
                 // only after this loop, so any such style means nothing is added to it.
                 if (fontEntry == null) {
@@ -63,7 +63,10 @@ public final class JsonDataLoader extends SuspendLambda implements Function2<Obj
                 arrayList.add(fontEntry);
             }
             App app = App.instance;
+            // Refilled, not appended to, when the app starts again in the same process (as in tests).
+            Analytics.getEvents().clear();
             Analytics.getEvents().addAll(arrayList);
+            ((ArrayList) App.mediationConfig$delegate.getValue()).clear();
             Iterator it = arrayList2.iterator();
             int index = 0;
             while (it.hasNext()) {

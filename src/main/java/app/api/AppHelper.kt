@@ -438,6 +438,10 @@ object AppHelper {
         showInterstitialIfAllowed(activity, actions, from, onAdShow, showIfReady)
 
     @JvmStatic
+    fun showInterstitialThen(activity: Activity, actions: (Boolean) -> Any?, from: String, onAdShow: Boolean, showIfReady: Boolean) =
+        showInterstitialIfAllowed(activity, actions, from, onAdShow, showIfReady)
+
+    @JvmStatic
     fun showInterstitial(activity: Activity, from: String, onAdShow: Boolean, actions: (Boolean) -> Any?) =
         launchInBackground(activity, from, onAdShow, actions)
 

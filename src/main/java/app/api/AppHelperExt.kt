@@ -34,6 +34,9 @@ fun getDrawableCompat(context: Context, resId: Int): Drawable? = AppHelper.getDr
 fun getPrefString(context: Context, key: String, defaultValue: String): String =
     AppHelper.getPrefString(context, key, defaultValue)
 
+fun getSavedString(context: Context, key: String, defaultValue: String): String =
+    AppHelper.getPrefString(context, key, defaultValue)
+
 fun saveString(context: Context, key: String, value: String) = AppHelper.saveString(context, key, value)
 
 fun View.hide() = AppHelper.hide(this)

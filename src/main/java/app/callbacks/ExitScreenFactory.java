@@ -16,8 +16,8 @@ import com.example.nicknamegenerator.UI.Activity.ExitScreen;
 import app.faq.TextItemAdapter;
 import app.views.ViewBinder;
 import databinding.ExitScreenBinding;
-import list.ListConfig;
-import references.FunctionReferences;
+import app.list.ListConfig;
+import app.ui.callback.CallbackDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -116,7 +116,7 @@ public final class ExitScreenFactory implements Function0 {
                 ExitScreen exitScreen2 = this.screen;
                 // These strings must stay in step with ExitScreen.handleClickItem, which takes a
                 // DataModel and a String and returns void.
-                FunctionReferences itemClickReference = new FunctionReferences(2, exitScreen2, ExitScreen.class, "handleClickItem", "handleClickItem(Lcom/example/nicknamegenerator/UI/Model/DataModel;Ljava/lang/String;)V", 0, 1);
+                CallbackDispatcher itemClickReference = new CallbackDispatcher(2, exitScreen2, ExitScreen.class, "handleClickItem", "handleClickItem(Lcom/example/nicknamegenerator/UI/Model/DataModel;Ljava/lang/String;)V", 0, 1);
                 ListConfig listConfig = new ListConfig(5);
                 TextItemAdapter listAdapter = new TextItemAdapter(listConfig);
                 listAdapter.onItemClick = itemClickReference;

@@ -7,7 +7,7 @@ import com.example.nicknamegenerator.UI.Activity.Decoration.TextDecoratorScreen;
 import com.example.nicknamegenerator.UI.Activity.GenerateTextActivity;
 import com.example.nicknamegenerator.UI.Ads.App;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.ads.NativeAdLoader;
+import app.listeners.AdEventListener;
 import app.tasks.ActivityRunnable;
 import kotlin.jvm.functions.Function1;
 
@@ -32,6 +33,11 @@ public final class NativeAdListener implements NativeAd.OnNativeAdLoadedListener
             loader.mainHandler.removeCallbacks(timeoutTask);
         }
         loader.nativeAd = nativeAd;
+        // As for banners: the placement hears of the load before the caller gets true.
+        AdEventListener listener = loader.eventListener;
+        if (listener != null) {
+            listener.onLoaded();
+        }
         this.callback.invoke(Boolean.TRUE);
     }
 }

@@ -21,7 +21,7 @@ import com.example.nicknamegenerator.UI.Activity.Trending.TrendingCategoryScreen
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingNameDisplayScreen;
 import com.example.nicknamegenerator.UI.Ads.App;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -9,7 +9,7 @@ import com.example.nicknamegenerator.UI.Activity.Editor.TextEditorScreen;
 import com.example.nicknamegenerator.UI.Activity.PreviewScreen;
 import com.example.nicknamegenerator.UI.Ads.App;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

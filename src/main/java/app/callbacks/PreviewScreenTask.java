@@ -40,7 +40,8 @@ public final class PreviewScreenTask implements Runnable {
                 previewScreen = screen;
                 int vl = PreviewScreen.defaultIndex;
                 // index must lie within suggestions, or get throws IndexOutOfBoundsException.
-                Object suggestion = ((ArrayList) previewScreen.suggestions$delegate.getValue()).get(previewScreen.index);
+                // onClick has already moved index on past this suggestion when the task runs.
+                Object suggestion = ((ArrayList) previewScreen.suggestions$delegate.getValue()).get(previewScreen.index - 1);
                 Intrinsics.checkNotNullExpressionValue(suggestion, "get(...)");
                 TrendingNameItem nameItem = (TrendingNameItem) suggestion;
                 Log.d("TAG", "onClick: " + nameItem);

@@ -16,6 +16,7 @@ import com.example.nicknamegenerator.UI.Ads.App;
 
 import java.util.ArrayList;
 
+import app.feature.PrefsStore;
 import app.settings.MediaListAdapter;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -70,6 +71,8 @@ public final class ScreenActionFunction implements Function1 {
                 Bundle homeExtras = new Bundle();
                 homeExtras.putBoolean("firstTime", true);
                 homeIntent.putExtras(homeExtras);
+                // The guide is done: later starts take the returning user's path (splashFinish).
+                PrefsStore.setBoolean((GuideScreen) owner, "OPEN_GUIDE", true);
                 ((GuideScreen) owner).startActivity(homeIntent);
                 break;
 

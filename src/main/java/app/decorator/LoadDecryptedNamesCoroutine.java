@@ -6,7 +6,7 @@ import com.example.nicknamegenerator.UI.Activity.Decoration.TextDecoratorScreen;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import data.Analytics;
+import app.analytics.Analytics;
 
 import app.api.AppHelper;
 

@@ -43,7 +43,7 @@ internal class ShowRenameDialogAction private constructor(
             }
 
             // Starts loading an ad before the dialog shows; skipped when no manager exists.
-            App.rewardedAdManager?.let { RewardedAdManager.loadAd(it) }
+            App.lifecycleHelper?.let { RewardedAdManager.loadRewardedAd(it) }
 
             val dialog = Dialog(screen)
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)

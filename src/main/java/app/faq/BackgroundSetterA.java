@@ -3,7 +3,7 @@ package app.faq;
 import android.content.Context;
 
 import app.api.AppHelper;
-import app.databinding.CategoryItemBinding;
+import app.databinding.PremiumTextBinding;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that sets the category text background to one fixed drawable. It has no
+ * Coroutine body that sets the row label background to one fixed drawable. It has no
  * suspension point, so it completes in a single step.
  */
 public final class BackgroundSetterA extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final Context context;
 
-   public final CategoryItemBinding binding;
+   public final PremiumTextBinding binding;
 
-   public BackgroundSetterA(CategoryItemBinding binding, Context context, Continuation continuation) {
+   public BackgroundSetterA(PremiumTextBinding binding, Context context, Continuation continuation) {
       super(2, continuation);
       this.binding = binding;
       this.context = context;
@@ -42,7 +42,7 @@ public final class BackgroundSetterA extends SuspendLambda implements Function2<
    public final Object invokeSuspend(Object result) {
       // If the coroutine is resumed with a failure, it rethrows before touching the view.
       ResultKt.throwOnFailure(result);
-      this.binding.text.setBackground(AppHelper.getDrawableCompat(this.context, 2131165856));
+      this.binding.label.setBackground(AppHelper.getDrawableCompat(this.context, 2131165856));
       return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import android.graphics.Color;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.R;
+import com.example.nicknamegenerator.R;
 import app.api.AppHelper;
 import app.databinding.PremiumTextBinding;
 import app.settings.ItemClickListener;
@@ -111,10 +111,10 @@ public final class ItemBindCoroutine extends SuspendLambda implements Function2<
         // Selection is read from the adapter field during this bind, so changing selectedPosition
         // restyles a row only when it is bound again.
         if (this.position == this.adapter.selectedPosition) {
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedBackgroundCoroutine(binding, context, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundSetterA(binding, context, null));
 
         } else {
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnselectedBackgroundCoroutine(binding, context, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundSetterB(binding, context, null));
         }
         // Uses the same selected test as the background: white text when selected, black
         // otherwise.

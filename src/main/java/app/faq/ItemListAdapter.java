@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.R;
+import com.example.nicknamegenerator.R;
 import app.trending.AppValueProvider;
 import app.databinding.PremiumTextBinding;
 import app.databinding.TextItemBinding;

@@ -3,7 +3,7 @@ package app.faq;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.R;
+import com.example.nicknamegenerator.R;
 import app.api.AppHelper;
 import app.util.AppUtils;
 import kotlin.ResultKt;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.R;
+import com.example.nicknamegenerator.R;
 import app.api.AppHelper;
 import app.databinding.PremiumTextBinding;
 import app.format.StringFormat;
@@ -54,7 +54,7 @@ public final class PremiumCardAdapter extends ListAdapter {
                 TextView label = (TextView) ViewBinder.findChildViewById(2131297044, view);
                 if (label != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
-                    PremiumTextBinding binding = new PremiumTextBinding(root, badge, label);
+                    PremiumTextBinding binding = new PremiumTextBinding(root, label, badge);
                     return new PremiumCardViewHolder(this, binding);
                 }
             }

@@ -37,9 +37,9 @@ public final class SelectItemCoroutine extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      // files is read when the coroutine runs, not when it is created. An index outside the
+      // The items are read when the coroutine runs, not when it is created. An index outside the
       // current list throws IndexOutOfBoundsException.
-      this.viewModel.onItemAction.invoke(new Integer(this.index), ((ArrayList)this.viewModel.files.getValue()).get(this.index));
+      this.viewModel.onItemAction.invoke(new Integer(this.index), ((ArrayList)this.viewModel.items$delegate.getValue()).get(this.index));
       return Unit.INSTANCE;
    }
 }

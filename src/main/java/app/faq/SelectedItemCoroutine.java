@@ -6,7 +6,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
-import app.R;
+import com.example.nicknamegenerator.R;
 import app.databinding.TextItemBinding;
 import app.list.PreviewClickListener;
 import kotlin.ResultKt;

@@ -15,7 +15,7 @@ import app.api.AppHelper;
 import holders.RadioItemBinding;
 import app.trending.TrendingNameItem;
 import app.trending.AppValueProvider;
-import ui.StringFormat;
+import app.format.StringFormat;
 import app.views.ViewBinder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -30,7 +30,7 @@ public final class SelectionAdapter extends RecyclerView.Adapter {
      * getValue() must return an ArrayList of TrendingNameItem. Both the count and each bind read
      * through it.
      */
-    public final Lazy items;
+    public final Lazy<ArrayList<TrendingNameItem>> items;
     public Context context;
     /**
      * -1 means nothing is selected, so no row matches until the first click.

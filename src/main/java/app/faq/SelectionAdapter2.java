@@ -41,7 +41,7 @@ public final class SelectionAdapter2 extends ListAdapter {
    public boolean selectionEnabled;
    public Context context;
 
-   public SelectionAdapter2(DecoratorFunctionReference function2, CallbackDispatcher function3, FavouriteCallback function1) {
+   public SelectionAdapter2(CallbackDispatcher function2, DecoratorFunctionReference function3, FavouriteCallback function1) {
       super((androidx.recyclerview.widget.DiffUtil.ItemCallback)(new ListConfig(6)));
       this.onMenuClick = function2;
       this.onCheckedChange = function3;

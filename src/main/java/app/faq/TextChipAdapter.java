@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.R;
+import com.example.nicknamegenerator.R;
 import app.databinding.TextChipBinding;
 import app.format.StringFormat;
 import app.list.PreviewClickListener;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import app.actions.ScreenClickListener;
 import binding.TextItemBinding;
 import app.trending.TrendingNameItem;
-import ui.StringFormat;
+import app.format.StringFormat;
 import app.views.ViewBinder;
 
 /**

@@ -4,16 +4,24 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import com.example.nicknamegenerator.R
 import app.databinding.ItemBinding
 import app.settings.ItemClickListener
 import app.api.hide
 import app.api.show
+import model.TileItem
 
-class TileListAdapter(val context: Context, @JvmField val onItemClick: (ItemClickListener) -> Unit) :
+class TileListAdapter(val context: Context, @JvmField val onItemClick: (Int) -> Unit) :
     RecyclerView.Adapter<CardViewHolder>() {
 
-    var items: List<ItemClickListener> = listOf()
+    var items: List<TileItem> = listOf()
+
+    // HomeScreen hands its tiles over under this name.
+    var dataList: List<TileItem>
+        get() = items
+        set(value) {
+            items = value
+        }
 
     override fun getItemCount(): Int {
         return items.size
@@ -62,7 +70,7 @@ class TileListAdapter(val context: Context, @JvmField val onItemClick: (ItemClic
 
             binding.card.setOnClickListener {
                 // The click reports the item at the position captured when this holder was bound.
-                adapter.onItemClick(adapter.items[position])
+                adapter.onItemClick(position)
             }
         }
     }

@@ -5,15 +5,15 @@ import android.content.Context;
 import com.example.nicknamegenerator.UI.Retrofit.ContentRequest;
 import com.example.nicknamegenerator.UI.Retrofit.RetrofitInstance;
 
-import callbacks.ContentCallback;
+import app.ads3.AdLoadManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 
 /**
- * Once the result string arrives, sends the content request with it. The response goes to a
- * ContentCallback carrying this label and both handlers.
+ * Once the result string arrives, sends the content request with it. The response goes to
+ * AdLoadManager's reply role, carrying this label, the context and both handlers.
  */
 public final class ContentRequestCallback implements Function1 {
 
@@ -37,11 +37,11 @@ public final class ContentRequestCallback implements Function1 {
         Intrinsics.checkNotNullParameter(result, "result");
         // The request and handlers are fixed at construction, and only result varies per call.
         Call call = RetrofitInstance.INSTANCE.getApi().generateContent(this.request, result);
-        ContentCallback contentCallback = new ContentCallback();
-        contentCallback.context = this.context;
-        contentCallback.label = this.label;
-        contentCallback.resultHandler = this.resultHandler;
-        contentCallback.errorHandler = this.errorHandler;
+        AdLoadManager contentCallback = new AdLoadManager();
+        contentCallback.adCustomizeModel = this.context;
+        contentCallback.adId = this.label;
+        contentCallback.mainController = this.resultHandler;
+        contentCallback.adLoadListener = this.errorHandler;
         // enqueue is asynchronous. invoke returns before the response, and the handlers run later.
         call.enqueue(contentCallback);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultCallback;
 import com.example.nicknamegenerator.UI.Ads.App;
 import com.google.android.gms.tasks.OnCanceledListener;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
 import ui.BaseActivity;
 

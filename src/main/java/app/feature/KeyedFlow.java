@@ -20,6 +20,12 @@ public final class KeyedFlow implements Flow {
         this.keepValue = false;
     }
 
+    public KeyedFlow(Flow flow, Preferences.Key key, boolean keepValue) {
+        this.upstream = flow;
+        this.keyOfFlow = key;
+        this.keepValue = keepValue;
+    }
+
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object result = this.upstream.collect(new FlowCollectorWrapper(flowCollector, this.keyOfFlow, this.keepValue), continuation);

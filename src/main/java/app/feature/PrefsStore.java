@@ -6,7 +6,6 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import app.task.PreferenceFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,20 +65,21 @@ public final class PrefsStore {
         return (DataStore) dataStoreDelegate.getValue(context, property);
     }
 
-    public static PreferenceFlow getFontStyleFlow(Context context) {
+    public static KeyedFlow getFontStyleFlow(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // This key name must match the one the writer uses, or the flow never sees the stored
         // value.
         Preferences.Key namedKey = PreferencesKeys.intKey("FONT_STYLE_ITEM");
         Flow data = getDataStore(context).getData();
-        return new PreferenceFlow(data, namedKey);
+        return new KeyedFlow(data, namedKey);
     }
 
-    public static androidx.viewpager.widget.a_2 getFavoritesFlow(Context context) {
+    public static KeyedFlow getFavoritesFlow(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Preferences.Key namedKey = PreferencesKeys.stringKey("FAVT_ITEM");
         Flow data = getDataStore(context).getData();
-        return new androidx.viewpager.widget.a_2(14, data, namedKey);
+        // The stored string is handed on as its list of favourites.
+        return new KeyedFlow(data, namedKey, true);
     }
 
     public static void removeItem(Context context, String item) {
@@ -100,5 +100,26 @@ public final class PrefsStore {
     public static void setInt(Context context, int value) {
         Intrinsics.checkNotNullParameter(context, "context");
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIntTask(context, value, null));
+    }
+
+    // The same flows under the names the collectors call them by.
+    public static KeyedFlow favoriteFlow(Context context) {
+        return getFavoritesFlow(context);
+    }
+
+    public static KeyedFlow favoritesFlow(Context context) {
+        return getFavoritesFlow(context);
+    }
+
+    public static KeyedFlow fontStyleFlow(Context context) {
+        return getFontStyleFlow(context);
+    }
+
+    public static KeyedFlow itemFlow(Context context, String key) {
+        return getValueFlow(context, key);
+    }
+
+    public static KeyedFlow booleanFlow(Context context, String key) {
+        return getValueFlow(context, key);
     }
 }

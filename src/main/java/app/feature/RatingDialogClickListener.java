@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.example.nicknamegenerator.UI.Ads.App;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 /**
  * Types 0 to 4 set ratings 1 to 5. Any other type logs the close event and dismisses the dialog.

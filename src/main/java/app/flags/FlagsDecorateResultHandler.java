@@ -38,7 +38,7 @@ public final class FlagsDecorateResultHandler implements Function1 {
                 int code = FlagsDecorateScreen.DEFAULT_CODE;
                 // A true result sets firstRun to false, and a false result sets it to true. Only
                 // the preview path changes it.
-                App.firstRun = !booleanValue;
+                App.isFirstRun = !booleanValue;
                 Intent intent = new Intent(flagsDecorateScreen, PreviewScreen.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("from", "flag");

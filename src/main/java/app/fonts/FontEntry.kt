@@ -10,4 +10,5 @@ data class FontEntry(
     @JvmField val type: String
 ) {
     @JvmField var favorite: Boolean = false
+    @JvmField var premium: Boolean = false
 }

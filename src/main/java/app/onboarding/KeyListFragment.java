@@ -41,7 +41,7 @@ import app.views.ViewBinder;
 
 import app.api.AppHelper;
 
-import app.data.Analytics;
+import app.analytics.Analytics;
 
 import com.example.nicknamegenerator.UI.Model.CategoryModel;
 

@@ -35,7 +35,9 @@ public final class AboutSetupJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        AppHelper.registerInterstitialIds(this.screen);
+        // The job runs on IO; the ads are set up on the main thread.
+        AppVersionScreen screen = this.screen;
+        screen.runOnUiThread(() -> AppHelper.registerInterstitialIds(screen));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.example.nicknamegenerator.UI.Activity.SettingSection.LanguageSelectio
 import app.api.AppHelper;
 import app.callbacks.ScreenActionFunction;
 import com.example.nicknamegenerator.UI.Ads.App;
+import app.analytics.Analytics;
 
 /**
  * Kind 0 handles the back button; any other kind handles the next button.
@@ -28,7 +29,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                 // The exit event is logged only on first launch, but the screen always finishes.
                 if (languageSelection.isFirstLaunch()) {
                     App app = App.instance;
-                    analytics.Analytics.logEvent("1stLangScrn_ext");
+                    Analytics.logEvent("1stLangScrn_ext");
                 }
                 languageSelection.finish();
                 return;
@@ -43,8 +44,8 @@ public final class LanguageClickListener implements View.OnClickListener {
                         return;
                     }
                     App app = App.instance;
-                    analytics.Analytics.logEvent("setngLang-slct");
-                    analytics.Analytics.logEvent("setngLang_clkDon");
+                    Analytics.logEvent("setngLang-slct");
+                    Analytics.logEvent("setngLang_clkDon");
                     // Without pendingRestart, the click ends here after logging, and the selection
                     // is not applied.
                     if (languageSelection.pendingRestart) {
@@ -57,8 +58,8 @@ public final class LanguageClickListener implements View.OnClickListener {
                 // First launch logs its own events and applies the selection without an
                 // interstitial.
                 App app = App.instance;
-                analytics.Analytics.logEvent("1stLangScrn_slct");
-                analytics.Analytics.logEvent("1stLangScrn_don");
+                Analytics.logEvent("1stLangScrn_slct");
+                Analytics.logEvent("1stLangScrn_don");
                 languageSelection.selectLanguage(languageSelection.selectedLanguage);
                 return;
             }

@@ -11,6 +11,7 @@ import app.faq.LanguageAdapter;
 import app.faq.LanguageModel;
 import app.api.AppHelper;
 import com.example.nicknamegenerator.UI.Ads.App;
+import app.analytics.Analytics;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -54,7 +55,7 @@ public final class LanguageScreenSetup extends SuspendLambda implements Function
             int defaultValue = LanguageSelection.defaultValue;
             if (languageSelection.isFirstLaunch()) {
                 App app = App.instance;
-                analytics.Analytics.logEvent("1stLng_natvAd_ntShw_noNet");
+                Analytics.logEvent("1stLng_natvAd_ntShw_noNet");
             }
         }
         int defaultValue = LanguageSelection.defaultValue;
@@ -62,11 +63,11 @@ public final class LanguageScreenSetup extends SuspendLambda implements Function
         // interstitial ids first.
         if (languageSelection.isFirstLaunch()) {
             App app = App.instance;
-            analytics.Analytics.logEvent("1stLangScrn_opn");
+            Analytics.logEvent("1stLangScrn_opn");
             AppHelper.showAdWithLayouts(languageSelection, languageSelection, false, 2131493106, languageSelection.getBinding().topAdFrame, languageSelection.getBinding().topAdFrame, languageSelection.getBinding().bottomAdFrame, "LANGUAGE_IST_SCREEN_AD_MODEL", 6);
         } else {
             App app = App.instance;
-            analytics.Analytics.logEvent("setngLang_opn");
+            Analytics.logEvent("setngLang_opn");
             AppHelper.registerInterstitialIds(languageSelection);
             AppHelper.showAdWithLayouts(languageSelection, languageSelection, false, 2131493106, languageSelection.getBinding().topAdFrame, languageSelection.getBinding().topAdFrame, languageSelection.getBinding().bottomAdFrame, "LANGUAGE_SCREEN_AD_MODEL", 6);
         }
@@ -83,7 +84,7 @@ public final class LanguageScreenSetup extends SuspendLambda implements Function
             // 0 is View.VISIBLE.
             nextButton.setVisibility(0);
         }
-        ((AppCompatImageView) header.back).setOnClickListener(new LanguageClickListener(languageSelection, 0));
+        ((AppCompatImageView) header.backButton).setOnClickListener(new LanguageClickListener(languageSelection, 0));
         nextButton.setOnClickListener(new LanguageClickListener(languageSelection, 1));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(languageSelection, 1, false));
         binding.recyclerView.setAdapter((LanguageAdapter) languageSelection.adapter.getValue());

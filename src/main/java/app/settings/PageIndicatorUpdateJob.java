@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
     /**
      * Shows exactly one of four page cards, chosen by page 0 to 3. In this binding, first and
-     * fourth are PageCardBinding, third and fifth are PageCardAltBinding, and second is the root.
+     * fourth are PageCardBinding, third and fifth are PageCardAltBinding.
      */
     public final class PageIndicatorUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HelpPageBinding binding;

@@ -18,6 +18,7 @@ import com.example.nicknamegenerator.UI.Activity.Premium.InAppScreen;
 import com.example.nicknamegenerator.UI.Activity.SettingSection.SettingScreen;
 import app.api.AppHelper;
 import com.example.nicknamegenerator.UI.Ads.App;
+import app.analytics.Analytics;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class SettingClickProvider implements Function0 {
                 App app = App.instance;
                 // The event is logged before the chooser starts, so it counts even if starting the
                 // activity fails.
-                analytics.Analytics.logEvent("setngShre_opn");
+                Analytics.logEvent("setngShre_opn");
                 // A plain-text send: receivers get the subject string and a fixed store address as
                 // the text.
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -63,7 +64,7 @@ public final class SettingClickProvider implements Function0 {
                 // only a toast is shown.
                 if (AppHelper.hasAnyTransport(settingScreen)) {
                     App app = App.instance;
-                    analytics.Analytics.logEvent("setngPro_opn");
+                    Analytics.logEvent("setngPro_opn");
                     Intent proIntent = new Intent(settingScreen, InAppScreen.class);
                     Bundle bundle = new Bundle();
                     // The flag travels in a Bundle merged into the intent with putExtras, not set

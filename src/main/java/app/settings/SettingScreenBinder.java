@@ -59,8 +59,8 @@ public final class SettingScreenBinder extends SuspendLambda implements Function
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingScreen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingScreenSetup(settingScreen, null));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingScreen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingScreenAdLoader(settingScreen, null));
         HeaderBinding header = binding.header;
-        ((TextView) header.title).setText(AppHelper.getActivityString(settingScreen, 2131886687));
-        ((AppCompatImageView) header.back).setOnClickListener(new ClickDispatcher(settingScreen, 13));
+        ((TextView) header.titleText).setText(AppHelper.getActivityString(settingScreen, 2131886687));
+        ((AppCompatImageView) header.backButton).setOnClickListener(new ClickDispatcher(settingScreen, 13));
         SharedPreferences sharedPreferences = AppUtils.getDefaultPreferences(settingScreen);
         // The preferences are also stored in AppHelper.sharedPreferences for later reads through
         // AppHelper.

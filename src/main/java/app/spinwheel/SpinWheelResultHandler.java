@@ -48,7 +48,7 @@ public final class SpinWheelResultHandler implements Function1 {
                 }
                 // The result string goes to ScreenActions action 7, which runs after the
                 // interstitial step.
-                AppHelper.showInterstitialIfAllowed(spinWheelScreen, new ScreenActions(7, spinWheelScreen, str), "INTERSTITIAL_SPIN_WHEEL_CUSTOMIZE", true, true);
+                AppHelper.showInterstitialThen(spinWheelScreen, new ScreenActions(7, spinWheelScreen, str), "INTERSTITIAL_SPIN_WHEEL_CUSTOMIZE", true, true);
                 return unit;
         }
     }

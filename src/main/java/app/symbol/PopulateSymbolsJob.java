@@ -50,7 +50,7 @@ public final class PopulateSymbolsJob extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         int i = SymbolGeneratorScreen.DEFAULT_STATE;
         SymbolGeneratorScreen symbolGeneratorScreen = this.screen;
-        // extraList must already hold an ArrayList. Categories are appended to it, not replaced.
+        // extraList must already hold an ArrayList. Its categories are replaced, not appended to.
         ArrayList categories = (ArrayList) symbolGeneratorScreen.extraList.getValue();
         ArrayList categoryNames = new ArrayList();
         // The order here is the category order. Index 0 picks the initial symbol set below, so
@@ -72,8 +72,10 @@ public final class PopulateSymbolsJob extends SuspendLambda implements Function2
         categoryNames.add(symbolGeneratorScreen.getString(2131886196));
         categoryNames.add(symbolGeneratorScreen.getString(2131886200));
         categoryNames.add(symbolGeneratorScreen.getString(2131886203));
+        categories.clear();
         categories.addAll(categoryNames);
-        // Appends to getTextList; running this job twice duplicates both pairs and categories.
+        // getTextList is refilled too, so running this job twice repeats no pair or category.
+        symbolGeneratorScreen.getTextList().clear();
         symbolGeneratorScreen.getTextList().addAll(Analytics.loadSymbolPairs(symbolGeneratorScreen));
         // Logs the pair count after loading, at error level.
         Log.e("TAG", "populateSymbolic: " + symbolGeneratorScreen.getTextList().size());

@@ -180,7 +180,7 @@ public final class ActionRunnable implements Runnable {
         // The hide runnable is posted before show and runs one second later on the main thread,
         // even when there is no activity and no ad is shown.
         new Handler(Looper.getMainLooper()).postDelayed(new HideViewRunnable(manager, 0), 1000L);
-        Activity activity = manager.activity;
+        Activity activity = manager.hostActivity;
         // Without an activity the ad is not shown and no reward listener is attached.
         if (activity != null) {
           RewardEarnedListener listener = new RewardEarnedListener(manager, 2);
@@ -195,7 +195,7 @@ public final class ActionRunnable implements Runnable {
         // Same sequence as case 26 for the interstitial form, using hide kind 1 and listener kind
         // 3.
         new Handler(Looper.getMainLooper()).postDelayed(new HideViewRunnable(manager, 1), 1000L);
-        Activity activity = manager.activity;
+        Activity activity = manager.hostActivity;
         if (activity != null) {
           RewardEarnedListener listener = new RewardEarnedListener(manager, 3);
           ((RewardedInterstitialAd) argument).show(activity, listener);

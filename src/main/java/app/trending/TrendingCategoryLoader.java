@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import app.api.AppHelper;
-import app.data.Analytics;
+import app.analytics.Analytics;
 import app.util.AppUtils;
 import com.example.nicknamegenerator.R;
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingNameDisplayScreen;
@@ -117,8 +117,11 @@ public final class TrendingCategoryLoader extends SuspendLambda implements Funct
         else {
             subCategories = new ArrayList();
         }
-        // Appended, so entries already in the list stay ahead of the new ones.
+        // Replaces what an earlier load left, so chips, pairs and names never repeat.
+        categoryList.clear();
         categoryList.addAll(subCategories);
+        this.screen.getNames().clear();
+        ((ArrayList) this.screen.recentNames$delegate.getValue()).clear();
         // toString on popularNames' value throws NullPointerException if that value is null.
         Log.d("category1", this.screen.popularNames$delegate.getValue().toString());
         // Baby and dog pairs are used as stored. All other categories have their name lists

@@ -457,6 +457,11 @@ public abstract class AppUtils {
         return decryptedNames;
     }
 
+    /** decryptStrings under the name the decorator and trending screens call. */
+    public static ArrayList decryptList(String key, ArrayList encryptedNames) {
+        return decryptStrings(key, encryptedNames);
+    }
+
     public static boolean copyRawResourceToFile(File file, Resources resources, int id) {
         InputStream inputStream = null;
         try {
@@ -529,6 +534,11 @@ public abstract class AppUtils {
                 context.getPackageName() + "_preferences",
                 Context.MODE_PRIVATE);
         return sharedPref;
+    }
+
+    /** The same preferences under the name the decorator and the symbol screen call. */
+    public static SharedPreferences getPreferences(Context context) {
+        return getDefaultPreferences(context);
     }
 
     public static int toBackoffPolicy(int value) {

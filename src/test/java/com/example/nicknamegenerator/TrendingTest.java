@@ -21,6 +21,7 @@ import com.example.nicknamegenerator.UI.Activity.Premium.InAppScreen;
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingCategoryScreen;
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingNameDisplayScreen;
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingPreview;
+import com.example.nicknamegenerator.UI.Ads.App;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.time.Duration;
@@ -36,7 +37,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.analytics.Analytics;
 import app.databinding.CategoryScreenBinding;
+import app.feature.PrefsStore;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.databinding.TrendingPreviewBinding;
 
 /** Trending: the category grids, one category's names, and a name in many styles. */
@@ -47,6 +54,8 @@ public class TrendingTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // Interstitials show from the third started activity; each test starts counting afresh.
+        App.startedActivityCount = 0;
         // What the splash stores from remote config: the key the hidden name lists are made under.
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString("ENCRYPTION_KEY", FirebaseRemoteConfig.getInstance().getString("ENCRYPTION_KEY")).commit();
@@ -78,15 +87,27 @@ public class TrendingTest {
         assertEquals(label, next.getStringExtra("header"));
     }
 
+    private static String nameAt(RecyclerView names, int position) {
+        return ((TextView) names.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.item_text)).getText().toString();
+    }
+
     @Test
     public void categoryShowsItsNamesAndANameOpensThePreview() {
-        String header = app.getString(2131886389);
+        // A category with sub-categories: chips above the names of the selected one.
+        String header = app.getString(2131886757);
         Intent intent = new Intent(app, TrendingNameDisplayScreen.class).putExtra("header", header);
         TrendingNameDisplayScreen screen = Robolectric.buildActivity(TrendingNameDisplayScreen.class, intent).setup().get();
+        RecyclerView chips = screen.getBinding().primaryList;
         RecyclerView names = screen.getBinding().secondaryList;
         waitFor(() -> names.getAdapter().getItemCount() > 0 && names.findViewHolderForAdapterPosition(0) != null);
-        String name = ((TextView) names.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_text)).getText().toString();
-        assertNotEquals("", name);
+        assertEquals(6, chips.getAdapter().getItemCount());
+        String first = nameAt(names, 0);
+        assertNotEquals("", first);
+
+        chips.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        String name = nameAt(names, 0);
+        assertNotEquals(first, name);
 
         names.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
@@ -97,6 +118,8 @@ public class TrendingTest {
     }
 
     private TrendingPreview openPreview(String name, String from) {
+        // The font styles are read in at the app's start.
+        waitFor(() -> !Analytics.getFonts().isEmpty());
         Intent intent = new Intent(app, TrendingPreview.class).putExtra("name", name).putExtra("from", from);
         TrendingPreview preview = Robolectric.buildActivity(TrendingPreview.class, intent).setup().get();
         waitFor(() -> !((ArrayList) preview.helperCache$delegate.getValue()).isEmpty());
@@ -128,9 +151,19 @@ public class TrendingTest {
 
         binding.favoriteIcon.performClick();
         assertEquals("fav", preview.favState);
+        waitFor(() -> favourites().contains(styled));
         // Another style is not a favourite: the icon follows the text shown.
         binding.styleButton.performClick();
         waitFor(() -> !binding.nameText.getText().toString().equals(styled) && "unfav".equals(preview.favState));
+    }
+
+    private ArrayList<?> favourites() {
+        Flow<?> flow = PrefsStore.getFavoritesFlow(app);
+        try {
+            return (ArrayList<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

@@ -15,7 +15,7 @@ import kotlin.Lazy;
 
 import app.settings.MediaListAdapter;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import app.api.AppHelper;
 

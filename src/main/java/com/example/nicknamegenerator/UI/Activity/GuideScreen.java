@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 
 import app.api.AppHelper;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import android.os.Bundle;
 import android.view.KeyEvent;

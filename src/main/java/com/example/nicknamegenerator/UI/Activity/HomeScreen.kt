@@ -37,6 +37,7 @@ import app.api.AppHelper
 import databinding.HomeBinding
 import app.feature.AlphaScalePulse
 import app.feature.InAppUpdateListener
+import app.feature.InAppUpdateResultHandler
 import app.feature.InAppUpdateManager
 import app.feature.LocaleStore
 import app.feature.SuccessListenerAdapter
@@ -44,6 +45,7 @@ import helpers.UpdateCancelListener
 import app.callbacks.DialogClickListener
 import app.callbacks.GridSpanSizeLookup
 import app.callbacks.NavigationAction
+import app.callbacks.ScreenActionFunction
 import listeners.ReviewFlowListener
 import model.TileItem
 import app.util.AppUtils
@@ -55,7 +57,10 @@ class HomeScreen : BaseActivity() {
     var pagerAdapter: ReviewManager? = null
     val dataList: ArrayList<TileItem> = ArrayList()
     lateinit var sharedPreferences: SharedPreferences
-    var reviewPending = false
+    // Set by NavigationAction whenever Home opens one of its screens; back on Home, the review is asked for.
+    @JvmField
+    var navigatedAway = false
+    var reviewPending by this::navigatedAway
     val connectivityManager by lazy {
         this@HomeScreen.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
     }
@@ -123,7 +128,7 @@ class HomeScreen : BaseActivity() {
         if (AppHelper.hasAnyTransport(startUpdater.activity)) {
             try {
                 (startUpdater.manager.value as AppUpdateManager).appUpdateInfo
-                    .addOnSuccessListener(SuccessListenerAdapter(1, InAppUpdateListener(startUpdater, 1)))
+                    .addOnSuccessListener(SuccessListenerAdapter(1, InAppUpdateResultHandler(startUpdater, 1)))
                     .addOnCanceledListener(UpdateCancelListener(startUpdater))
                     .addOnFailureListener(O_2<Any>(28))
             } catch (e: Exception) {
@@ -138,10 +143,11 @@ class HomeScreen : BaseActivity() {
         }
 
         AppHelper.setSafeClickListener(binding.aiBtn, 1500) {
-            openActivityWithAd(0)
+            openActivityWithAd(7)
         }
 
         AppHelper.setSafeClickListener(binding.premium, 1000) {
+            startActivity(Intent(this@HomeScreen, InAppScreen::class.java))
         }
 
         AppHelper.setSafeClickListener(binding.brazilianName, 1000) {
@@ -150,36 +156,9 @@ class HomeScreen : BaseActivity() {
         val layoutManager = GridLayoutManager(this@HomeScreen, 2)
         layoutManager.spanSizeLookup = GridSpanSizeLookup(0)
         binding.recyclerView.setLayoutManager(layoutManager)
-        val myAdapter = TileListAdapter(this@HomeScreen) { item, position ->
-            when (item.icon) {
-                AppHelper.getDrawableCompat(this@HomeScreen, R.drawable.ic_tinder) -> {
-                    startActivity(Intent(this@HomeScreen, NichNamesActivity::class.java))
-                }
-
-                AppHelper.getDrawableCompat(this@HomeScreen, R.drawable.ic_music_note) -> {
-                    startActivity(Intent(this@HomeScreen, AESCopierActivity::class.java))
-                }
-
-                AppHelper.getDrawableCompat(this@HomeScreen, R.drawable.ic_video_outline) -> {
-                    startActivity(Intent(this@HomeScreen, TextVideoCreator::class.java))
-                }
-
-                AppHelper.getDrawableCompat(this@HomeScreen, R.drawable.ic_pinch) -> {
-                    startActivity(Intent(this@HomeScreen, BattleCreator::class.java))
-                }
-
-                AppHelper.getDrawableCompat(this@HomeScreen, R.drawable.ic_lightning_range) -> {
-                    startActivity(Intent(this@HomeScreen, FlashCreator::class.java))
-                }
-
-                AppHelper.getDrawableCompat(this@HomeScreen, R.drawable.ic_mute_white) -> {
-                    startActivity(Intent(this@HomeScreen, VoiceChangerActivity::class.java))
-                }
-
-                AppHelper.getDrawableCompat(this@HomeScreen, R.drawable.ic_shield) -> {
-                    startActivity(Intent(this@HomeScreen, TextBadgeCreator::class.java))
-                }
-            }
+        // A tile opens its screen through ScreenActionFunction kind 1, which maps its position
+        val myAdapter = TileListAdapter(this@HomeScreen) { position ->
+            ScreenActionFunction(this@HomeScreen, 1).invoke(position)
         }
 
         binding.recyclerView.adapter = myAdapter
@@ -310,12 +289,12 @@ class HomeScreen : BaseActivity() {
         val updater = updateManager.value
         Log.e("TAG", "Resume checkIfUpdateInProgress: ")
         (updater.manager.value as AppUpdateManager).appUpdateInfo
-            .addOnSuccessListener(SuccessListenerAdapter(0, InAppUpdateListener(updater, 0)))
+            .addOnSuccessListener(SuccessListenerAdapter(0, InAppUpdateResultHandler(updater, 0)))
             .addOnFailureListener(O_2<Any>(26))
             .addOnCompleteListener(O_2(27))
 
         if (
-            LocaleStore.getInstance(this@HomeScreen).countryCode == "BR"
+            LocaleStore.loadLocaleModel(this@HomeScreen).countryCode == "BR"
         ) {
             AppHelper.show(binding.brazilianName)
         } else {

@@ -17,7 +17,7 @@ import app.ads3.HeaderBinding;
 
 import app.api.AppHelper;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -124,9 +124,9 @@ public final class PreviewScreen extends BaseActivity implements View.OnClickLis
                                         break;
                                 }
 
-                                // The index restarts from 0 once it has run past the suggestion
+                                // The index restarts from 0 once it reaches the suggestion
                                 // count.
-                                if (this.index > ((ArrayList) this.suggestions$delegate.getValue()).size()) {
+                                if (this.index >= ((ArrayList) this.suggestions$delegate.getValue()).size()) {
                                     this.index = 0;
                                 }
 
@@ -324,9 +324,9 @@ public final class PreviewScreen extends BaseActivity implements View.OnClickLis
         }
 
         HeaderBinding header = b.header;
-        ((AppCompatImageView) header.back).setOnClickListener(this);
+        ((AppCompatImageView) header.backButton).setOnClickListener(this);
         String title = AppHelper.getActivityString(this, 2131886734);
-        ((TextView) header.title).setText(title);
+        ((TextView) header.titleText).setText(title);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PreviewLoader(this, b).run(scope, continuation));
         String preview = TextJoiner.join(this.startDate, this.nameText, this.endDate);
         b.previewText.setText(preview);
@@ -411,6 +411,11 @@ public final class PreviewScreen extends BaseActivity implements View.OnClickLis
 
     public final PreviewScreenBinding getBinding() {
         return (PreviewScreenBinding) this.binding$delegate.getValue();
+    }
+
+    /** The text shown (and saved as a favourite) now; the favourite icon is checked against it. */
+    public final String getSelectedName() {
+        return this.getBinding().previewText.getText().toString();
     }
 
     static {

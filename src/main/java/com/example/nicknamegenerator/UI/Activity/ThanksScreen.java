@@ -19,6 +19,8 @@ import databinding.ThanksScreenBinding;
  */
 public final class ThanksScreen extends AppCompatActivity {
     public static final int $stable;
+    // Read by ThanksScreenTask only to load the class; it carries no meaning.
+    public static final int delayFlag = 0;
     public final Lazy binding$delegate = LazyKt.lazy(new ThanksScreenTask(this, 0));
 
     @Override

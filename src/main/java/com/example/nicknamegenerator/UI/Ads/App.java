@@ -144,8 +144,8 @@ public final class App extends Application implements LifecycleObserver {
 
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JsonDataLoader(2, null));
         Locale locale = LocaleStore.currentLocale;
-        LanguageModel languageModel = LocaleStore.getLanguage(this);
-        LanguageModel languageModel1 = LocaleStore.getLanguage(this);
+        LanguageModel languageModel = LocaleStore.loadLocaleModel(this);
+        LanguageModel languageModel1 = LocaleStore.loadLocaleModel(this);
 
         // The saved language code and country code form the locale. It becomes the JVM default and
         // is applied to a copy of the base configuration, so the base context's own Configuration

@@ -31,6 +31,7 @@ import androidx.collection.SimpleArrayMap;
  */
 public final class RemoteMessagingService extends FirebaseMessagingService {
     public static final int $stable;
+    public static final int DEFAULT_FLAGS = 0;
     public final String iconUrlKey = "icon_url";
     public final String classNameKey = "className";
     public final AtomicInteger notificationIdCounter = new AtomicInteger();

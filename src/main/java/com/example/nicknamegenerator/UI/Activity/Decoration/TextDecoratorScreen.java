@@ -31,6 +31,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.nicknamegenerator.UI.Activity.BaseActivity;
 
 import app.faq.SelectionAdapter;
+import app.trending.TrendingNameItem;
+
+import java.util.ArrayList;
 
 import app.databinding.TextDecoratorBinding;
 
@@ -53,28 +56,35 @@ import kotlinx.coroutines.Dispatchers;
  * exact value decides whether the search area is shown.
  */
 public final class TextDecoratorScreen extends BaseActivity {
-    public CoroutineScope scope;
+    public CoroutineScope jobScope;
     public final Lazy binding;
-    public final Lazy adapter;
-    public final Lazy fontAdapter;
-    public final Lazy fontList;
-    public final Lazy styleList;
-    public final Lazy colorAdapter;
+    public final Lazy<SelectionAdapter> adapter;
+    public final Lazy<Boolean> fromShortcut;
+    public final Lazy<ArrayList<TrendingNameItem>> nameItems;
+    public final Lazy<ArrayList<String>> decryptedNames;
+    public final Lazy<Boolean> fromExit;
 
     public String leftDecor;
     public String rightDecor;
     public String decoratedText;
     public int selectedIndex;
     public String name;
+    /** The search field's text, which the list is decorated around after a change. */
+    public String screenText = "";
+    /** The picked decoration: its position in the patterns (-1 before a pick), the name and the parts around it. */
+    public int selectedPosition = -1;
+    public String selectedName = "";
+    public String selectedStart = "";
+    public String selectedEnd = "";
 
     public TextDecoratorScreen() {
         binding = LazyKt.lazy(new DecoratorScreenThunk(this, 0));
 
         adapter = LazyKt.lazy(new DecoratorScreenThunk(this, 1));
 
-        fontList = LazyKt.lazy(new ScreenDataSupplier(7));
+        nameItems = LazyKt.lazy(new ScreenDataSupplier(7));
 
-        styleList = LazyKt.lazy(new ScreenDataSupplier(8));
+        decryptedNames = LazyKt.lazy(new ScreenDataSupplier(8));
 
         // The decoration strings start empty rather than null, so they can be concatenated before
         // any decoration is picked.
@@ -88,15 +98,15 @@ public final class TextDecoratorScreen extends BaseActivity {
         // Create a Job instance.
         final CompletableJob job = JobKt.Job(null);
         // Create a CoroutineScope using the dispatcher and the Job instance.
-        scope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(job));
+        jobScope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(job));
 
         // -1 marks that no item is selected yet.
         selectedIndex = -1;
         name = "";
 
-        fontAdapter = LazyKt.lazy(new DecoratorScreenThunk(this, 2));
+        fromShortcut = LazyKt.lazy(new DecoratorScreenThunk(this, 2));
 
-        colorAdapter = LazyKt.lazy(new DecoratorScreenThunk(this, 3));
+        fromExit = LazyKt.lazy(new DecoratorScreenThunk(this, 3));
     }
 
     public final TextDecoratorBinding getBinding() {
@@ -116,7 +126,7 @@ public final class TextDecoratorScreen extends BaseActivity {
         final TextDecoratorBinding binding = this.getBinding();
         final HeaderBinding header = binding.header;
 
-        final TextView headingTv = (TextView) header.title;
+        final TextView headingTv = (TextView) header.heading;
         headingTv.setText(AppHelper.getActivityString(this, 2131886258));
 
         final TextView doneBtn = (TextView) header.done;

@@ -399,7 +399,7 @@ public final class TextEditorScreen extends BaseActivity {
         
         final HeaderBinding header = binding.header;
         
-        final TextView heading = (TextView) header.title;
+        final TextView heading = (TextView) header.heading;
         heading.setText(AppHelper.getActivityString(this, 2131886732));
         
         final TextView doneBtn = (TextView) header.done;

@@ -129,4 +129,9 @@ public final class FavouriteScreen extends BaseActivity {
     public final SelectionAdapter2 getAdapter() {
         return (SelectionAdapter2) this.adapter.getValue();
     }
+
+    /** The saved favourites the list shows (ActionCollector refills it). */
+    public final ArrayList getFavouriteList() {
+        return (ArrayList) this.lazyHolder.getValue();
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import app.faq.LanguageAdapter;
 import app.faq.LanguageModel;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import android.content.Intent;
 import android.os.Bundle;

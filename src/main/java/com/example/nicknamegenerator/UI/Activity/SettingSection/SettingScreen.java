@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import app.callbacks.NavigationAction;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import android.content.Intent;
 import android.net.Uri;

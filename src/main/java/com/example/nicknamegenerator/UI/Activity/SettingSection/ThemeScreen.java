@@ -6,7 +6,7 @@ import kotlin.Lazy;
 
 import app.callbacks.ClickDispatcher;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

@@ -58,7 +58,7 @@ public final class SpinWheelPreviewScreen extends BaseActivity {
 
         HeaderBinding header = binding.header;
         ((TextView) header.title).setText(AppHelper.resolveString(this, R.string.spinwheel));
-        ((AppCompatImageView) header.back).setOnClickListener(new ClickDispatcher(this, 18));
+        ((AppCompatImageView) header.backButton).setOnClickListener(new ClickDispatcher(this, 18));
 
 
         String nameExtra = getIntent().getStringExtra("name");

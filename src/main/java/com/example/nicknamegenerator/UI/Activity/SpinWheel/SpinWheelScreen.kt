@@ -3,7 +3,7 @@ package com.example.nicknamegenerator.UI.Activity.SpinWheel
 import app.api.editor
 import app.api.getActivityString
 import app.api.getDrawableCompat
-import app.api.getPrefString
+import app.api.getSavedString
 import app.api.hide
 import app.api.initPreferences
 import app.api.preferences
@@ -96,7 +96,7 @@ class SpinWheelScreen : BaseActivity() {
 
         initPreferences(getDefaultPreferences(this))
         val lastFetchTime = preferences.getLong("SPIN_LAST_FETCH_TIME", 0L)
-        val cachedMaleRaw = getPrefString(this, "SPIN_LAST_CACHE_DATA_MALE", "")
+        val cachedMaleRaw = getSavedString(this, "SPIN_LAST_CACHE_DATA_MALE", "")
         // Names are saved joined with ",", so a name containing a comma would come back as two
         // entries. An empty saved string splits to one blank entry, which the filter drops.
         val cachedMale = cachedMaleRaw.split(",").filter { it.isNotEmpty() }
@@ -134,7 +134,7 @@ class SpinWheelScreen : BaseActivity() {
                         "Tak4a0qxSVDMDVen6rirHA==", "7dh649GiICLn2GR4/y0l6g==", "N/6y5GzqeQpe6DdBUpZm4g==",
                         "0IThO2X4AZlCMlJEN5r77w==", "sN6O+Dwf4W1ooVrqRHnqmA==", "igdZfY71XiF5ALttl9svRg=="
                     ).toArrayList()
-                    val apiKey = getPrefString(this, "ENCRYPTION_KEY", "")
+                    val apiKey = getSavedString(this, "ENCRYPTION_KEY", "")
                     // Each list has 23 entries; after shuffling, 12 are kept, so both genders get
                     // the same wheel size.
                     shuffleNames(decryptStrings(apiKey, fullList))
@@ -152,7 +152,7 @@ class SpinWheelScreen : BaseActivity() {
                         "xFMm6hqHZ+LIHy9mdj6pIA==", "O368L6lyZz7LKeVeNIBMWw==", "VbbACjJb3qSIICH11pZBUQ==",
                         "npi/2XY6UUCTGWbb+I+tqw=="
                     ).toArrayList()
-                    val apiKey = getPrefString(this, "ENCRYPTION_KEY", "")
+                    val apiKey = getSavedString(this, "ENCRYPTION_KEY", "")
                     shuffleNames(decryptStrings(apiKey, fullList))
                         .take(12) as ArrayList<String>
                 }
@@ -238,7 +238,7 @@ class SpinWheelScreen : BaseActivity() {
 
         binding.header.title.text= getActivityString(R.string.randomizer)
 
-        binding.header.back.setOnClickListener(SpinWheelClickListener(this,1))
+        binding.header.backButton.setOnClickListener(SpinWheelClickListener(this,1))
         binding.men.setDebouncedClick(1000L){
 
             binding.header.title.text= getActivityString(R.string.generate_names)

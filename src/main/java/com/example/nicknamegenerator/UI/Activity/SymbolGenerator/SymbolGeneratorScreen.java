@@ -98,7 +98,7 @@ public final class SymbolGeneratorScreen extends BaseActivity {
         HeaderBinding header = binding.header;
         ((TextView) header.title).setText(getString(R.string.symbol_generator));
         ((TextView) header.title).setTextColor(-1);
-        ((AppCompatImageView) header.back).setOnClickListener(new NextClickListener(this, 0));
+        ((AppCompatImageView) header.backButton).setOnClickListener(new NextClickListener(this, 0));
 
         binding.contentLayout.setOnTouchListener(new SymbolTouchListener(this, 2));
         binding.actionButton.setOnClickListener(new NextClickListener(this, 1));

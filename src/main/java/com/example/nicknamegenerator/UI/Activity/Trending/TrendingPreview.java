@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 
 import app.api.AppHelper;
 
-import app.data.Analytics;
+import app.analytics.Analytics;
 
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
@@ -23,8 +23,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.trending.AdResultHolder;
-import app.trending.PreviewLoadCoroutine;
-import app.trending.PreviewRefreshCoroutine;
+import app.trending.PreviewAdCoroutine;
+import app.trending.PreviewCoroutineLauncher;
 import app.trending.TrendingPreviewClickListener;
 import app.trending.TrendingPreviewObserverKt;
 import app.trending.TrendingPreviewViewProvider;
@@ -109,7 +109,7 @@ public final class TrendingPreview extends BaseActivity {
         this.name = str;
         String str4 = getIntent().getStringExtra("name");
         this.originalName = str4 != null ? str4 : "";
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewLoadCoroutine(null, this));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewAdCoroutine(null, this));
         TrendingPreviewBinding binding = getBinding();
         ((TextView) binding.header.title).setText(AppHelper.getLocalizedString(this, R.string.unlock_more_styles_ai_ed_editing));
         ((TextView) binding.header.title).setTextColor(-1);
@@ -157,9 +157,9 @@ public final class TrendingPreview extends BaseActivity {
         }
         String currentName = this.name;
         App app = App.instance;
-        // Each NameEntry from applyFonts becomes an item holding only its text, with empty second
-        // and third fields.
-        for (FontEntry nameEntry : (ArrayList<FontEntry>) FontCompat.applyFonts(currentName, Analytics.getFonts())) {
+        // Each FontEntry from generateCustomStyles becomes an item holding only its text, with
+        // empty second and third fields.
+        for (FontEntry nameEntry : (ArrayList<FontEntry>) FontCompat.generateCustomStyles(currentName, Analytics.getFonts())) {
             ((ArrayList) this.generatedNames$delegate.getValue()).add(new TrendingNameItem(nameEntry.pattern, "", ""));
         }
         TrendingPreviewBinding binding2 = getBinding();
@@ -170,7 +170,7 @@ public final class TrendingPreview extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(edit, "edit");
         // Edit taps go through setSafeClickListener with a 1000 ms interval.
         AppHelper.setSafeClickListener(edit, 1000L, new TrendingPreviewViewProvider(this, 2));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewRefreshCoroutine(null, this));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewCoroutineLauncher(null, this));
         // When the plan value equals the pro-name string, the edit button is hidden.
         if (Intrinsics.areEqual((String) this.plan$delegate.getValue(), getString(R.string.pro_name))) {
             ConstraintLayout edit2 = getBinding().edit;

@@ -1,0 +1,40 @@
+package app.feature;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Hands each Preferences the DataStore emits on as the value of one key. With splitList the value
+ * is the favourites string, emitted as its list of items (split on ",,,,"; none stored gives an
+ * empty list).
+ */
+public final class FlowCollectorWrapper implements FlowCollector {
+    public final FlowCollector downstream;
+    public final Preferences.Key key;
+    public final boolean splitList;
+
+    public FlowCollectorWrapper(FlowCollector downstream, Preferences.Key key, boolean splitList) {
+        this.downstream = downstream;
+        this.key = key;
+        this.splitList = splitList;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return a(value, continuation);
+    }
+
+    public final Object a(Object value, Continuation continuation) {
+        Object item = ((Preferences) value).get(this.key);
+        if (this.splitList) {
+            item = item == null ? new ArrayList() : CollectionsKt.toMutableList(StringsKt.split((String) item, new String[]{",,,,"}, false, 0));
+        }
+        return this.downstream.emit(item, continuation);
+    }
+}

@@ -1,0 +1,4 @@
+package models
+
+/** One suggested name of the preview's magic generate. */
+data class TrendingName(@JvmField val name: String)

@@ -1,0 +1,149 @@
+package com.example.nicknamegenerator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.nicknamegenerator.UI.Activity.Trending.TrendingCategoryScreen;
+import com.example.nicknamegenerator.UI.Activity.Trending.TrendingNameDisplayScreen;
+import com.example.nicknamegenerator.UI.Ads.App;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.ads4.RewardedAdManager;
+import app.databinding.CategoryScreenBinding;
+import kotlin.Unit;
+
+/** The app's own ads on the stand-in SDKs: interstitials before navigation, native ads, rewards. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+    private Application app;
+    private Intent categories;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        categories = new Intent(app, TrendingCategoryScreen.class).putExtra("header", "Trending");
+        // A fresh process: no activity has started yet (the count is a static of App).
+        App.startedActivityCount = 0;
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        // The interstitial gate runs on an IO thread: give it real time as well.
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Opens the category screen the third time (InterstitialCount is 3) and taps its first tile. */
+    private TrendingCategoryScreen tapTileOnThirdScreen() {
+        Robolectric.buildActivity(TrendingCategoryScreen.class, categories).setup();
+        Robolectric.buildActivity(TrendingCategoryScreen.class, categories).setup();
+        TrendingCategoryScreen screen = Robolectric.buildActivity(TrendingCategoryScreen.class, categories).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        CategoryScreenBinding binding = (CategoryScreenBinding) screen.binding$delegate.getValue();
+        binding.famousList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        return screen;
+    }
+
+    @Test
+    public void interstitialIsShownAndClosedBeforeTheNextScreenOpens() {
+        TrendingCategoryScreen screen = tapTileOnThirdScreen();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertEquals(app.getString(R.string.ad_loading), findText(loading.getWindow().getDecorView()));
+        assertFalse(loading.isShowing());
+        assertEquals(TrendingNameDisplayScreen.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        // The shown ad starts the count again.
+        assertEquals(0, App.startedActivityCount);
+    }
+
+    @Test
+    public void subscriberSeesNoInterstitialButStillMovesOn() {
+        // This test's own call stands for a bought subscription.
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("SUBSCRIPTION_DONE", true).commit();
+        TrendingCategoryScreen screen = tapTileOnThirdScreen();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(TrendingNameDisplayScreen.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void screenAdFrameShowsTheNativeAd() {
+        // What the splash does: the ad registry serves remote config from now on.
+        ((App) app).getAdManager().adLoader.setCallback(() -> Unit.INSTANCE);
+        TrendingCategoryScreen screen = Robolectric.buildActivity(TrendingCategoryScreen.class, categories).setup().get();
+        CategoryScreenBinding binding = (CategoryScreenBinding) screen.binding$delegate.getValue();
+        waitFor(() -> binding.nativeAdFrame.getChildCount() == 1 && binding.nativeAdFrame.getChildAt(0) instanceof NativeAdView);
+
+        NativeAdView adView = (NativeAdView) binding.nativeAdFrame.getChildAt(0);
+        assertEquals("Sample ad", ((TextView) adView.getHeadlineView()).getText().toString());
+        assertEquals(View.VISIBLE, binding.nativeAdFrame.getVisibility());
+    }
+
+    @Test
+    public void rewardedAdReportsTheRewardOnce() {
+        TrendingCategoryScreen screen = Robolectric.buildActivity(TrendingCategoryScreen.class, categories).setup().get();
+        // What AppForegroundObserver sets when the app comes to the foreground.
+        App.isAdsLoaded = true;
+        List<Object> results = new ArrayList<>();
+        TextView button = new TextView(screen);
+        RewardedAdManager.loadRewardedAd(App.lifecycleHelper);
+        App.lifecycleHelper.bind(screen, button, granted -> {
+            results.add(granted);
+            return Unit.INSTANCE;
+        });
+        waitFor(() -> !results.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(List.of(Boolean.TRUE), results);
+    }
+
+    private static String findText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String text = findText(group.getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+}

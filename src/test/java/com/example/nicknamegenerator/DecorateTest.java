@@ -1,0 +1,199 @@
+package com.example.nicknamegenerator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.nicknamegenerator.UI.Activity.Decoration.TextDecoratorScreen;
+import com.example.nicknamegenerator.UI.Activity.GenerateTextActivity;
+import com.example.nicknamegenerator.UI.Activity.HomeScreen;
+import com.example.nicknamegenerator.UI.Activity.PreviewScreen;
+import com.example.nicknamegenerator.UI.Activity.Premium.InAppScreen;
+import com.example.nicknamegenerator.UI.Activity.SettingSection.FavouriteScreen;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
+
+import app.trending.TrendingNameItem;
+import databinding.GenerateTextBinding;
+import databinding.PreviewScreenBinding;
+
+/** Generate Text, the Text Decorator, Preview and Favourites, each from its own intent. */
+@RunWith(RobolectricTestRunner.class)
+public class DecorateTest {
+    private Application app;
+    private ActivityStack stack;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        // Offline, so no ad loads; and the key the splash stores from remote config, which the
+        // decorations are made under.
+        ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("ENCRYPTION_KEY", FirebaseRemoteConfig.getInstance().getString("ENCRYPTION_KEY")).commit();
+        stack = new ActivityStack();
+    }
+
+    @After
+    public void tearDown() {
+        stack.closeAll();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // DataStore and the decorator's loading run on Dispatchers.IO threads.
+            Thread.sleep(2);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static View row(RecyclerView list, int position) throws InterruptedException {
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Generate Text → Text Decorator → Preview: the typed name, decorated as picked. */
+    private PreviewScreen decorate(String name) throws Exception {
+        GenerateTextActivity generate = (GenerateTextActivity) stack.launch(new Intent(app, GenerateTextActivity.class));
+        generate.getBinding().nameInput.setText(name);
+        generate.getBinding().generateBtn.performClick();
+        TextDecoratorScreen decorator = (TextDecoratorScreen) stack.followNext(5000);
+        assertEquals(name, decorator.name);
+
+        View first = row(decorator.getBinding().decorList, 0);
+        TrendingNameItem picked = decorator.nameItems.getValue().get(0);
+        assertEquals(name, picked.name);
+        first.performClick();
+        assertEquals(View.VISIBLE, decorator.getBinding().header.done.getVisibility());
+        decorator.getBinding().header.done.performClick();
+
+        PreviewScreen preview = (PreviewScreen) stack.followNext(5000);
+        assertEquals(picked.prefix + name + picked.suffix, preview.getBinding().previewText.getText().toString());
+        return preview;
+    }
+
+    @Test
+    public void typedNameIsDecoratedCopiedAndKeptAsFavourite() throws Exception {
+        PreviewScreen preview = decorate("Ace");
+        PreviewScreenBinding binding = preview.getBinding();
+        String shown = binding.previewText.getText().toString();
+        assertNotEquals("Ace", shown);
+
+        binding.editButton.performClick();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(shown, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(View.VISIBLE, binding.copiedLabel.getVisibility());
+
+        binding.favButton.performClick();
+        assertEquals("fav", binding.favButton.getTag());
+        FavouriteScreen favourites = (FavouriteScreen) stack.launch(new Intent(app, FavouriteScreen.class));
+        View saved = row(favourites.getBinding().recyclerView, 0);
+        assertEquals(shown, ((TextView) saved.findViewById(R.id.label)).getText().toString());
+    }
+
+    @Test
+    public void favouritesAreSelectedAndDeleted() throws Exception {
+        PreviewScreen preview = decorate("Zed");
+        String shown = preview.getBinding().previewText.getText().toString();
+        preview.getBinding().favButton.performClick();
+
+        FavouriteScreen favourites = (FavouriteScreen) stack.launch(new Intent(app, FavouriteScreen.class));
+        View saved = row(favourites.getBinding().recyclerView, 0);
+        // A long press starts selection; a tap then checks the row and shows the delete icon.
+        saved.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(favourites.getBinding().recyclerView, 0).performClick();
+        assertEquals(View.VISIBLE, favourites.getBinding().header.dustBeen.getVisibility());
+        assertTrue(favourites.getAdapter().selectedItems.contains(shown));
+
+        favourites.getBinding().header.dustBeen.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
+        waitFor(() -> favourites.getBinding().emptyLayout.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, favourites.getBinding().recyclerView.getVisibility());
+    }
+
+    @Test
+    public void emptyNameIsRefusedAndPresetsOnlyWhileBlank() throws Exception {
+        GenerateTextActivity generate = (GenerateTextActivity) stack.launch(new Intent(app, GenerateTextActivity.class));
+        GenerateTextBinding binding = generate.getBinding();
+        binding.generateBtn.performClick();
+        assertEquals(app.getString(R.string.enter_name_first), ShadowToast.getTextOfLatestToast());
+        assertNull(stack.idleUntilStart(1000));
+
+        // A preset name opens the decorator only while nothing is typed.
+        binding.nameInput.setText("Max");
+        row(binding.recycler, 0).performClick();
+        assertEquals(app.getString(R.string.clear_name_to_pick), ShadowToast.getTextOfLatestToast());
+        assertNull(stack.idleUntilStart(1000));
+
+        binding.nameInput.setText("");
+        row(binding.recycler, 0).performClick();
+        Intent decorator = stack.idleUntilStart(5000);
+        assertEquals(TextDecoratorScreen.class.getName(), decorator.getComponent().getClassName());
+        assertEquals(generate.names.get(0), decorator.getStringExtra("name"));
+    }
+
+    @Test
+    public void magicGenerateCyclesSuggestionsForSubscribersOnly() throws Exception {
+        PreviewScreen preview = decorate("Kai");
+        PreviewScreenBinding binding = preview.getBinding();
+        binding.bottomRow.performClick();
+        assertEquals(InAppScreen.class.getName(), stack.idleUntilStart(1000).getComponent().getClassName());
+
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("SUBSCRIPTION_DONE", true).commit();
+        int count = ((java.util.ArrayList<?>) preview.suggestions$delegate.getValue()).size();
+        assertTrue(count > 1);
+        String first = null;
+        // One round through every suggestion, then the first again: none is skipped or overrun.
+        for (int i = 0; i <= count; i++) {
+            binding.bottomRow.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            TrendingNameItem expected = (TrendingNameItem) ((java.util.ArrayList<?>) preview.suggestions$delegate.getValue()).get(i % count);
+            assertEquals(expected.name, preview.nameText);
+            assertTrue(binding.previewText.getText().toString().contains(expected.name));
+            if (i == 0) {
+                first = expected.name;
+            }
+        }
+        assertEquals(first, preview.nameText);
+    }
+
+    @Test
+    public void decoratorFromTheExitScreenGoesBackHome() throws Exception {
+        Intent intent = new Intent(app, TextDecoratorScreen.class).putExtra("name", "Rio").putExtra("fromExit", true);
+        TextDecoratorScreen decorator = (TextDecoratorScreen) stack.launch(intent);
+        decorator.getBinding().header.back.performClick();
+        assertEquals(HomeScreen.class.getName(), stack.idleUntilStart(5000).getComponent().getClassName());
+        assertTrue(decorator.isFinishing());
+    }
+}

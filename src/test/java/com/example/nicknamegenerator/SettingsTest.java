@@ -1,0 +1,329 @@
+package com.example.nicknamegenerator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.controller.adslib.views.AnalyticsActivity;
+import com.example.nicknamegenerator.UI.Activity.HomeScreen;
+import com.example.nicknamegenerator.UI.Activity.SettingSection.AppVersionScreen;
+import com.example.nicknamegenerator.UI.Activity.SettingSection.FaqScreen;
+import com.example.nicknamegenerator.UI.Activity.SettingSection.FavouriteScreen;
+import com.example.nicknamegenerator.UI.Activity.SettingSection.FeedBackActivity;
+import com.example.nicknamegenerator.UI.Activity.SettingSection.GalleryActivity;
+import com.example.nicknamegenerator.UI.Activity.SettingSection.HelpScreen;
+import com.example.nicknamegenerator.UI.Activity.SettingSection.LanguageSelection;
+import com.example.nicknamegenerator.UI.Activity.SettingSection.SettingScreen;
+import com.example.nicknamegenerator.UI.Activity.SettingSection.ThemeScreen;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
+
+import app.databinding.AppVersionBinding;
+import app.databinding.FaqBinding;
+import app.databinding.FeedBackBinding;
+import app.databinding.HelpScreenBinding;
+import app.databinding.SettingScreenBinding;
+import app.databinding.ThemeScreenBinding;
+import app.feature.LocaleStore;
+import app.feature.StatusDialog;
+
+/** Settings and its screens, each from its own intent (Home opens SettingScreen from its setting button). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private Application app;
+    private Locale locale;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        locale = Locale.getDefault();
+        // Offline: no transport, so no ad loads and the online-only paths stay off.
+        ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+    }
+
+    // The language and theme choices are process-wide: other tests start from the defaults.
+    @After
+    public void tearDown() {
+        Locale.setDefault(locale);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static Intent next(Activity activity) {
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static String target(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
+    private static SettingScreen openSettings() {
+        SettingScreen screen = Robolectric.buildActivity(SettingScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    @Test
+    public void eachSettingsRowOpensWhatItNames() {
+        SettingScreen screen = openSettings();
+        SettingScreenBinding binding = screen.getBinding();
+        assertEquals(app.getString(R.string.settings_title), binding.header.title.getText().toString());
+
+        View[] rows = {binding.favourite, binding.termsOfUse, binding.language, binding.theme, binding.faq, binding.feedback, binding.aboutApp};
+        Class<?>[] screens = {FavouriteScreen.class, HelpScreen.class, LanguageSelection.class, ThemeScreen.class, FaqScreen.class,
+                FeedBackActivity.class, AppVersionScreen.class};
+        for (int i = 0; i < rows.length; i++) {
+            rows[i].performClick();
+            assertEquals(screens[i].getName(), target(next(screen)));
+        }
+
+        binding.moreApps.performClick();
+        assertEquals(Intent.ACTION_VIEW, next(screen).getAction());
+        binding.privacyPolicy.performClick();
+        assertEquals(Intent.ACTION_VIEW, next(screen).getAction());
+
+        // Share sends this app's own store page.
+        binding.share.performClick();
+        Intent send = next(screen).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("id=" + app.getPackageName()));
+
+        binding.rateUs.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof StatusDialog);
+
+        binding.darkModeSwitch.performClick();
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("DARK_MODE", false));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    @Test
+    public void premiumOfflineOnlyTellsSo() {
+        SettingScreen screen = openSettings();
+        screen.getBinding().premium.performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals(app.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void ratingStarsSetTheStateAndTheButtonFollowsIt() {
+        SettingScreen screen = openSettings();
+        screen.getBinding().rateUs.performClick();
+        StatusDialog dialog = (StatusDialog) ShadowDialog.getLatestDialog();
+
+        dialog.getBinding().star2.performClick();
+        assertEquals(app.getString(R.string.rating_message_2), dialog.getBinding().ratingMessage.getText().toString());
+        assertEquals(app.getString(R.string.give_feedback), dialog.getBinding().actionButton.getText().toString());
+        dialog.getBinding().actionButton.performClick();
+        assertEquals(FeedBackActivity.class.getName(), target(next(screen)));
+
+        screen.getBinding().rateUs.performClick();
+        StatusDialog again = (StatusDialog) ShadowDialog.getLatestDialog();
+        again.getBinding().star5.performClick();
+        again.getBinding().actionButton.performClick();
+        Intent store = next(screen);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("IS_RATE", true));
+    }
+
+    @Test
+    public void aLanguagePickChangesTheShownStrings() {
+        Intent intent = new Intent(app, LanguageSelection.class).putExtra("fromSplash", false);
+        LanguageSelection screen = Robolectric.buildActivity(LanguageSelection.class, intent).setup().get();
+        RecyclerView list = screen.getBinding().recyclerView;
+        int french = 8;
+        list.scrollToPosition(french);
+        waitFor(() -> list.findViewHolderForAdapterPosition(french) != null);
+        list.findViewHolderForAdapterPosition(french).itemView.performClick();
+        screen.getBinding().header.nextButton.performClick();
+
+        assertEquals(HomeScreen.class.getName(), target(next(screen)));
+        assertEquals("fr", LocaleStore.loadLocaleModel(app).languageCode);
+        SettingScreen settings = openSettings();
+        assertEquals("Paramètres", settings.getBinding().header.title.getText().toString());
+    }
+
+    @Test
+    public void theThemeChoiceSticks() {
+        ThemeScreen screen = Robolectric.buildActivity(ThemeScreen.class).setup().get();
+        ThemeScreenBinding binding = (ThemeScreenBinding) screen.binding.getValue();
+        assertTrue(binding.lightModeOption.isChecked());
+
+        binding.darkModeOption.performClick();
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("DARK_MODE", false));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+
+        ThemeScreen reopened = Robolectric.buildActivity(ThemeScreen.class).setup().get();
+        ThemeScreenBinding shown = (ThemeScreenBinding) reopened.binding.getValue();
+        assertTrue(shown.darkModeOption.isChecked());
+        assertFalse(shown.lightModeOption.isChecked());
+    }
+
+    @Test
+    public void helpPagesAdvanceThenFinish() {
+        HelpScreen screen = Robolectric.buildActivity(HelpScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        HelpScreenBinding binding = screen.getBinding();
+        assertEquals(app.getString(R.string.help_opening_first), binding.firstText.getText().toString());
+        assertEquals(4, binding.dotContainer.getChildCount());
+
+        for (int page = 1; page <= 3; page++) {
+            binding.pageImage.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(page, binding.viewPager.getCurrentItem());
+        }
+        assertEquals(app.getString(R.string.help_four_first), binding.firstText.getText().toString());
+
+        binding.pageImage.performClick();
+        waitFor(screen::isFinishing);
+    }
+
+    @Test
+    public void aFaqQuestionOpensItsAnswer() {
+        FaqScreen screen = Robolectric.buildActivity(FaqScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ExpandableListView list = ((FaqBinding) screen.binding.getValue()).faqList;
+        assertEquals(6, list.getExpandableListAdapter().getGroupCount());
+
+        list.performItemClick(list.getChildAt(0), 0, list.getItemIdAtPosition(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(list.isGroupExpanded(0));
+        View answer = list.getExpandableListAdapter().getChildView(0, 0, true, null, list);
+        assertEquals(app.getString(R.string.faq_answer_1), ((TextView) answer.findViewById(R.id.answer_text)).getText().toString());
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndALongPressOpensTheAdStats() {
+        AppVersionScreen screen = Robolectric.buildActivity(AppVersionScreen.class).setup().get();
+        AppVersionBinding binding = (AppVersionBinding) screen.binding.getValue();
+        assertEquals("1.7.3", binding.versionText.getText().toString());
+
+        binding.appLogo.performLongClick();
+        Intent stats = next(screen);
+        assertEquals(AnalyticsActivity.class.getName(), target(stats));
+        ArrayList<String> ids = stats.getStringArrayListExtra("listData");
+        AnalyticsActivity list = Robolectric.buildActivity(AnalyticsActivity.class, stats).setup().get();
+        assertEquals(ids.size(), ((RecyclerView) list.findViewById(R.id.ad_stats_list)).getAdapter().getItemCount());
+    }
+
+    /** The device's MediaStore images as the gallery reads them: two pictures. */
+    public static final class TwoImages extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "_display_name", "_size", "mime_type"});
+            cursor.addRow(new Object[] {7L, "cat.jpg", 1200L, "image/jpeg"});
+            cursor.addRow(new Object[] {8L, "dog.png", 900L, "image/png"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void feedbackWithAGalleryImageGoesOutByEmail() {
+        Robolectric.setupContentProvider(TwoImages.class, "media");
+        FeedBackActivity screen = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        FeedBackBinding binding = (FeedBackBinding) screen.binding.getValue();
+        binding.submitButton.performClick();
+        assertEquals(app.getString(R.string.write_something), binding.feedbackInput.getError().toString());
+        binding.feedbackInput.setText("Too short");
+        binding.submitButton.performClick();
+        assertEquals(app.getString(R.string.must_contain_40_characters), binding.feedbackInput.getError().toString());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        shadowOf(app).grantPermissions(screen.storagePermission);
+        binding.upload.performClick();
+        ShadowActivity.IntentForResult toGallery = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(GalleryActivity.class.getName(), target(toGallery.intent));
+
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, toGallery.intent).setup().get();
+        RecyclerView grid = gallery.binding.recyclerView;
+        waitFor(() -> grid.findViewHolderForAdapterPosition(0) != null);
+        gallery.binding.emptyView.performClick();
+        assertEquals(app.getString(R.string.select_media), ShadowToast.getTextOfLatestToast());
+        assertFalse(gallery.isFinishing());
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        gallery.binding.emptyView.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(gallery).getResultCode());
+
+        shadowOf(screen).receiveResult(toGallery.intent, Activity.RESULT_OK, shadowOf(gallery).getResultIntent());
+        assertEquals(1, screen.imagesAdapter.getItemCount());
+        String message = "The fonts are lovely and the symbols make my name stand out.";
+        binding.feedbackInput.setText(message);
+        binding.submitButton.performClick();
+
+        Intent mail = next(screen);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.getAction());
+        assertEquals(screen.supportEmail, mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).endsWith(message));
+        ArrayList<Uri> images = mail.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://media/external/images/media/7", images.get(0).toString());
+    }
+}
