@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 7 is LanguageModel). Items of every other kind are the same item, and have the same contents,
  * when they are equal.
  */
-public final class ListConfig extends DiffUtil.ItemCallback<Object> {
+public class ListConfig extends DiffUtil.ItemCallback<Object> {
     public final int kind;
 
     public ListConfig(int kind) {
