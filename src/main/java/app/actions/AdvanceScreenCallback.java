@@ -40,7 +40,7 @@ public final class AdvanceScreenCallback implements Function1 {
                 boolean_.booleanValue();
                 // Cleared before opening the preview so that the next non-blank result can request
                 // an interstitial again.
-                this.screen.adRequested = false;
+                this.screen.interstitialShown = false;
                 Intent intent = new Intent(screen, AiNamesPreviewScreen.class);
                 Bundle bundle = new Bundle();
                 // App.pendingMessage (the last AI result) is read at this moment and passed under
@@ -86,13 +86,15 @@ public final class AdvanceScreenCallback implements Function1 {
                 if (StringsKt.trim(nick).toString().length() > 0) {
                     // The flag is set before the ad call, so repeated results request at most one
                     // interstitial until case 0 clears it.
-                    if (!screen.adRequested) {
-                        screen.adRequested = true;
+                    if (!screen.interstitialShown) {
+                        screen.interstitialShown = true;
                         AppHelper.showInterstitialIfAllowed(screen, new ScreenActions(1, screen, nick), "INTERSTITIAL_AI_ADVANCE_CUSTOMIZE", true, true);
                     }
                 } else {
                     // Blank or whitespace-only results only show a toast, and duration 0 is
                     // LENGTH_SHORT.
+                    // No answer: the prompt is forgotten, so asking again calls the AI.
+                    App.pendingDeepLink = "";
                     Toast.makeText(screen, AppHelper.getActivityString(screen, R.string.noNickFound), 0).show();
                 }
 

@@ -11,6 +11,7 @@ import app.api.AppHelper;
 
 import com.example.nicknamegenerator.R;
 import com.example.nicknamegenerator.UI.Activity.AI.AiAdvanceNameScreen;
+import com.example.nicknamegenerator.UI.Ads.App;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,6 +40,8 @@ public final class AiDialogAction implements Function0 {
             case 0:
                 // Both callbacks carry the same entered text. Kind 1 builds the dialog; kind 2
                 // falls through to the default branch and generates names.
+                // No answer came for this prompt, so it is forgotten: asking again calls the AI.
+                App.pendingDeepLink = "";
                 AppHelper.checkRewardedAdUnlock(activity, new AiDialogAction(activity, enteredText, 1), new AiDialogAction(activity, enteredText, 2));
                 return unit;
             case 1:

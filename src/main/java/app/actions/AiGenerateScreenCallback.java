@@ -52,6 +52,8 @@ public final class AiGenerateScreenCallback implements Function1 {
                 if (StringsKt.trim(resultApi).toString().length() > 0) {
                     AppHelper.showInterstitialIfAllowed(screen, new ScreenActions(2, screen, resultApi), "INTERSTITIAL_AI_GENERATE_CUSTOMIZE", true, true);
                 } else {
+                    // No answer: the prompt is forgotten, so asking again calls the AI.
+                    App.pendingDeepLink = "";
                     Toast.makeText(screen, AppHelper.getActivityString(screen, R.string.nickname_not_generate), 0).show();
                 }
                 return unit;

@@ -14,6 +14,7 @@ import app.api.AppHelper;
 
 import com.example.nicknamegenerator.R;
 import com.example.nicknamegenerator.UI.Activity.AI.AiGenerateScreen;
+import com.example.nicknamegenerator.UI.Ads.App;
 
 import kotlin.jvm.functions.Function0;
 
@@ -97,6 +98,8 @@ public final class AiGenerateScreenDialog implements Function0 {
                 int i4 = AiGenerateScreen.DEFAULT_MODE;
                 // Passes the free-limit dialog (kind 0) and direct generation (kind 1) as the two
                 // outcomes of the rewarded-ad check.
+                // No answer came for this prompt, so it is forgotten: asking again calls the AI.
+                App.pendingDeepLink = "";
                 AppHelper.checkRewardedAdUnlock(screen, new AiGenerateScreenDialog(screen, name, 0), new AiGenerateScreenDialog(screen, name, 1));
                 return unit;
         }

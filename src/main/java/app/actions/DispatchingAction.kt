@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ads.AdLoaderController
 import app.ads.ScreenActions
 import app.api.AppHelper
-import app.billing.BillingSubsHandler
+import app.ads3.BindingInitializer
 import app.binding.AiGenerateScreenBinding
 import app.databinding.ActivitySpinWheelPreviewBinding
 import app.feature.PrefsStore
@@ -162,11 +162,11 @@ class DispatchingAction(val kind: Int, val first: Any, val second: Any) : Functi
                 // back on and the stored subscription is cleared before both callbacks run.
                 Log.d("BillingSubsHandler", "Purchased Failed")
                 AdLoaderController.adsDisabled = false
-                first as BillingSubsHandler
+                first as BindingInitializer
                 AppHelper.saveString(first.context as Context, "SUBSCRIBED_ID", "")
                 AppHelper.saveSubscription(first.context as Context, false)
                 (second as Function0<Unit>).invoke()
-                (first.onFinished as Function0<Unit>).invoke()
+                (first.errorCallback as Function0<Unit>).invoke()
 
             }
         }

@@ -418,6 +418,8 @@ class AdLoadManager : Callback<ApiResponse?>, Provider<Any> {
 
     override fun onFailure(call: Call<ApiResponse?>, t: Throwable) {
         (mainController as (Boolean) -> Unit).invoke(false)
+        // As for a failed status: the screen gets "" and says no names came back.
+        (adLoadListener as (String) -> Unit).invoke("")
         Log.e("TAG", "Request failed with exception: " + t.message)
     }
 }

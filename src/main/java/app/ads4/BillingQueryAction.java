@@ -2,7 +2,7 @@ package app.ads4;
 
 import app.ads3.BindingInitializer;
 import app.ads3.PurchaseFlowListener;
-import app.listeners.NativeAdListener;
+import app.callbacks.NativeAdListener;
 import app.tasks.TimeoutAction;
 
 import android.app.Activity;

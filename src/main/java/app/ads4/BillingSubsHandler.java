@@ -35,19 +35,19 @@ public final class BillingSubsHandler {
 
     public void handleAcknowledgeResult(BillingResult billingResult) {
         // OK (0) and ITEM_ALREADY_OWNED (7) both count as subscribed. Each disables ads, saves the
-        // subscription as true, resets SUBSCRIBED_ID to an empty string and calls successCallback.
+        // subscription as true, saves the purchased product id as SUBSCRIBED_ID and calls successCallback.
         if (billingResult.responseCode == 0) {
             AppHelper.saveSubscription((Context) this.holder.context, true);
             AdLoaderController.adsDisabled = true;
             BindingInitializer r0 = this.holder;
-            AppHelper.saveString((Context) r0.context, "SUBSCRIBED_ID", "");
+            AppHelper.saveString((Context) r0.context, "SUBSCRIBED_ID", r0.subscribedId);
             Log.d("BillingSubsHandler", "Billing Response OK");
             ((Function0) r0.successCallback).invoke();
         } else if (billingResult.responseCode == 7) {
             Log.d("BillingSubsHandler", "Billing Item Already Owned");
             AdLoaderController.adsDisabled = true;
             BindingInitializer r02 = this.holder;
-            AppHelper.saveString((Context) r02.context, "SUBSCRIBED_ID", "");
+            AppHelper.saveString((Context) r02.context, "SUBSCRIBED_ID", r02.subscribedId);
             AppHelper.saveSubscription((Context) r02.context, true);
             ((Function0) r02.successCallback).invoke();
         } else if (billingResult.responseCode == 8) {

@@ -32,6 +32,11 @@ public final class DialogClickListener implements View.OnClickListener {
         this.dialog = dialog;
     }
 
+    /** Mode 1, the AI results screen's error dialog: closes it and the screen. */
+    public DialogClickListener(Dialog dialog, BaseActivity activity) {
+        this(1, dialog, activity);
+    }
+
     @Override
     public final void onClick(View view) {
         Dialog currentDialog = this.dialog;

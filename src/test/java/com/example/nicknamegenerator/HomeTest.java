@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.faq.LanguageModel;
@@ -61,6 +63,8 @@ public class HomeTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        // Home's premium icon pulses for ever: frames then come only as time passes, not all within one idle().
+        ShadowChoreographer.setPaused(true);
         // The key the splash fetches from remote config; Home's tiles need it.
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("ENCRYPTION_KEY", "NickGenLocalKey1").commit();
         App.showPremiumFirst = true;
@@ -89,6 +93,8 @@ public class HomeTest {
         ActivityController<HomeScreen> controller =
                 Robolectric.buildActivity(HomeScreen.class, new Intent(app, HomeScreen.class)).setup();
         shadowOf(Looper.getMainLooper()).idle();
+        // The notification-permission request is Home's first start; the tests look at what comes after.
+        shadowOf(controller.get()).getNextStartedActivity();
         return controller;
     }
 
@@ -221,10 +227,13 @@ public class HomeTest {
         no.no.performClick();
         assertTrue(((Activity) no.getRoot().getContext()).isFinishing());
 
-        // Thanks shows its word and closes the app 1.5 s later (the close itself ends the process).
+        // Thanks shows its word and stays up, back key or not, until it closes the app at 1.5 s
+        // (not run here: the close ends the process).
         ThanksScreen thanks = Robolectric.buildActivity(ThanksScreen.class, thanksIntent).setup().get();
         TextView text = thanks.findViewById(R.id.text_thanks);
         assertEquals(app.getString(R.string.thanks_text), text.getText().toString());
-        assertEquals(Duration.ofMillis(1500), shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime());
+        assertFalse(thanks.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1400));
+        assertFalse(thanks.isFinishing());
     }
 }

@@ -10,7 +10,7 @@ import app.registry.AdListenerRegistry;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import app.ads3.AppLvnHelper;
+import app.ads3.BindingInitializer;
 
 import app.api.AppHelper;
 
@@ -185,11 +185,11 @@ public final class App extends Application implements LifecycleObserver {
         AppValueProvider appValueProvider2 = new AppValueProvider(6);
         // Two separate AppLvnHelper instances are built: one runs initialize, and the other runs
         // refresh with itself passed to its HelperTask.
-        new AppLvnHelper(this, appValueProvider, appValueProvider2).initialize(new AdLogCallbacks(7), new AppValueProvider(7));
+        new BindingInitializer(this, appValueProvider, appValueProvider2).initialize(new AdLogCallbacks(7), new AppValueProvider(7));
 
         AppValueProvider appValueProvider3 = new AppValueProvider(6);
         AppValueProvider appValueProvider4 = new AppValueProvider(6);
-        AppLvnHelper builder2 = new AppLvnHelper(this, appValueProvider3, appValueProvider4);
+        BindingInitializer builder2 = new BindingInitializer(this, appValueProvider3, appValueProvider4);
         builder2.refresh(new HelperTask(builder2, 13), new ScreenDataSupplier(0));
     }
 }

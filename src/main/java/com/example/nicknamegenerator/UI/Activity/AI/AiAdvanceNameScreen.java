@@ -122,7 +122,7 @@ public final class AiAdvanceNameScreen extends BaseActivity {
             }
         } else {
             // Storing the name before the limit check means the next call with the same name takes
-            // the interstitial branch, whatever the check decides.
+            // the interstitial branch, unless the limit or an empty answer cleared it.
             App.pendingDeepLink = name;
             AppHelper.checkDailyLimit(this, name, new AiDialogAction(this, name, 0), new AdvanceScreenCallback(this, 1), new AdvanceScreenCallback(this, 2));
         }

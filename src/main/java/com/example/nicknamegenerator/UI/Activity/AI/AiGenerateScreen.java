@@ -73,6 +73,13 @@ public final class AiGenerateScreen extends BaseActivity {
         return (AiGenerateScreenBinding) binding.getValue();
     }
 
+    /** The prompt templates and generateNicknames under the names DispatchingAction uses. */
+    public final String[] templateExpressions = promptTemplates;
+
+    public final void generate(String prompt) {
+        generateNicknames(prompt);
+    }
+
     public final void generateNicknames(String name) {
         // Without any network transport the call stops here, before App.pendingDeepLink is
         // touched.

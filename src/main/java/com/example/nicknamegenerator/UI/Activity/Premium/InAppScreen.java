@@ -4,7 +4,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import app.ads.ScreenDataSupplier;
-import app.ads3.BillingHelper;
 import app.analytics.Analytics;
 import app.api.AppHelper;
 import app.databinding.BindingInitializer;
@@ -49,6 +48,8 @@ public final class InAppScreen extends BaseActivity {
      */
     public String selectedPlan = "yearly";
     public String subscriptionId = "";
+    /** Whether a plan's offer starts with a free phase; the plans' prices (PurchaseCallback 1) set it. */
+    public boolean trialOffered;
 
     public final Lazy isPremium = LazyKt.lazy(new InAppInvoker(this, 4));
 
@@ -115,7 +116,7 @@ public final class InAppScreen extends BaseActivity {
 
         // Weekly, monthly and yearly are checked in that order and the first match wins. An id
         // matching none leaves the plan and the cards unchanged.
-        if (StringsKt.contains(subscriptionId, "SUBSCRIPTION_WEEKLY", false)) {
+        if (StringsKt.contains(subscriptionId, "weekly", false)) {
 
             selectedPlan = "weekly";
 
@@ -132,7 +133,7 @@ public final class InAppScreen extends BaseActivity {
 
             highlightPlan(true, false, false);
         }
-        else if (StringsKt.contains(subscriptionId, "SUBSCRIPTION_MONTHLY", false)) {
+        else if (StringsKt.contains(subscriptionId, "monthly", false)) {
 
             selectedPlan = "monthly";
 
@@ -165,7 +166,7 @@ public final class InAppScreen extends BaseActivity {
     }
 
     public final void queryBillingProducts() {
-        new BillingHelper(this, new ScreenDataSupplier(16), new ScreenDataSupplier(16)).query(
+        new app.ads3.BindingInitializer(this, new ScreenDataSupplier(16), new ScreenDataSupplier(16)).query(
                 new PurchaseCallback(this, 1),
                 new InAppInvoker(this, 7)
         );
