@@ -1,6 +1,10 @@
 package binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.example.nicknamegenerator.R;
 
 /**
  * Binding of a titled row: PopularCategoryAdapter's category tile (item_popular_category: CardView
@@ -20,5 +24,11 @@ public final class MediaItemBinding {
 
     public View getRoot() {
         return root;
+    }
+
+    /** The text-design row (item_design_name): a ConstraintLayout root with one title. */
+    public static MediaItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        View root = inflater.inflate(R.layout.item_design_name, parent, false);
+        return new MediaItemBinding(root, null, root.findViewById(R.id.item_title));
     }
 }

@@ -30,7 +30,9 @@ public final class AdvanceScreenBinding {
     public final AppCompatEditText nameInput;
     /** The "gender" heading over the two options. */
     public final TextView genderLabel;
-    public final FrameLayout womenIconFrame;
+    /** The frame around the name field. */
+    public final FrameLayout nameFrame;
+    /** The frame around the picks. */
     public final FrameLayout selectedFrame;
     public final FrameLayout genderRow;
     /** The word on the generate button. */
@@ -62,7 +64,7 @@ public final class AdvanceScreenBinding {
 
     public AdvanceScreenBinding(ConstraintLayout root, RecyclerView firstRecycler, RecyclerView secondRecycler,
                                 RecyclerView thirdRecycler, RecyclerView fourthRecycler, RecyclerView fifthRecycler,
-                                AppCompatEditText editTextText, TextView genderLabel, FrameLayout womenIconFrame,
+                                AppCompatEditText editTextText, TextView genderLabel, FrameLayout nameFrame,
                                 FrameLayout selectedFrame, FrameLayout genderRow, TextView generateText,
                                 LinearLayout genderOptions, HeaderBinding header, AppCompatImageView manIcon,
                                 LinearLayout men, TextView menText, TextView edittextLabel, AppCompatImageView premium,
@@ -77,7 +79,7 @@ public final class AdvanceScreenBinding {
         this.editTextText = editTextText;
         this.nameInput = editTextText;
         this.genderLabel = genderLabel;
-        this.womenIconFrame = womenIconFrame;
+        this.nameFrame = nameFrame;
         this.selectedFrame = selectedFrame;
         this.genderRow = genderRow;
         this.generateText = generateText;

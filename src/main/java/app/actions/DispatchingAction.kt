@@ -13,7 +13,7 @@ import app.ads3.BindingInitializer
 import app.binding.AiGenerateScreenBinding
 import app.databinding.ActivitySpinWheelPreviewBinding
 import app.feature.PrefsStore
-import app.flags.CountryAdapter
+import app.adapters.CountryAdapter
 import app.models.CountryInfo
 import com.example.nicknamegenerator.R
 import com.example.nicknamegenerator.UI.Activity.AI.AiGenerateScreen

@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.View;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
@@ -12,6 +14,9 @@ public final class AdListenerRegistry {
     public final Object content;
     public final Object next;
     public final Object progressBar;
+    // The list fragment's names for the progress bar and the list.
+    public final View pb;
+    public final View nameList;
 
     public AdListenerRegistry(ConstraintLayout root, Object container, Object content, Object next, Object progressBar) {
         this.root = root;
@@ -19,5 +24,7 @@ public final class AdListenerRegistry {
         this.content = content;
         this.next = next;
         this.progressBar = progressBar;
+        this.pb = (View) progressBar;
+        this.nameList = (View) next;
     }
 }

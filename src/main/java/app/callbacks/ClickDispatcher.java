@@ -1,16 +1,15 @@
 package app.callbacks;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.nicknamegenerator.UI.Activity.GuideScreen;
-import com.example.nicknamegenerator.UI.Activity.Premium.InAppScreen;
 
 import app.api.AppHelper;
 import app.databinding.FlagCountryBinding;
@@ -53,12 +52,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 19:
                 ((ActivitySpinWheelBinding) this.owner).spinWheel.spin();
                 return;
-            case 24: {
-                // Key list: "disable ads" opens the premium screen.
-                Fragment fragment = (Fragment) this.owner;
-                fragment.startActivity(new Intent(fragment.requireContext(), InAppScreen.class));
+            case 24:
+                // Symbol picker (KeyListFragment): its close button closes it.
+                ((DialogFragment) this.owner).dismiss();
                 return;
-            }
             case 25: {
                 // First onboarding page: its action moves the guide pager on to the next page.
                 ViewPager pager = (ViewPager) ((Fragment) this.owner).requireView().getParent();

@@ -73,7 +73,7 @@ public final class ClickOrSelectHandler implements Function2 {
                 AppHelper.sharedPreferences = preferences;
                 if (!preferences.getBoolean("SUBSCRIPTION_DONE", false)) {
                     // Without a subscription, symbols of these categories are not applied
-                    String category = screen.selectedCategory;
+                    String category = screen.symbolLabel;
                     // Categories are compared by string value. A null selectedCategory matches
                     // none of these strings, so the symbol is applied.
                     if (!Intrinsics.areEqual(category, screen.getString(2131886208))

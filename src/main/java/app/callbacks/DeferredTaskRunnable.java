@@ -30,7 +30,8 @@ public final class DeferredTaskRunnable implements Runnable {
                 break;
 
             default:
-                int schedulerValue = AlarmManagerSchedulerBroadcastReceiver.a;
+                // The served receiver has no static field to read; its class is referenced instead.
+                Class<?> schedulerValue = AlarmManagerSchedulerBroadcastReceiver.class;
         }
     }
 }

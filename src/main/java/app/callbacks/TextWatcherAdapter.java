@@ -10,7 +10,7 @@ import com.example.nicknamegenerator.UI.Activity.AI.AiGenerateScreen;
 import app.api.AppHelper;
 import app.databinding.FeedBackBinding;
 import databinding.GenerateTextBinding;
-import databinding.ScreenBinding2;
+import app.databinding.ScreenBinding2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

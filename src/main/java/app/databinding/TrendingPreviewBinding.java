@@ -20,6 +20,8 @@ public final class TrendingPreviewBinding {
     public final ConstraintLayout styleButton;
     public final HeaderBinding header;
     public final AppCompatImageView favoriteIcon;
+    /** The favourite icon as the shared favourites collector (ActionCollector) calls it. */
+    public final AppCompatImageView favIcon;
     public final AppCompatImageView premium;
     public final AppCompatTextView nameText;
 
@@ -34,6 +36,7 @@ public final class TrendingPreviewBinding {
         this.styleButton = styleButton;
         this.header = header;
         this.favoriteIcon = favoriteIcon;
+        this.favIcon = favoriteIcon;
         this.premium = premium;
         this.nameText = nameText;
     }

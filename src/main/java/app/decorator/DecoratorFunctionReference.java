@@ -77,10 +77,10 @@ public final class DecoratorFunctionReference extends FunctionReferenceImpl impl
                 Intrinsics.checkNotNullParameter(trendingNameItem2, "p1");
                 Intrinsics.checkNotNullParameter(str2, "p2");
                 FlagsDecorateScreen flagsDecorateScreen = (FlagsDecorateScreen) obj4;
-                flagsDecorateScreen.selectedPosition = i;
-                flagsDecorateScreen.selectedName = trendingNameItem2.name;
-                flagsDecorateScreen.selectedStart = trendingNameItem2.prefix;
-                flagsDecorateScreen.selectedEnd = trendingNameItem2.suffix;
+                flagsDecorateScreen.selectedIndex = i;
+                flagsDecorateScreen.prefix = trendingNameItem2.name;
+                flagsDecorateScreen.suffix = trendingNameItem2.prefix;
+                flagsDecorateScreen.decoration = trendingNameItem2.suffix;
                 TextView done2 = (TextView) flagsDecorateScreen.getBinding().header.done;
                 Intrinsics.checkNotNullExpressionValue(done2, "done");
                 AppHelper.show(done2);

@@ -11,11 +11,11 @@ import com.example.nicknamegenerator.UI.Activity.Decoration.TextDecoratorScreen;
 import com.example.nicknamegenerator.UI.Activity.Flags.FlagCountrySelectionScreen;
 import com.example.nicknamegenerator.UI.Activity.Flags.FlagsDecorateScreen;
 
-import databinding.FlagCountryBinding;
-import databinding.FlagsDecorateBinding;
+import app.databinding.FlagCountryBinding;
+import app.databinding.FlagsDecorateBinding;
 import databinding.TextDecoratorBinding;
 
-import country.CountryAdapter;
+import app.adapters.CountryAdapter;
 import app.models.CountryInfo;
 
 import app.api.AppHelper;

@@ -129,8 +129,7 @@ class EditorClickAction (private val instance: TextEditorScreen, private val bin
 
             else -> {
 
-                // The preview text must be a plain String here, or the cast throws.
-                AppHelper.shareText(instance, binding.previewText.text as String)
+                AppHelper.shareText(instance, binding.previewText.text.toString())
             }
         }
     }

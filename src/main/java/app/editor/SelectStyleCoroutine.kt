@@ -1,6 +1,7 @@
 package app.editor
 
 import com.example.nicknamegenerator.UI.Activity.Editor.TextEditorScreen
+import com.example.nicknamegenerator.UI.Model.CategoryModel
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -11,13 +12,14 @@ internal class SelectStyleCoroutine(
     private val screen: TextEditorScreen
 ) {
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         // Refresh finishes on IO before any selection flag changes.
         withContext(Dispatchers.IO) {
             RefreshEditorCoroutine(screen).run()
         }
         // Exactly one item ends selected, or none if position is out of range.
-        for ((index, item) in screen.colorItems.withIndex()) {
+        for ((index, item) in (screen.getColorItems() as ArrayList<CategoryModel>).withIndex()) {
             item.selected = position == index
         }
         // Launched in the lifecycle scope, so run() returns without waiting for this collection.

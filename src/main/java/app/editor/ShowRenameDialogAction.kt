@@ -37,7 +37,7 @@ internal class ShowRenameDialogAction private constructor(
             val screen = screen as TextEditorScreen
             val item = item as CategoryModel
             // When the flag is set, the item is selected directly and no dialog appears.
-            if (value as Boolean) {
+            if (value == true) {
                 screen.selectItem(position, item)
                 return
             }

@@ -50,4 +50,9 @@ public final class FaqItemAdapter extends ListAdapter {
         this.context = viewGroup.getContext();
         return new FaqItemViewHolder(this, MediaItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup));
     }
+
+    /** Shows the given items (the list fragment's name for submitList). */
+    public final void updateItems(Object items) {
+        submitList((java.util.List) items);
+    }
 }

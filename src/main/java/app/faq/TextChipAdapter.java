@@ -17,6 +17,9 @@ import com.example.nicknamegenerator.UI.Model.CategoryModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Chip adapter in which each chip is a single TextView serving as both root and label.
  */
@@ -27,6 +30,11 @@ public final class TextChipAdapter extends ListAdapter {
 
     public TextChipAdapter(DiffUtil.ItemCallback cd) {
         super(cd);
+    }
+
+    /** Shows items (a copy, so later changes to the caller's list do not reach the adapter). */
+    public final void setItems(List items) {
+        submitList(new ArrayList(items));
     }
 
     @Override

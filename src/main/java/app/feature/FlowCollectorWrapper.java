@@ -18,11 +18,18 @@ public final class FlowCollectorWrapper implements FlowCollector {
     public final FlowCollector downstream;
     public final Preferences.Key key;
     public final boolean splitList;
+    /** What an unset key is handed on as (null, or false for a flag read by booleanFlow). */
+    public final Object whenMissing;
 
     public FlowCollectorWrapper(FlowCollector downstream, Preferences.Key key, boolean splitList) {
+        this(downstream, key, splitList, null);
+    }
+
+    public FlowCollectorWrapper(FlowCollector downstream, Preferences.Key key, boolean splitList, Object whenMissing) {
         this.downstream = downstream;
         this.key = key;
         this.splitList = splitList;
+        this.whenMissing = whenMissing;
     }
 
     @Override
@@ -32,6 +39,9 @@ public final class FlowCollectorWrapper implements FlowCollector {
 
     public final Object a(Object value, Continuation continuation) {
         Object item = ((Preferences) value).get(this.key);
+        if (item == null) {
+            item = this.whenMissing;
+        }
         if (this.splitList) {
             item = item == null ? new ArrayList() : CollectionsKt.toMutableList(StringsKt.split((String) item, new String[]{",,,,"}, false, 0));
         }

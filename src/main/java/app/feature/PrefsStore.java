@@ -119,7 +119,11 @@ public final class PrefsStore {
         return getValueFlow(context, key);
     }
 
-    public static KeyedFlow booleanFlow(Context context, String key) {
-        return getValueFlow(context, key);
+    /** The flag's values; a flag never set reads as false. */
+    public static Flow booleanFlow(Context context, String key) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Preferences.Key namedKey = PreferencesKeys.booleanKey(key);
+        Flow data = getDataStore(context).getData();
+        return (collector, continuation) -> data.collect(new FlowCollectorWrapper(collector, namedKey, false, Boolean.FALSE), continuation);
     }
 }

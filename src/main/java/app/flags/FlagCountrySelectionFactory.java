@@ -1,6 +1,6 @@
 package app.flags;
 
-import app.adapters.FlagCountryAdapter;
+import app.adapters.CountryAdapter;
 import app.ads3.HeaderBinding;
 
 import android.view.View;
@@ -37,7 +37,7 @@ public final class FlagCountrySelectionFactory implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        FlagCountryAdapter adapter;
+        CountryAdapter adapter;
         FlagCountrySelectionScreen flagCountrySelectionScreen = this.screen;
         switch (this.index) {
             case 0:
@@ -95,7 +95,7 @@ public final class FlagCountrySelectionFactory implements Function0 {
                 throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
             default:
                 int adapterCode = FlagCountrySelectionScreen.DEFAULT_CODE;
-                adapter = new FlagCountryAdapter(flagCountrySelectionScreen);
+                adapter = new CountryAdapter(flagCountrySelectionScreen);
                 return adapter;
         }
     }

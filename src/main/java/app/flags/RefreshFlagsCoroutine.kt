@@ -23,7 +23,7 @@ internal class RefreshFlagsCoroutine(
         val list = screen.emptyHolder.value as ArrayList<Any?>
         // Replace the adapter's items with the freshly loaded list
         @Suppress("UNCHECKED_CAST")
-        val items = adapter.items as ArrayList<Any?>
+        val items = adapter.items.value as ArrayList<Any?>
         items.clear()
         items.removeAll(items.toSet())
         items.addAll(list)

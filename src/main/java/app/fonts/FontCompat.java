@@ -286,6 +286,11 @@ public abstract class FontCompat
         throw new AssertionError("cannot store more than MAX_VALUE elements");
     }
 
+    /** generateCustomStyles under the name the flags screen's loader calls. */
+    public static ArrayList filterByCategory(String input, ArrayList filteredListOfCustomFonts) {
+        return generateCustomStyles(input, filteredListOfCustomFonts);
+    }
+
     /**
      * Builds one preview per font and keeps its id and type. Fonts of an unknown type produce no
      * entry, so result indexes need not match the input list.

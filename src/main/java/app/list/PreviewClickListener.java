@@ -7,6 +7,7 @@ import app.faq.ItemListAdapter;
 import app.faq.ItemViewHolder;
 import app.faq.LanguageModel;
 import app.faq.LanguageViewHolder;
+import app.faq.PopularCategoryAdapter;
 import app.faq.PremiumCardViewHolder;
 import app.faq.SelectionAdapter2;
 import app.faq.SelectionCallbackCoroutine;
@@ -23,7 +24,8 @@ import kotlinx.coroutines.Dispatchers;
  * menu callback gets the position, the item and the view), 3 a generated-name row (the adapter's
  * click handler gets the position and the view), 4 a language row (selects that language), 5 a
  * symbol row (reports the selection), 6 a text chip and 7 a premium card (the adapter's
- * onItemSelected gets the position and the item).
+ * onItemSelected gets the position and the item), 8 a trending category tile (the adapter's listener
+ * gets the position and the item).
  */
 public final class PreviewClickListener implements View.OnClickListener {
     public final Object owner;
@@ -56,6 +58,9 @@ public final class PreviewClickListener implements View.OnClickListener {
                 return;
             case 7:
                 ((PremiumCardViewHolder) this.owner).adapter.onItemSelected.invoke(this.second, this.first);
+                return;
+            case 8:
+                ((PopularCategoryAdapter) this.owner).listener.invoke(this.first, this.second);
                 return;
             default:
                 ((LanguageViewHolder) this.owner).selectLanguage((LanguageModel) this.first, (Integer) this.second);

@@ -3,11 +3,13 @@ package app.results;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import com.example.nicknamegenerator.UI.Activity.Flags.FlagsDecorateScreen;
 import com.example.nicknamegenerator.UI.Activity.SettingSection.FeedBackActivity;
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingPreview;
 
 /**
- * The activity results of the screens' launchers, chosen by kind: 5 is the feedback screen's
+ * The activity results of the screens' launchers, chosen by kind: 3 is the flags screen's country
+ * picker (the picked flag and country name); 5 is the feedback screen's
  * storage permission (granted opens the gallery); 13 is the trending preview's editor (the edited
  * text, when the editor returns one, becomes the shown name).
  */
@@ -23,6 +25,19 @@ public final class ResultCallback implements ActivityResultCallback {
     @Override
     public final void onActivityResult(Object result) {
         switch (this.kind) {
+            case 3: {
+                // The flags screen's country picker: the picked flag replaces the one on every name.
+                ActivityResult picked = (ActivityResult) result;
+                if (picked.getResultCode() == -1 && picked.getData() != null) {
+                    FlagsDecorateScreen screen = (FlagsDecorateScreen) this.owner;
+                    screen.countryCode = picked.getData().getStringExtra("flagCode");
+                    screen.getBinding().flag.setText(screen.countryCode);
+                    screen.getBinding().countryName.setText(picked.getData().getStringExtra("Name"));
+                    screen.buildNicknames();
+                    screen.loadFlag(screen.nickname);
+                }
+                return;
+            }
             case 13:
                 ActivityResult edited = (ActivityResult) result;
                 if (edited.getResultCode() == -1 && edited.getData() != null) {

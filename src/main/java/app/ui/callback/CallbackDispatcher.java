@@ -10,6 +10,7 @@ import app.analytics.Analytics;
 import app.api.AppHelper;
 import app.callbacks.DialogClickListener;
 import app.editor.EditorClickAction;
+import app.editor.RewardDialogAction;
 import app.editor.LaunchStyleCoroutine;
 import app.editor.ShowDialogCoroutine;
 import app.faq.LanguageModel;
@@ -498,7 +499,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 } else {
                     // Locked upload options open the dialog through a coroutine, passing the index
                     // and item so selection can resume afterwards.
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(textEditorScreen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowDialogCoroutine(textEditorScreen, iIntValue9, item9, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(textEditorScreen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ShowDialogCoroutine(textEditorScreen, iIntValue9, item9).run(continuation));
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -546,7 +547,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // Style loading runs in a coroutine. fontIndex is set first so the current
                     // choice is recorded before it finishes.
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchStyleCoroutine(iIntValue10, null, textEditorScreen2, str4, str6));
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchStyleCoroutine(iIntValue10, null, textEditorScreen2, str4, str6));
                 } else {
                     // The rewarded ad is requested before the dialog opens. With no manager, the
                     // dialog still shows but nothing is preloaded.
@@ -588,7 +589,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     btnContinue.setOnClickListener(new DialogClickListener(2, dialog, textEditorScreen2));
                     Intrinsics.checkNotNull(txtTerms);
                     // Taps on the terms text are debounced to one per 1000 ms.
-                    AppHelper.setDebouncedClick(txtTerms, 1000L, new EditorClickAction(dialog, textEditorScreen2, 1));
+                    AppHelper.setDebouncedClick(txtTerms, 1000L, new RewardDialogAction(dialog, textEditorScreen2, 1));
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -633,14 +634,14 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     // Position 0 passes an empty string instead of the option's title. Every other
                     // position applies item11.title with the fragment's current mode.
                     if (iIntValue12 == 0) {
-                        Function2 function2 = keyListFragment.applyFun;
+                        Function2 function2 = keyListFragment.keyStore;
                         if (function2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("applyFun");
                             throw null;
                         }
                         function2.invoke("", keyListFragment.mode);
                     } else {
-                        Function2 function22 = keyListFragment.applyFun;
+                        Function2 function22 = keyListFragment.keyStore;
                         if (function22 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("applyFun");
                             throw null;

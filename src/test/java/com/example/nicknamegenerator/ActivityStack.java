@@ -10,6 +10,11 @@ import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
 
+import app.aiserver.LocalAiServer;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +37,12 @@ final class ActivityStack {
     ActivityStack() {
         // Robolectric starts no manifest providers; androidx.startup's brings ProcessLifecycleOwner up.
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        // The AI service's stand-in on this machine, which the app is pointed at (ai.base.url).
+        try {
+            LocalAiServer.start();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Opens the MAIN/LAUNCHER activity, as a tap on the app's icon does. */
@@ -95,6 +106,22 @@ final class ActivityStack {
     Activity followNext(long maxMillis) throws Exception {
         Intent next = idleUntilStart(maxMillis);
         return next == null ? null : launch(next);
+    }
+
+    /**
+     * Once the top activity has finished, closes it and brings back the one below, which started it
+     * for a result and gets the result the top set, as the system delivers it.
+     */
+    Activity returnResult() {
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        ActivityController<? extends Activity> below = stack.get(stack.size() - 2);
+        Activity finished = top.get();
+        shadowOf(below.get()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        close(top);
+        if (stopped.remove(below)) {
+            below.restart().resume();
+        }
+        return below.get();
     }
 
     /** Destroys every activity still open, the top one first. */

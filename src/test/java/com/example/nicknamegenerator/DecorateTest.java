@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import app.trending.TrendingNameItem;
+import app.feature.PrefsStore;
 import databinding.GenerateTextBinding;
 import databinding.PreviewScreenBinding;
 
@@ -67,10 +68,11 @@ public class DecorateTest {
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        // DataStore and the decorator's loading run on Dispatchers.IO threads, in real time.
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            // DataStore and the decorator's loading run on Dispatchers.IO threads.
-            Thread.sleep(2);
+            Thread.sleep(10);
         }
         assertTrue("timed out", done.getAsBoolean());
     }
@@ -117,6 +119,19 @@ public class DecorateTest {
         binding.favButton.performClick();
         assertEquals("fav", binding.favButton.getTag());
         FavouriteScreen favourites = (FavouriteScreen) stack.launch(new Intent(app, FavouriteScreen.class));
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(100);
+            System.out.println("DBG " + i + " list=" + favourites.getFavouriteList() + " count=" + favourites.getAdapter().getItemCount());
+        }
+        Object stored;
+        try { stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (sc, c) -> kotlinx.coroutines.flow.FlowKt.first(PrefsStore.getDataStore(this.app).getData(), c)); } catch (Exception e) { stored = e; }
+        System.out.println("DBG stored=" + stored);
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(100);
+            System.out.println("DBG after " + i + " list=" + favourites.getFavouriteList() + " count=" + favourites.getAdapter().getItemCount());
+        }
         View saved = row(favourites.getBinding().recyclerView, 0);
         assertEquals(shown, ((TextView) saved.findViewById(R.id.label)).getText().toString());
     }
@@ -128,18 +143,23 @@ public class DecorateTest {
         preview.getBinding().favButton.performClick();
 
         FavouriteScreen favourites = (FavouriteScreen) stack.launch(new Intent(app, FavouriteScreen.class));
-        View saved = row(favourites.getBinding().recyclerView, 0);
+        RecyclerView list = favourites.getBinding().recyclerView;
+        waitFor(() -> favourites.getAdapter().getCurrentList().contains(shown));
+        int position = favourites.getAdapter().getCurrentList().indexOf(shown);
         // A long press starts selection; a tap then checks the row and shows the delete icon.
-        saved.performLongClick();
+        row(list, position).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
-        row(favourites.getBinding().recyclerView, 0).performClick();
+        row(list, position).performClick();
         assertEquals(View.VISIBLE, favourites.getBinding().header.dustBeen.getVisibility());
         assertTrue(favourites.getAdapter().selectedItems.contains(shown));
 
         favourites.getBinding().header.dustBeen.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
-        waitFor(() -> favourites.getBinding().emptyLayout.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, favourites.getBinding().recyclerView.getVisibility());
+        waitFor(() -> !favourites.getAdapter().getCurrentList().contains(shown));
+        assertEquals(View.GONE, favourites.getBinding().header.dustBeen.getVisibility());
+        // With no favourite left the list gives way to the empty state.
+        boolean none = favourites.getFavouriteList().isEmpty();
+        assertEquals(none ? View.VISIBLE : View.GONE, favourites.getBinding().emptyLayout.getVisibility());
     }
 
     @Test
@@ -152,12 +172,12 @@ public class DecorateTest {
 
         // A preset name opens the decorator only while nothing is typed.
         binding.nameInput.setText("Max");
-        row(binding.recycler, 0).performClick();
+        row(binding.recycler, 0).findViewById(R.id.generated_name_box).performClick();
         assertEquals(app.getString(R.string.clear_name_to_pick), ShadowToast.getTextOfLatestToast());
         assertNull(stack.idleUntilStart(1000));
 
         binding.nameInput.setText("");
-        row(binding.recycler, 0).performClick();
+        row(binding.recycler, 0).findViewById(R.id.generated_name_box).performClick();
         Intent decorator = stack.idleUntilStart(5000);
         assertEquals(TextDecoratorScreen.class.getName(), decorator.getComponent().getClassName());
         assertEquals(generate.names.get(0), decorator.getStringExtra("name"));

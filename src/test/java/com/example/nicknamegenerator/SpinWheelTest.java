@@ -30,7 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import app.databinding.ActivitySpinWheelBinding;
 import app.databinding.ActivitySpinWheelPreviewBinding;
@@ -44,6 +47,9 @@ public class SpinWheelTest {
         context = RuntimeEnvironment.getApplication();
         // What the splash saves from remote config; the intro is turned off where a test doesn't watch it.
         prefs().edit().putString("ENCRYPTION_KEY", "NickGenLocalKey1").putBoolean("SPINNER_WHEEL_ANIMATION", false).commit();
+        // Animation frames follow the clock (16 ms apart) instead of running to the end at once.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
 
     @Test
@@ -65,6 +71,7 @@ public class SpinWheelTest {
         int slice = (int) (((270f - last % 360f) + 360f) % 360f / 30f);
         String name = (String) wheel.names.get(slice);
 
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(SpinWheelPreviewScreen.class.getName(), next.getComponent().getClassName());
         SpinWheelPreviewScreen preview = Robolectric.buildActivity(SpinWheelPreviewScreen.class, next).setup().get();
@@ -122,8 +129,12 @@ public class SpinWheelTest {
     @Test
     public void theIntroPlaysOnceAndHides() {
         prefs().edit().remove("SPINNER_WHEEL_ANIMATION").commit();
-        ActivitySpinWheelBinding b = Robolectric.buildActivity(SpinWheelScreen.class).setup().get().getBinding();
+        SpinWheelScreen screen = Robolectric.buildActivity(SpinWheelScreen.class).setup().get();
+        ActivitySpinWheelBinding b = screen.getBinding();
         assertEquals(View.VISIBLE, b.animationView.getVisibility());
+        idle(50);
+        // Robolectric leaves the window hidden; the window manager would show it, which lets Lottie play.
+        ReflectionHelpers.callInstanceMethod(screen.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility", ClassParameter.from(boolean.class, true));
         waitFor(() -> b.animationView.getVisibility() == View.GONE);
         assertFalse(prefs().getBoolean("SPINNER_WHEEL_ANIMATION", true));
     }

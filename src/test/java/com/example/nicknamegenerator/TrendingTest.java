@@ -81,7 +81,7 @@ public class TrendingTest {
         View tile = binding.famousList.findViewHolderForAdapterPosition(0).itemView;
         String label = ((TextView) tile.findViewById(R.id.item_title)).getText().toString();
         tile.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(TrendingNameDisplayScreen.class.getName(), next.getComponent().getClassName());
         assertEquals(label, next.getStringExtra("header"));

@@ -4,9 +4,9 @@ import app.registry.AdListenerRegistry
 import app.ads.AdLogCallbacks
 import android.os.Bundle
 import android.widget.Toast
-import appbase.CompatActivity
+import com.example.nicknamegenerator.UI.Activity.BaseActivity as CompatActivity
 import com.example.nicknamegenerator.UI.Ads.App
-import databinding.TestBinding
+import app.databinding.TestActivityBinding as TestBinding
 
 class TestActivity : CompatActivity() {
     val binding by lazy {

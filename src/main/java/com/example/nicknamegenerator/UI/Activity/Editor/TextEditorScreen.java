@@ -65,7 +65,7 @@ import java.util.ArrayList;
 
 import kotlin.text.StringsKt;
 
-import t3.j;
+import text.TextJoiner;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -200,9 +200,9 @@ public final class TextEditorScreen extends BaseActivity {
                             this,
                             content,
                             style));
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.from, "flag")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.from, "flag") && this.getIntent().hasExtra("fontIndex")) {
             // When opened from "flag", the intent must carry a valid "fontIndex". The default of
-            // -1 would make the get below throw IndexOutOfBoundsException.
+            // -1 is never read: without the extra no flag font is applied.
             final int flagFontIndex = this.getIntent().getIntExtra("fontIndex", -1);
             final Lazy flagFonts = App.mediationConfig$delegate;
             final String content = ((FontEntry) ((ArrayList) flagFonts.getValue()).get(flagFontIndex)).pattern;
@@ -433,7 +433,7 @@ public final class TextEditorScreen extends BaseActivity {
         // composedName starts as the unseparated name that separator and case changes are applied
         // to.
         this.composedName = this.name;
-        final String preview = j.d(this.start, this.composedName, extra);
+        final String preview = TextJoiner.join(this.start, this.composedName, extra);
         final TextView outputText = binding.outputText;
         outputText.setText(preview);
         // Selecting the view lets it scroll if the layout gives it marquee ellipsizing.
@@ -501,6 +501,9 @@ public final class TextEditorScreen extends BaseActivity {
         /*------------------ Replace Button -----------------------*/
         final AppCompatImageView replaceBtn = binding.replace;
         AppHelper.setDebouncedClick(replaceBtn, 1000L, new EditorClickAction(binding, this));
+
+        // The premium icon opens the premium screen through purchaseLauncher.
+        binding.premium.setOnClickListener(view -> openPremium(this));
         
         // Both calls pass -1, the "nothing picked" value.
         reload(-1);

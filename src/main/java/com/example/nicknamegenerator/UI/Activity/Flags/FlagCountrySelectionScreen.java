@@ -42,6 +42,8 @@ public final class FlagCountrySelectionScreen extends BaseActivity {
 
     public final Lazy binding = LazyKt.lazy(new FlagCountrySelectionFactory(this, 0));
     public final Lazy countryList = LazyKt.lazy(new ScreenDataSupplier(13));
+    // The same list under the name the search filter reads.
+    public final Lazy countries = countryList;
     public final Lazy countryAdapter = LazyKt.lazy(new FlagCountrySelectionFactory(this, 1));
 
 

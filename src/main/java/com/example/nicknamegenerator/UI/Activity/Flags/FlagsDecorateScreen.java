@@ -58,6 +58,7 @@ import kotlinx.coroutines.Dispatchers;
 @SuppressLint({"SetTextI18n"})
 public final class FlagsDecorateScreen extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_CODE = 0;
 
     public final Lazy binding = LazyKt.lazy(new FlagsDecorateScreenAction(this, 0));
     public final Lazy nicknameAdapter = LazyKt.lazy(new FlagsDecorateScreenAction(this, 1));

@@ -30,6 +30,7 @@ import app.symbol.SymbolClickListener;
 import app.symbol.SymbolScreenFactory;
 
 import app.faq.ItemListAdapter;
+import app.feature.ProgressDialogHolder;
 
 import app.util.AppUtils;
 
@@ -70,7 +71,7 @@ import app.text.LogFormat;
 @SuppressLint({"ClickableViewAccessibility", "SetTextI18n"})
 public final class SymbolGeneratorScreen extends BaseActivity {
     public final Lazy binding = kotlin.LazyKt.lazy(new SymbolScreenFactory(this, 0));
-    public final Lazy symbolList = kotlin.LazyKt.lazy(new ScreenDataSupplier(19));
+    public final Lazy symbolList$delegate = kotlin.LazyKt.lazy(new ScreenDataSupplier(19));
     public final Lazy extraList = kotlin.LazyKt.lazy(new ScreenDataSupplier(20));
     public final Lazy textList = kotlin.LazyKt.lazy(new ScreenDataSupplier(21));
     public final Lazy dataSource = kotlin.LazyKt.lazy(new SymbolScreenFactory(this, 2));
@@ -82,6 +83,7 @@ public final class SymbolGeneratorScreen extends BaseActivity {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public String symbolLabel = "";
     public static final int DEFAULT_STATE = 0;
+    public static final int defaultValue = 0;
     public final DebounceRunnable debounceRunnable = new DebounceRunnable(this, 11);
 
 
@@ -205,7 +207,7 @@ public final class SymbolGeneratorScreen extends BaseActivity {
     }
 
     public final ArrayList getSymbolList() {
-        return (ArrayList) symbolList.getValue();
+        return (ArrayList) symbolList$delegate.getValue();
     }
 
     @Override
@@ -250,5 +252,19 @@ public final class SymbolGeneratorScreen extends BaseActivity {
         getBinding().inputText.setText(value);
         // setText resets the cursor, so it is placed again after the inserted text.
         getBinding().inputText.setSelection(str.length() + selectionStart);
+    }
+
+    // A tapped symbol goes into the input at the cursor.
+    public final void onSymbolClick(String symbol) {
+        insertAtCursor(symbol);
+    }
+
+    // The please-wait dialog, under the name the loading tasks read it by.
+    public final Lazy<ProgressDialogHolder> getProgressDialog() {
+        return dataSource;
+    }
+
+    public final ItemListAdapter getSymbolicAdapter() {
+        return symbolAdapter;
     }
 }
