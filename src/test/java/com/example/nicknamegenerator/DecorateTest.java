@@ -122,7 +122,7 @@ public class DecorateTest {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(100);
-            System.out.println("DBG " + i + " list=" + favourites.getFavouriteList() + " count=" + favourites.getAdapter().getItemCount());
+            System.out.println("DBG " + i + " list=" + favourites.getFavouriteList() + " count=" + favourites.getAdapter().getItemCount() + " empty=" + favourites.getBinding().emptyLayout.getVisibility() + " sel=" + favourites.isSelectionMode + " state=" + favourites.getLifecycle().getCurrentState());
         }
         Object stored;
         try { stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (sc, c) -> kotlinx.coroutines.flow.FlowKt.first(PrefsStore.getDataStore(this.app).getData(), c)); } catch (Exception e) { stored = e; }

@@ -69,6 +69,7 @@ public class HomeTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("ENCRYPTION_KEY", "NickGenLocalKey1").commit();
         App.showPremiumFirst = true;
         App.maxConcurrentAds = 0;
+        App.startedActivityCount = 0;
         HomeScreen.adsLoaded = false;
     }
 
