@@ -48,7 +48,7 @@ public final class c_2 extends AbstractSet {
                     // An entry counts as contained only if its key is present and the stored value
                     // matches under Q5.g_2.u.
                     int index = owner.e(entry.getKey());
-                    if (index != -1 && Objects.equals(owner.k()[index], entry.getValue())) {
+                    if (index != -1 && Q5.g_2.u(owner.k()[index], entry.getValue())) {
                         return true;
                     }
                 }

@@ -23,7 +23,7 @@ public final class e_2 implements Map.Entry {
         g_2 owner = this.c;
         // The cached index is dropped when it is -1, past the size, or holds another key. The new
         // lookup gives -1 if the key is gone.
-        if (index == -1 || index >= owner.size() || !java.util.Objects.equals(key, owner.j()[index])) {
+        if (index == -1 || index >= owner.size() || !Q5.g_2.u(key, owner.j()[index])) {
             Object notFound = g_2.j;
             index = owner.e(key);
             this.b = index;
@@ -33,7 +33,7 @@ public final class e_2 implements Map.Entry {
     public final boolean equals(Object obj) {
         if (obj instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) obj;
-            if (java.util.Objects.equals(this.a, entry.getKey()) && java.util.Objects.equals(getValue(), entry.getValue())) return true;
+            if (Q5.g_2.u(this.a, entry.getKey()) && Q5.g_2.u(getValue(), entry.getValue())) return true;
         }
         return false;
     }

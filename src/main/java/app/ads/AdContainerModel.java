@@ -12,6 +12,11 @@ public final class AdContainerModel {
         this.adContainerModel = obj;
     }
 
+    // Kotlin callers read the held loader as containerModel.
+    public final Object getContainerModel() {
+        return this.adContainerModel;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -10,6 +10,8 @@ import com.controller.adslib.models.AdCustomizeModel
 import com.google.android.gms.ads.AdView
 import kotlin.jvm.internal.Ref
 import app.listeners.AdEventListener
+import app.listeners.AdEventListener as AdLoader2
+import app.ads.AdLoaderController as AdConfig
 
 /**
  * Handles each event and then, for placeAd, failure and shown, forwards it to nextCallback when
@@ -19,12 +21,12 @@ class AdEventCallback(
     val container: FrameLayout,
     val adModel: AdCustomizeModel,
     val adState: Ref.BooleanRef,
-    val adConfig: AdLoaderController,
+    val adConfig: AdConfig,
     val context: Context,
     val adHeight: Int?,
     val collapsible: Boolean,
     val lifecycleOwner: androidx.lifecycle.LifecycleOwner,
-    val nextCallback: AdEventListener?,
+    val nextCallback: AdLoader2?,
 ) : AdEventListener {
 
     override fun onAdReady() {

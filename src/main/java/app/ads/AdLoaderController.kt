@@ -12,7 +12,8 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import app.ads3.AdLoadManager
-import app.listeners.AdEventListener
+import app.listeners.AdEventListener as AdLoader2
+import app.ads.AdNetworkCallback as RemoteConfigStringLoader
 import app.network.AdNetwork
 import app.registry.AdListenerRegistry
 import com.controller.adslib.models.AdCustomizeModel
@@ -32,12 +33,18 @@ import java.util.Locale
  */
 class AdLoaderController(contextMain: Context) {
     val controllers = ArrayList<AdContainerModel>()
-    @JvmField val context = contextMain
+    @JvmField
+    val context = contextMain
      /**
       * When this is null, the companion load functions return without calling onResult, and the
       * mediated loaders do nothing.
       */
-     @JvmField var adLoader: AdListenerRegistry? = null
+     @JvmField
+     var adLoader: AdListenerRegistry? = null
+    /** The name the screens use for adLoader. */
+    var adRegistry: AdListenerRegistry?
+        get() = adLoader
+        set(value) { adLoader = value }
     fun registerAdController(adController: Any, adId: String): AdContainerModel {
         val model = AdContainerModel(adId, adController)
         controllers.add(model)
@@ -52,8 +59,8 @@ class AdLoaderController(contextMain: Context) {
     fun getBannerController(adKeyTemp: String): BannerAdLoader? {
         if (adKeyTemp.isEmpty()) return null
         val existing = controllers.find { it.adKey == adKeyTemp }
-        return if (existing != null) existing.adContainerModel as BannerAdLoader
-        else registerAdController(BannerAdLoader(adKeyTemp), adKeyTemp).adContainerModel as BannerAdLoader
+        return if (existing != null) existing.containerModel as BannerAdLoader
+        else registerAdController(BannerAdLoader(adKeyTemp), adKeyTemp).containerModel as BannerAdLoader
     }
 
     /**
@@ -63,8 +70,8 @@ class AdLoaderController(contextMain: Context) {
     fun getInterstitialController(adId: String): InterstitialAdLoader? {
         if (adId.isEmpty()) return null
         val existing = controllers.find { it.adKey == adId }
-        return if (existing != null) existing.adContainerModel as InterstitialAdLoader
-        else registerAdController(InterstitialAdLoader(adId), adId).adContainerModel as InterstitialAdLoader
+        return if (existing != null) existing.containerModel as InterstitialAdLoader
+        else registerAdController(InterstitialAdLoader(adId), adId).containerModel as InterstitialAdLoader
     }
 
     /**
@@ -74,8 +81,8 @@ class AdLoaderController(contextMain: Context) {
     fun getMaxInterstitialController(adId: String): InterstitialLoader? {
         if (adId.isEmpty()) return null
         val existing = controllers.find { it.adKey == adId }
-        return if (existing != null) existing.adContainerModel as InterstitialLoader
-        else registerAdController(InterstitialLoader(adId), adId).adContainerModel as InterstitialLoader
+        return if (existing != null) existing.containerModel as InterstitialLoader
+        else registerAdController(InterstitialLoader(adId), adId).containerModel as InterstitialLoader
     }
 
     /**
@@ -85,8 +92,8 @@ class AdLoaderController(contextMain: Context) {
     fun getNativeController(adKeyTemp: String): NativeAdLoader? {
         if (adKeyTemp.isEmpty()) return null
         val existing = controllers.find { it.adKey == adKeyTemp }
-        return if (existing != null) existing.adContainerModel as NativeAdLoader
-        else registerAdController(NativeAdLoader(adKeyTemp), adKeyTemp).adContainerModel as NativeAdLoader
+        return if (existing != null) existing.containerModel as NativeAdLoader
+        else registerAdController(NativeAdLoader(adKeyTemp), adKeyTemp).containerModel as NativeAdLoader
     }
 
 
@@ -176,19 +183,37 @@ class AdLoaderController(contextMain: Context) {
          * These flags are in the companion object, so they are shared by every AdLoaderController
          * in the process.
          */
-        @JvmField var isRunning: Boolean = false
-        @JvmField var isPaused: Boolean = false
+        @JvmField
+        var isRunning: Boolean = false
+        @JvmField
+        var isPaused: Boolean = false
         /** While set, AdLoadManager.showAdInto places no banner or native ad. */
         @JvmField var isLoadingPause: Boolean = false
-        @JvmField var adsLoaded: Boolean = false
-        @JvmField var adsShowing: Boolean = false
-        @JvmField var adsDisabled: Boolean = false
+        @JvmField
+        var adsLoaded: Boolean = false
+        @JvmField
+        var adsShowing: Boolean = false
+        @JvmField
+        var adsDisabled: Boolean = false
         /**
          * These are colour resource ids that are passed to context.getColor when the placeholder
          * is built.
          */
-        @JvmField var backgroundColorRes = 2131035019
-        @JvmField var textColorRes = 2131035020
+        @JvmField
+        var backgroundColorRes = 2131035019
+        @JvmField
+        var textColorRes = 2131035020
+
+        // The names the ad loaders read these flags by.
+        var logAdIds: Boolean
+            get() = adsLoaded
+            set(value) { adsLoaded = value }
+        var useLiveAdIds: Boolean
+            get() = adsShowing
+            set(value) { adsShowing = value }
+        var personalizedAds: Boolean
+            get() = isRunning
+            set(value) { isRunning = value }
 
         fun loadAdMobInterstitial(
             controller: AdLoaderController,
@@ -302,10 +327,11 @@ class AdLoaderController(contextMain: Context) {
          * type is empty. The placeholder is added only if the layout has no children, so repeated
          * calls do not stack placeholders.
          */
-        @JvmStatic fun showAdInLayout(
+        @JvmStatic
+        fun showAdInLayout(
             model: AdCustomizeModel,
             controller: AdLoaderController,
-            adLoader: AdEventListener?,
+            adLoader: AdLoader2?,
             isMainAd: Boolean,
             layout: FrameLayout,
             context: Context,
@@ -448,8 +474,8 @@ class AdLoaderController(contextMain: Context) {
                     // id therefore reaches onAdFailed instead of returning silently.
                     if (model.bannerID.trim().length > 0) {
                         val manager = AdLoadManager(model.bannerID.trim(), model, controller)
-                        manager.adLoadListener = callback
-                        AdLoadManager.showAd(manager, context)
+                        manager.adListener = callback
+                        manager.showAd(context)
                     } else {
                         callback.onAdFailed("Ad id is empty")
                     }
@@ -458,8 +484,8 @@ class AdLoaderController(contextMain: Context) {
                 "Collapsable" -> {
                     if (model.bannerID.trim().length > 0) {
                         val manager = AdLoadManager(model.bannerID.trim(), model, controller)
-                        manager.adLoadListener = callback
-                        AdLoadManager.showAd(manager, context)
+                        manager.adListener = callback
+                        manager.showAd(context)
                     } else {
                         callback.onAdFailed("Ad id is empty")
                     }
@@ -468,8 +494,8 @@ class AdLoaderController(contextMain: Context) {
                 "Native" -> {
                     if (model.nativeID.trim().length > 0) {
                         val manager = AdLoadManager(model.nativeID.trim(), model, controller)
-                        manager.adLoadListener = callback
-                        AdLoadManager.showAd(manager, context)
+                        manager.adListener = callback
+                        manager.showAd(context)
                     } else {
                         callback.onAdFailed("Ad id is empty")
                     }
@@ -593,7 +619,8 @@ class AdLoaderController(contextMain: Context) {
          * first value is the ad unit id. An out-of-range index or an empty map gives
          * onResult(false).
          */
-        @JvmStatic fun loadMediatedAdPrimary(
+        @JvmStatic
+        fun loadMediatedAdPrimary(
             primary: List<Map<String, String>>,
             onResult: (Boolean) -> Unit, controller: AdLoaderController,
             context: Context,
@@ -618,7 +645,7 @@ class AdLoaderController(contextMain: Context) {
                     // nothing is registered and onResult is not called.
                     controller.adLoader?.register(
                         adUnitId,
-                        AdNetworkCallback(
+                        RemoteConfigStringLoader(
                             key,
                             controller,
                             context,
@@ -638,7 +665,7 @@ class AdLoaderController(contextMain: Context) {
                 "MAX" -> {
                     controller.adLoader?.register(
                         adUnitId,
-                        AdNetworkCallback(
+                        RemoteConfigStringLoader(
                             key,
                             controller,
                             context,
@@ -663,7 +690,8 @@ class AdLoaderController(contextMain: Context) {
          * Mirrors loadMediatedAdPrimary but reads from secondary and passes 0 as the last
          * RemoteConfigStringLoader argument.
          */
-        @JvmStatic fun loadMediatedAdSecondary(
+        @JvmStatic
+        fun loadMediatedAdSecondary(
             secondary: List<Map<String, String>>,
             onResult: (Boolean) -> Unit, controller: AdLoaderController,
             context: Context,
@@ -685,7 +713,7 @@ class AdLoaderController(contextMain: Context) {
                 "ADMOB" -> {
                     controller.adLoader?.register(
                         adUnitId,
-                        AdNetworkCallback(
+                        RemoteConfigStringLoader(
                             key,
                             controller,
                             context,
@@ -705,7 +733,7 @@ class AdLoaderController(contextMain: Context) {
                 "MAX" -> {
                     controller.adLoader?.register(
                         adUnitId,
-                        AdNetworkCallback(
+                        RemoteConfigStringLoader(
                             key,
                             controller,
                             context,

@@ -32,7 +32,7 @@ public final class AdStateListener extends AdListener {
     public final void onAdImpression() {
         super.onAdImpression();
         if (AdLoaderController.adsLoaded) {
-            new AdEventLogger(this.context).logAdImpression(this.manager.adUnitId);
+            new AdEventLogger(this.context, 4).logImpression(this.manager.adUnitId);
         }
         AdEventListener listener = this.manager.eventListener;
     }

@@ -39,8 +39,8 @@ public final class AppOpenAdManager {
 
             try {
                 if (AdLoaderController.adsLoaded) {
-                    AdEventLogger logger = new AdEventLogger(this.context);
-                    logger.logAdRequest(this.adUnitId);
+                    AdEventLogger logger = new AdEventLogger(this.context, 4);
+                    logger.logRequest(this.adUnitId);
                 }
 
                 // Google's sample app-open unit is used unless live ads are enabled.

@@ -53,8 +53,8 @@ public final class AppOpenContentCallback extends FullScreenContentCallback {
     public final void onAdImpression() {
         super.onAdImpression();
         if (AdLoaderController.adsLoaded) {
-            AdEventLogger logger = new AdEventLogger(this.manager.context);
-            logger.logAdImpression(this.manager.adUnitId);
+            AdEventLogger logger = new AdEventLogger(this.manager.context, 4);
+            logger.logImpression(this.manager.adUnitId);
         }
     }
 

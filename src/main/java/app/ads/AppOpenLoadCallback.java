@@ -34,7 +34,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         this.callback.invoke(true);
         Log.d("APP_OPEN", "ad loaded");
         if (AdLoaderController.adsLoaded) {
-            (new AdEventLogger(m.context)).logAdLoaded(m.adUnitId);
+            (new AdEventLogger(m.context, 4)).logLoaded(m.adUnitId);
         }
     }
 

@@ -19,6 +19,9 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import app.analytics.AdEventLogger
+import app.ads.AdLoaderController as AdConfig
+import app.ads.AdLogCallbacks
+import app.ads.AdLogCallbacks as AdResultHolder
 import app.listeners.AdEventListener
 import java.util.UUID
 
@@ -28,16 +31,30 @@ import java.util.UUID
  */
 class BannerAdLoader(adId: String) {
 
-    @JvmField val adUnitId: String = adId
-    @JvmField var loading: Boolean = false
-    @JvmField var destroyed = false
-    @JvmField var bannerView: AdView? = null
+    @JvmField
+    val adUnitId: String = adId
+    @JvmField
+    var loading: Boolean = false
+    @JvmField
+    var destroyed = false
+    @JvmField
+    var bannerView: AdView? = null
     var bannerType: BannerType = BannerType.Banner
     var bannerPosition: BannerPosition = BannerPosition.BOTTOM
     var bannerSize: Int = 0
-    @JvmField var listener: AdEventListener? = null
-    @JvmField var timeoutRunnable: ActivityRunnable? = null
-    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField
+    var listener: AdEventListener? = null
+    // The names AdLoadManager sets these by.
+    var publisherAdListener: AdEventListener?
+        get() = listener
+        set(value) { listener = value }
+    var showAd: Boolean
+        get() = destroyed
+        set(value) { destroyed = value }
+    @JvmField
+    var timeoutRunnable: ActivityRunnable? = null
+    @JvmField
+    val mainHandler = Handler(Looper.getMainLooper())
     fun loadBanner(
         context: Context,
         bannerType: BannerType,
@@ -51,7 +68,7 @@ class BannerAdLoader(adId: String) {
         this.bannerType = bannerType
         this.bannerPosition = bannerPosition
         this.bannerSize = bannerSize
-        if (AdLoaderController.adsDisabled) {
+        if (AdConfig.adsDisabled) {
             response(false)
             return
         }
@@ -92,10 +109,10 @@ class BannerAdLoader(adId: String) {
             mainHandler.postDelayed(timeoutRunnable!!, 10_000L)
             loading = true
             val id = adUnitId
-            if (AdLoaderController.adsLoaded) AdEventLogger(context).logAdRequest(id)
+            if (AdConfig.logAdIds) AdEventLogger(context, 4).log(id)
 
             // Google's test unit is used unless live ads are enabled
-            val adId = if (AdLoaderController.adsShowing) id else "ca-app-pub-3940256099942544/2014213617"
+            val adId = if (AdConfig.useLiveAdIds) id else "ca-app-pub-3940256099942544/2014213617"
             // Width in dp is widthPixels / density: 1080 px at density 2.625 gives 411.
             val bannerLoadSize = context.resources.displayMetrics
             val adView = AdView(context)
@@ -118,7 +135,7 @@ class BannerAdLoader(adId: String) {
                         },
                     )
 
-                    if (!AdLoaderController.isRunning) {
+                    if (!AdConfig.personalizedAds) {
                         // Requests non-personalized ads
                         val extras = Bundle().apply { putString("npa", "1") }
                         AdRequest.Builder()
@@ -186,7 +203,8 @@ class BannerAdLoader(adId: String) {
         /**
          * Moves the loaded banner into bannerLayout, replacing whatever that layout held.
          */
-        @JvmStatic fun showBannerInLayout(
+        @JvmStatic
+        fun showBannerInLayout(
             adLoader: BannerAdLoader,
             bannerLayout: FrameLayout,
             response: (Boolean) -> Unit,
@@ -224,7 +242,7 @@ class BannerAdLoader(adId: String) {
                         adLoader.bannerPosition,
                         adLoader.bannerSize,
                         300,
-                        AdLogCallbacks(0),
+                        AdResultHolder(0),
                     )
                 }
             } else {

@@ -56,8 +56,8 @@ public final class BannerLoadListener extends AdListener {
         this.callback.invoke(true);
 
         if (AdLoaderController.adsLoaded) {
-            (new AdEventLogger(this.context))
-                    .logAdLoaded(m.adUnitId);
+            (new AdEventLogger(this.context, 4))
+                    .logLoaded(m.adUnitId);
         }
     }
 
@@ -89,8 +89,8 @@ public final class BannerLoadListener extends AdListener {
     public final void onAdImpression() {
         super.onAdImpression();
         if (AdLoaderController.adsLoaded) {
-            (new AdEventLogger(this.context))
-                    .logAdImpression(this.manager.adUnitId);
+            (new AdEventLogger(this.context, 4))
+                    .logImpression(this.manager.adUnitId);
         }
     }
 }

@@ -91,7 +91,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         // Impressions are logged only while AdLoaderController.adsLoaded is true.
         if (AdLoaderController.adsLoaded) {
             String str = this.manager.adUnitId;
-            new AdEventLogger(this.context).logAdImpression(str);
+            new AdEventLogger(this.context, 4).logAdImpression(str);
         }
     }
 

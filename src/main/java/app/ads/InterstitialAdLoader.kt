@@ -15,6 +15,7 @@ import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import app.analytics.AdEventLogger
+import app.ads.AdLoaderController as AdConfig
 
 /**
  * Holds at most one loaded interstitial. showInterstitial only proceeds while interstitialAd is
@@ -22,15 +23,22 @@ import app.analytics.AdEventLogger
  */
 class InterstitialAdLoader(adId: String) {
 
-    @JvmField val adUnitId: String = adId
-    @JvmField var loadingDialog: Dialog? = null
-    @JvmField var dismissed: Boolean = false
-    @JvmField var interstitialAd: InterstitialAd? = null
-    @JvmField var loading: Boolean = false
-    @JvmField val mainHandler = Handler(Looper.getMainLooper())
-    @JvmField var timeoutRunnable: ActivityRunnable? = null
+    @JvmField
+    val adUnitId: String = adId
+    @JvmField
+    var loadingDialog: Dialog? = null
+    @JvmField
+    var dismissed: Boolean = false
+    @JvmField
+    var interstitialAd: InterstitialAd? = null
+    @JvmField
+    var loading: Boolean = false
+    @JvmField
+    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField
+    var timeoutRunnable: ActivityRunnable? = null
     fun loadInterstitial(context: Context, response: (Boolean) -> Unit) {
-        if (AdLoaderController.adsDisabled) {
+        if (AdConfig.adsDisabled) {
             response(false)
             return
         }
@@ -73,13 +81,13 @@ class InterstitialAdLoader(adId: String) {
             // so a later call can retry.
             mainHandler.postDelayed(timeoutRunnable!!, 10_000L)
             loading = true
-            if (AdLoaderController.adsLoaded) {
+            if (AdConfig.logAdIds) {
                 val str = adId
-                AdEventLogger(context).logAdRequest(str)
+                AdEventLogger(context, 4).log(str)
             }
 
             val adRequest =
-                if (!AdLoaderController.isRunning) {
+                if (!AdConfig.personalizedAds) {
                     // Requests non-personalized ads
                     val extras = Bundle().apply { putString("npa", "1") }
                     AdRequest.Builder()
@@ -91,7 +99,7 @@ class InterstitialAdLoader(adId: String) {
 
             InterstitialAd.load(
                 context,
-                if (AdLoaderController.adsShowing) {
+                if (AdConfig.useLiveAdIds) {
                     adId
                 } else {
                     "ca-app-pub-3940256099942544/1033173712"
@@ -110,7 +118,8 @@ class InterstitialAdLoader(adId: String) {
     }
 
     companion object {
-        @JvmStatic fun showInterstitial(
+        @JvmStatic
+        fun showInterstitial(
             loader: InterstitialAdLoader,
             context: Context,
             showLoading: Boolean,
@@ -120,7 +129,7 @@ class InterstitialAdLoader(adId: String) {
         ) {
             // Created before the early returns, but only the show task uses it.
             val onDismiss = ScreenDataSupplier(0)
-            if (AdLoaderController.adsDisabled) {
+            if (AdConfig.adsDisabled) {
                 response(false)
                 return
             }

@@ -62,7 +62,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // The load is logged only when AdLoaderController.adsLoaded is set.
         if (AdLoaderController.adsLoaded) {
             String str = this.loader.adUnitId;
-            new AdEventLogger(this.context).logAdLoaded(str);
+            new AdEventLogger(this.context, 4).logAdLoaded(str);
         }
     }
 }

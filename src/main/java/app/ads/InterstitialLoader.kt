@@ -17,14 +17,19 @@ import kotlin.jvm.internal.Ref
 
 class InterstitialLoader(@JvmField val adUnitId: String) {
 
-    @JvmField var interstitialAd: MaxInterstitialAd? = null
-    @JvmField var loading = false
-    @JvmField var resultCallback: ((Boolean) -> Unit)? = null
+    @JvmField
+    var interstitialAd: MaxInterstitialAd? = null
+    @JvmField
+    var loading = false
+    @JvmField
+    var resultCallback: ((Boolean) -> Unit)? = null
     var closeOnDismiss = false
-    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField
+    val mainHandler = Handler(Looper.getMainLooper())
 
     // Posted with a 10 second delay when a load starts
-    @JvmField var timeoutTask: ActivityRunnable? = null
+    @JvmField
+    var timeoutTask: ActivityRunnable? = null
 
     fun load(context: Context, callback: (Boolean) -> Unit) {
         if (AdLoaderController.adsDisabled) {
@@ -95,7 +100,8 @@ class InterstitialLoader(@JvmField val adUnitId: String) {
 
 
     companion object {
-        @JvmStatic fun show2(
+        @JvmStatic
+        fun show2(
             loader: InterstitialLoader,
             context: Context,
             showLoader: Boolean,

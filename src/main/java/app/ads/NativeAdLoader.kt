@@ -31,16 +31,30 @@ import androidx.appcompat.app.AppCompatDelegate
 
 class NativeAdLoader(@JvmField val adUnitId: String) {
 
-    @JvmField var eventListener: AdEventListener? = null
+    @JvmField
+    var eventListener: AdEventListener? = null
 
-    @JvmField var pendingRefresh = false
+    @JvmField
+    var pendingRefresh = false
 
-    @JvmField var nativeAd: NativeAd? = null
-    @JvmField var loading = false
-    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    // The names AdLoadManager sets these by.
+    var adListener: AdEventListener?
+        get() = eventListener
+        set(value) { eventListener = value }
+    var isloading: Boolean
+        get() = pendingRefresh
+        set(value) { pendingRefresh = value }
+
+    @JvmField
+    var nativeAd: NativeAd? = null
+    @JvmField
+    var loading = false
+    @JvmField
+    val mainHandler = Handler(Looper.getMainLooper())
 
     // Posted with a 10 second delay when a load starts
-    @JvmField var timeoutTask: ActivityRunnable? = null
+    @JvmField
+    var timeoutTask: ActivityRunnable? = null
 
     fun load(context: Context, callback: (Boolean) -> Unit) {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -183,7 +197,8 @@ class NativeAdLoader(@JvmField val adUnitId: String) {
         }
 
 
-        @JvmStatic fun populateNativeAd(
+        @JvmStatic
+        fun populateNativeAd(
             adLoader: NativeAdLoader,
             activity: Activity,
             layoutId: Int,

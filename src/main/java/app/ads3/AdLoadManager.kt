@@ -27,10 +27,10 @@ import app.ads.BannerAdLoader
 import app.ads.NativeAdLoader
 import app.ads.nativeAdDisplayCoroutine
 import app.api.AppHelper
-import app.listeners.AdEventListener
+import app.listeners.AdEventListener as AdLoadListener
 import app.sync.DelayedRunner
-import banner.BannerPosition
-import banner.BannerType
+import banner.BannerPosition as AdPosition
+import banner.BannerType as AdBannerShower
 import com.google.android.datatransport.runtime.backends.BackendRegistry
 import com.google.android.datatransport.runtime.scheduling.DefaultScheduler
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler
@@ -83,7 +83,7 @@ class AdLoadManager : Callback<ApiResponse?>, Provider<Any> {
                     val nativeController =
                         (adLoadManager.mainController as AdLoaderController).getNativeController(adLoadManager.adId as String)
                     if (nativeController != null) {
-                        nativeController.eventListener = adLoadManager.adLoadListener as AdEventListener?
+                        nativeController.adListener = adLoadManager.adLoadListener as AdLoadListener?
                         nativeController.load(context, listener)
                     }
                 }
@@ -92,14 +92,14 @@ class AdLoadManager : Callback<ApiResponse?>, Provider<Any> {
                     val bannerController =
                         (adLoadManager.mainController as AdLoaderController).getBannerController(adLoadManager.adId as String)
                     if (bannerController != null) {
-                        bannerController.listener = adLoadManager.adLoadListener as AdEventListener?
+                        bannerController.publisherAdListener = adLoadManager.adLoadListener as AdLoadListener?
                         if (model != null) {
                             // valueOf throws IllegalArgumentException unless "Banner" and
                             // "Collapsable" are constant names of AdBannerShower.
-                            val adType = BannerType.valueOf(
+                            val adType = AdBannerShower.valueOf(
                                 model.adType.toString()
                             )
-                            val adPos = BannerPosition.valueOf(
+                            val adPos = AdPosition.valueOf(
                                 model.adPosition.toString()
                             )
                             bannerController.loadBanner(
@@ -126,6 +126,14 @@ class AdLoadManager : Callback<ApiResponse?>, Provider<Any> {
     var mainController: Any? = null
     @JvmField
     var adLoadListener: Any? = null
+
+    /** The name AdLoaderController sets adLoadListener by. */
+    var adListener: Any?
+        get() = adLoadListener
+        set(value) { adLoadListener = value }
+
+    /** Loads and shows this manager's ad, as the companion's showAd(this, context) does. */
+    fun showAd(context: Context) = showAd(this, context)
 
     constructor(adId: Any?, adCustomizeModel: Any?, mainController: Any?, adLoadListener: Any?) {
         this.adId = adId
@@ -328,7 +336,7 @@ class AdLoadManager : Callback<ApiResponse?>, Provider<Any> {
                             // The flag is set before launch, so it is already true while the
                             // coroutine is pending. The coroutine is cancelled when the owner's
                             // lifecycle is destroyed.
-                            nativeController.pendingRefresh = true
+                            nativeController.isloading = true
                             lifecycleOwner.lifecycleScope.launch {
                                 nativeAdDisplayCoroutine(
                                     lifecycleOwner, nativeController, activity,
@@ -365,7 +373,7 @@ class AdLoadManager : Callback<ApiResponse?>, Provider<Any> {
                                 )
                                 return
                             }
-                            bannerAdController.destroyed = true
+                            bannerAdController.showAd = true
                             lifecycleOwner.lifecycleScope.launch {
                                 bannerAdController.showBanner(
                                     lifecycleOwner, adContainer,

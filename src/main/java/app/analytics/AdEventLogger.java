@@ -15,6 +15,11 @@ public final class AdEventLogger {
         this.context = context;
     }
 
+    // The call form the ad callbacks use; the second argument is not read.
+    public AdEventLogger(Context context, int unused) {
+        this(context);
+    }
+
     public final void logAdRequest(String adUnitId) {
         log("ad_request", adUnitId);
     }
@@ -25,6 +30,23 @@ public final class AdEventLogger {
 
     public final void logAdImpression(String adUnitId) {
         log("ad_impression", adUnitId);
+    }
+
+    // The names the ad loaders call these by.
+    public final void logRequest(String adUnitId) {
+        logAdRequest(adUnitId);
+    }
+
+    public final void log(String adUnitId) {
+        logAdRequest(adUnitId);
+    }
+
+    public final void logLoaded(String adUnitId) {
+        logAdLoaded(adUnitId);
+    }
+
+    public final void logImpression(String adUnitId) {
+        logAdImpression(adUnitId);
     }
 
     private void log(String event, String adUnitId) {

@@ -1,13 +1,13 @@
 package app.animation;
 
-import com.airbnb.lottie.model.animatable.BaseAnimatableValue;
+import G.x_2;
 
 import java.util.List;
 
 /**
  * Holds a keyframe list plus a type code that picks which animation class wraps it.
  */
-public final class KeyframeFactory extends BaseAnimatableValue {
+public final class KeyframeFactory extends x_2 {
     public final int type;
 
     public KeyframeFactory(List list, int i) {
@@ -16,23 +16,23 @@ public final class KeyframeFactory extends BaseAnimatableValue {
     }
 
     @Override
-    public final com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation createAnimation() {
+    public final c1.e_2 createAnimation() {
         switch (this.type) {
             case 0:
-                return new c1.f_2((List) this.keyframes, 0);
+                return new c1.f_2((List) this.b, 0);
             case 1:
-                return new c1.j((List) this.keyframes, 0);
+                return new c1.j((List) this.b, 0);
             case 2:
-                return new c1.f_2((List) this.keyframes, 1);
+                return new c1.f_2((List) this.b, 1);
             case 3:
-                return new c1.j((List) this.keyframes, 1);
+                return new c1.j((List) this.b, 1);
             case 4:
-                return new c1.j((List) this.keyframes, 2);
+                return new c1.j((List) this.b, 2);
             case 5:
-                return new c1.n_2((List) this.keyframes);
+                return new c1.n_2((List) this.b);
             // Any type outside 0 to 5 falls back to c1.f_2 with mode 2.
             default:
-                return new c1.f_2((List) this.keyframes, 2);
+                return new c1.f_2((List) this.b, 2);
         }
     }
 }

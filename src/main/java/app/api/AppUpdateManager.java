@@ -25,7 +25,7 @@ public final class AppUpdateManager {
         this.context = context;
     }
 
-    public static void startUpdateFlow(UpdateInfo info, androidx.activity.result.ActivityResultLauncher launcher, AppUpdateOptions options) {
+    public static void startUpdateFlow(UpdateInfo info, e.h_2 launcher, AppUpdateOptions options) {
         // Returns without doing anything when an argument is missing, no intent applies, or the
         // flow was already launched.
         if (info == null || launcher == null) return;
@@ -37,8 +37,8 @@ public final class AppUpdateManager {
         // Gives the same intent as the check above, because getPendingIntent reads only final
         // fields.
         IntentSender sender = info.getPendingIntent(options).getIntentSender();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sender, "intentSender");
-        launcher.launch(new androidx.activity.result.IntentSenderRequest(sender, null, 0, 0));
+        k5.h_2.f(sender, "intentSender");
+        launcher.a(new e.k_2(sender, null, 0, 0));
     }
 
     public final Task requestUpdateInfo2() {
@@ -53,7 +53,7 @@ public final class AppUpdateManager {
             if (Log.isLoggable("PlayCore", 6)) {
                 Log.e("PlayCore", C0.a_2.e(logger.b, "onError(%d)", new Object[]{-9}));
             }
-            return Tasks.forException(new com.google.android.play.core.install.InstallException(-9));
+            return Tasks.forException(new c3.a_2(-9));
         }
         logger.b("requestUpdateInfo(%s)", packageName);
 

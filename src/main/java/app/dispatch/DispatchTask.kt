@@ -3,11 +3,6 @@ package app.dispatch
 import android.content.Intent
 import android.content.IntentSender
 import android.os.Bundle
-import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.contract.ActivityResultContract
-import androidx.browser.customtabs.EngagementSignalsCallback
-import androidx.profileinstaller.DeviceProfileWriter
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer
 import java.io.Serializable
 
@@ -26,30 +21,30 @@ class DispatchTask(
         when (kind) {
             0 -> {
                 // Hands the result to the registered callback, or keeps it as pending
-                val result = (payload as ActivityResultContract.SynchronousResult<*>).value
-                val registry = target as ActivityResultRegistry
+                val result = (payload as U.f_2).a
+                val registry = target as e.i
                 // With no key for index, the result is dropped.
-                val key = registry.mRcToKey.get(index) as String?
+                val key = registry.a.get(index) as String?
                 if (key != null) {
-                    val callbackAndContract = registry.mKeyToCallback.get(key) as ActivityResultRegistry.CallbackAndContract<*>?
-                    val callback = callbackAndContract?.mCallback as ActivityResultCallback<Any?>?
-                    // Without a callback, the result is stored in mParsedPendingResults under the key and
-                    // the key leaves mPendingResults.
+                    val callbackAndContract = registry.e.get(key) as e.e_2?
+                    val callback = callbackAndContract?.a
+                    // Without a callback, the result is stored in f under the key and the key
+                    // leaves g.
                     if (callback == null) {
-                        registry.mPendingResults.remove(key)
-                        registry.mParsedPendingResults.put(key, result)
+                        registry.g.remove(key)
+                        registry.f.put(key, result)
                     } else {
                         // Delivery needs the key to still be in d; removing it allows one delivery
                         // per key.
-                        if (registry.mLaunchedKeys.remove(key)) {
-                            callback.onActivityResult(result)
+                        if (registry.d.remove(key)) {
+                            callback.b(result)
                         }
                     }
                 }
             }
 
             // Reports result code 0 with the send exception attached to the intent.
-            1 -> (target as ActivityResultRegistry).dispatchResult(
+            1 -> (target as e.i).a(
                 index,
                 0,
                 Intent()
@@ -61,12 +56,12 @@ class DispatchTask(
             )
 
             2 -> MaxAdPlacer.b(target as MaxAdPlacer, index, payload as Collection<*>)
-            3 -> (target as EngagementSignalsCallback).onGreatestScrollPercentageIncreased(
+            3 -> (target as r.r_2).onGreatestScrollPercentageIncreased(
                 index,
                 payload as Bundle
             )
 
-            else -> (target as DeviceProfileWriter).mDiagnostics.onResultReceived(index, payload as Serializable)
+            else -> (target as x0.a_2).b.c(index, payload as Serializable)
         }
     }
 }

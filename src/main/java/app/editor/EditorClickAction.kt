@@ -70,7 +70,7 @@ class EditorClickAction (private val instance: TextEditorScreen, private val bin
             3 -> {
 
                 val preferences = AppUtils.getDefaultPreferences(instance)
-                AppHelper.sharedPreferences = preferences
+                AppHelper.preferences = preferences
 
                 // Editing is open only to subscribers; others are sent to InAppScreen with an
                 // empty bundle.

@@ -1,13 +1,10 @@
 package app.emoji;
 
-import androidx.core.util.Preconditions;
+import B3.v0_2;
 
-import androidx.emoji2.text.EmojiCompat;
-import androidx.emoji2.text.EmojiMetadata;
-import androidx.emoji2.text.MetadataRepo;
-import androidx.emoji2.text.flatbuffer.MetadataItem;
+import T.z_2;
 
-
+import app.ads3.AdLoadManager;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -26,17 +23,17 @@ import java.nio.ByteBuffer;
 public final class EmojiSpan extends ReplacementSpan {
     public TextPaint cachedPaint;
     public final Paint.FontMetricsInt fontMetrics;
-    public final EmojiMetadata rasterizer;
+    public final Rasterizer rasterizer;
     public float scale;
     public short width;
 
-    public EmojiSpan(EmojiMetadata rasterizer) {
+    public EmojiSpan(Rasterizer rasterizer) {
         this.fontMetrics = new Paint.FontMetricsInt();
         // A width of -1 means getSize has not run yet; draw reads this width for the background
         // rectangle.
         this.width = (short) -1;
         this.scale = 1.0f;
-        Preconditions.checkNotNull(rasterizer, "rasterizer cannot be null");
+        v0_2.i(rasterizer, "rasterizer cannot be null");
         this.rasterizer = rasterizer;
     }
 
@@ -82,13 +79,13 @@ public final class EmojiSpan extends ReplacementSpan {
             textPaint.setColor(color);
         }
         // fails fast if the instance is missing
-        EmojiCompat.get().getClass();
+        EmojiManager.get().getClass();
         float baseline = y;
         if (textPaint != null) {
             drawPaint = textPaint;
         }
-        EmojiMetadata rasterizer = this.rasterizer;
-        MetadataRepo adLoadManager = rasterizer.adLoader;
+        Rasterizer rasterizer = this.rasterizer;
+        AdLoadManager adLoadManager = rasterizer.adLoader;
         Typeface emojiTypeface = (Typeface) adLoadManager.valueD;
         Typeface typeface = drawPaint.getTypeface();
         // The typeface is swapped only for this drawText and restored right after, for the same
@@ -105,19 +102,19 @@ public final class EmojiSpan extends ReplacementSpan {
         Paint.FontMetricsInt fontMetricsInt2 = this.fontMetrics;
         paint.getFontMetricsInt(fontMetricsInt2);
         float lineHeight = Math.abs(fontMetricsInt2.descent - fontMetricsInt2.ascent) * 1.0f;
-        EmojiMetadata rasterizer = this.rasterizer;
-        MetadataItem metadata = rasterizer.getMetadata();
+        Rasterizer rasterizer = this.rasterizer;
+        z_2 metadata = rasterizer.getMetadata();
         int heightOffset = metadata.a(14);
         short zero = 0;
         // The scale is line height over stored height. For example, ascent -30 and descent 10 give
         // 40; a stored height of 20 gives a scale of 2.0.
         this.scale = lineHeight / (heightOffset != 0 ? ((ByteBuffer) metadata.d).getShort(heightOffset + metadata.a) : (short) 0);
-        MetadataItem metadata2 = rasterizer.getMetadata();
+        z_2 metadata2 = rasterizer.getMetadata();
         int heightOffset2 = metadata2.a(14);
         if (heightOffset2 != 0) {
             ((ByteBuffer) metadata2.d).getShort(heightOffset2 + metadata2.a);
         }
-        MetadataItem metadata3 = rasterizer.getMetadata();
+        z_2 metadata3 = rasterizer.getMetadata();
         int widthOffset = metadata3.a(12);
         // The stored width is multiplied by the scale and truncated to a short. For example, 24 *
         // 2.0 gives 48.

@@ -8,7 +8,7 @@ public final class PrecomputedTextChecker extends SpanCheckerBase {
     @Override
     public final boolean isPrecomputed(CharSequence charSequence) {
         // Platform PrecomputedText and R.d_2 both count as precomputed.
-        return charSequence instanceof PrecomputedText || charSequence instanceof androidx.core.text.PrecomputedTextCompat;
+        return charSequence instanceof PrecomputedText || charSequence instanceof R.d_2;
     }
 
     public PrecomputedTextChecker(int i) {

@@ -8,9 +8,9 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.N
 import app.analytics.AnalyticsEventReceiver
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation as KeyframeAnimation
-import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation as StaticKeyframeAnimation
-import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation as ValueKeyframeAnimation
+import app.animation.KeyframeAnimation
+import app.animation.StaticKeyframeAnimation
+import app.animation.ValueKeyframeAnimation
 import app.breadcrumbs.BreadcrumbSource
 import app.callbacks.MultiCallback
 import app.crashlytics.BreadcrumbHandler
@@ -22,23 +22,25 @@ import app.display.DisplayInfo
 import app.emoji.MetadataLoader
 import app.emoji.NamedThreadFactory
 import app.enums.EnumOrdinals
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.SafeCollector
+import app.flow.Flow
+import app.flow.FlowCollector
+import app.flowinternal.SafeCollector
 import app.functions.MultiFunction
 import app.inject.Provider
 import app.jobs.BackgroundJob
-import com.airbnb.lottie.value.Keyframe
+import app.keyframe.Keyframe
 import app.loading.LoadCallback
 import app.logging.OmLog
 import app.menu.CascadingPopup
-import androidx.appcompat.view.menu.MenuBuilder
-import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuCallback
-import androidx.appcompat.view.menu.MenuItemImpl
-import androidx.appcompat.view.menu.MenuPresenter.Callback as MenuPresenterCallback
+import app.menu.MenuBuilder
+import app.menu.MenuCallback
+import app.menu.MenuItemImpl
+import app.menu.MenuPresenterCallback
 import app.menu.PopupInfo
-import androidx.appcompat.view.menu.SubMenuBuilder
-import androidx.viewpager.widget.ViewPager.OnPageChangeListener as PageChangeListener
+import app.menu.SubMenuBuilder
+import app.pager.PageChangeListener
+import app.params.ParamsBuilder
+import app.products.ProductEntry
 import app.registry.AdSessionRegistry
 import app.result.ResultCallback
 import app.result.ResultData
@@ -50,16 +52,15 @@ import app.transport.Event
 import app.transport.Priority
 import app.transport.TransportFactory
 import app.transportruntime.TransportFactoryImpl
-import androidx.appcompat.widget.ActionMenuPresenter
+import app.ui.ActionMenuPresenter
 import app.animation.AnimatableValue
-import androidx.appcompat.widget.MenuItemHoverListener
+import app.ui.MenuItemHoverListener
 import app.viewstate.OutputModeSwitch
 import app.viewstate.ViewStates
 import app.viewtree.ChildVisitor
 import app.viewtree.NodeProcessor
 import app.walker.TreeWalker
 import com.android.billingclient.api.ProxyBillingActivityV2
-import com.android.billingclient.api.QueryProductDetailsParams
 import com.google.android.gms.internal.play_billing.zzco
 import com.google.android.gms.internal.play_billing.zze
 import com.google.android.gms.tasks.SuccessContinuation
@@ -86,7 +87,7 @@ open class AppEventBridge : MetadataLoader, PageChangeListener, MenuItemHoverLis
     @JvmField
     var target: Any? = null
 
-    constructor(builder: QueryProductDetailsParams.Builder) { this.target = builder.productList as zzco<*> }
+    constructor(builder: ParamsBuilder) { this.target = builder.productList as zzco<*> }
     constructor(target: Any?) { this.target = target }
     constructor()
 
@@ -349,7 +350,7 @@ open class AppEventBridge : MetadataLoader, PageChangeListener, MenuItemHoverLis
 
     fun firstProductId(): String {
         // This throws if the product list is empty.
-        return ((target as zzco<*>)[0] as QueryProductDetailsParams.Product).productId()
+        return ((target as zzco<*>)[0] as ProductEntry).productId()
     }
 
     override fun onCloseMenu(menu: MenuBuilder, allMenusAreClosing: Boolean) {

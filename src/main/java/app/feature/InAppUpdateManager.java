@@ -21,6 +21,11 @@ public final class InAppUpdateManager {
      * Must be constructed before the activity reaches STARTED, because registerForActivityResult
      * throws after that.
      */
+    // The host activity under the name the home screen reads it by.
+    public final BaseActivity getContext() {
+        return this.activity;
+    }
+
     public InAppUpdateManager(BaseActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;

@@ -20,6 +20,11 @@ public abstract class LocaleStore {
     }
 
     // Reads the stored locale model; falls back to English (GB) when none is stored.
+    // The name the home screen reads the saved locale by.
+    public static LanguageModel getInstance(Context context) {
+        return loadLocaleModel(context);
+    }
+
     public static LanguageModel loadLocaleModel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is MODE_PRIVATE. The static prefs field is overwritten on every call.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 /**
- * Swaps the fragment's scope for a new one built from Dispatchers.getIO() plus a new job from JobKt.Job, then
+ * Swaps the fragment's scope for a new one built from Dispatchers.getMain() plus a new job from JobKt.Job, then
  * launches NameListLoadTask in it.
  */
 public final class InitBindingCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
@@ -55,7 +55,7 @@ public final class InitBindingCoroutine extends SuspendLambda implements Functio
         // still refers to it.
         CoroutineScopeKt.cancel( obviLixFragment.scope, null );
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
-        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getMain();
         CompletableJob job = JobKt.Job(null);
         ioDispatcher.getClass();
         CoroutineScope scope1 = CoroutineScopeKt.CoroutineScope( ioDispatcher.plus(job) );

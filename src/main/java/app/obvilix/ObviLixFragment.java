@@ -62,7 +62,7 @@ public final class ObviLixFragment extends Fragment
         this.adapter = faqItemAdapter;
         this.items$delegate = LazyKt.lazy(new ScreenDataSupplier(9));
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
-        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getMain();
         CompletableJob job = JobKt.Job(null);
         ioDispatcher.getClass();
         // A scope exists from construction, so onDestroy always has one to pass to w_2.d even if

@@ -1,10 +1,9 @@
 package app.pipeline;
 
-import com.airbnb.lottie.animation.content.Content;
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
-import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
-import com.airbnb.lottie.model.content.ShapeTrimPath;
-import com.airbnb.lottie.model.layer.BaseLayer;
+import app.pipeline.d_2;
+import c1.a_2;
+import g1.p_2;
+import h1.b_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,49 +12,49 @@ import java.util.List;
  * Fans out a() from the three stages to every listener added through addListener; listeners can
  * only be added here, never removed.
  */
-public final class PipelineGroup implements Content, BaseKeyframeAnimation.AnimationListener {
+public final class PipelineGroup implements d_2, a_2 {
     public final ArrayList listeners = new ArrayList();
     public final boolean enabled;
     public final int capacity;
 
-    public final FloatKeyframeAnimation stageOne;
-    public final FloatKeyframeAnimation stageTwo;
-    public final FloatKeyframeAnimation stageThree;
+    public final c1.i stageOne;
+    public final c1.i stageTwo;
+    public final c1.i stageThree;
 
-    public PipelineGroup(BaseLayer registry, ShapeTrimPath config) {
+    public PipelineGroup(b_2 registry, p_2 config) {
         // Throws NullPointerException on a null config before any field is read.
         config.getClass();
-        this.enabled = config.isHidden();
-        this.capacity = config.getType();
+        this.enabled = config.e;
+        this.capacity = config.a;
 
-        this.stageOne = config.getStart().createAnimation();
-        this.stageTwo = config.getEnd().createAnimation();
-        this.stageThree = config.getOffset().createAnimation();
+        this.stageOne = config.b.n();
+        this.stageTwo = config.c.n();
+        this.stageThree = config.d.n();
 
-        registry.addAnimation(stageOne);
-        registry.addAnimation(stageTwo);
-        registry.addAnimation(stageThree);
+        registry.f(stageOne);
+        registry.f(stageTwo);
+        registry.f(stageThree);
 
-        stageOne.addUpdateListener(this);
-        stageTwo.addUpdateListener(this);
-        stageThree.addUpdateListener(this);
+        stageOne.a(this);
+        stageTwo.a(this);
+        stageThree.a(this);
     }
 
     @Override
-    public final void setContents(List left, List right) {
+    public final void b(List left, List right) {
     }
 
     // Forwards the update to every registered listener.
     @Override
-    public final void onValueChanged() {
+    public final void a() {
         // The loop reads size() on each pass, so a listener added during dispatch is also called
         // in the same pass.
         for (int i = 0; i < listeners.size(); i++) {
-            ((BaseKeyframeAnimation.AnimationListener) listeners.get(i)).onValueChanged();
+            ((a_2) listeners.get(i)).a();
         }
     }
 
-    public final void addListener(BaseKeyframeAnimation.AnimationListener listener) {
+    public final void addListener(a_2 listener) {
         listeners.add(listener);
     }
 }

@@ -48,6 +48,9 @@ class AdListenerRegistry() {
         launch(ConfigFetchCoroutine(this, action, null))
     }
 
+    /** setCallback under the name the home screen calls it by. */
+    fun onInitialized(action: () -> Any?) = setCallback(action)
+
     /** Loads the overall AdMob interstitial for later showing; onLoaded tells whether it loaded. */
     fun preloadInterstitial(key: String, onLoaded: (Boolean) -> Any?) {
         register("INTERSTITIAL_ID_ADMOB_OVERALL") { id ->

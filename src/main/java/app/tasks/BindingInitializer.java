@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import app.ads2.LoadCallback;
 import app.backends.TransportBackend;
 import app.callbacks.NativeAdListener;
 import app.encoding.EventEncoder;
@@ -33,7 +34,6 @@ import com.applovin.impl.y1_2;
 import com.applovin.impl.z1_2;
 import com.applovin.sdk.AppLovinAd;
 import com.vungle.ads.internal.q0_2;
-import com.vungle.ads.internal.load.LoadCallback;
 
 import java.io.BufferedWriter;
 import java.io.File;

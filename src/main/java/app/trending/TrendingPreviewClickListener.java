@@ -16,11 +16,11 @@ import app.util.AppUtils;
 import com.example.nicknamegenerator.UI.Activity.Premium.InAppScreen;
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingPreview;
 import com.example.nicknamegenerator.UI.Ads.App;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -119,8 +119,9 @@ public final class TrendingPreviewClickListener implements View.OnClickListener 
                                 break;
                         }
                         // Launched on the activity's lifecycle scope, so it is cancelled when the
-                        // activity is destroyed.
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(preview), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> TrendingPreviewCollectorKt.collectTrendingPreviewStore(preview, continuation));
+                        // activity is destroyed. Dispatched after the posted text update, so the
+                        // favourite icon is checked against the new text.
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(preview), Dispatchers.getMain(), CoroutineStart.DEFAULT, (launchScope, continuation) -> TrendingPreviewCollectorKt.collectTrendingPreviewStore(preview, continuation));
                     } else {
                         Intent intent = new Intent(preview, InAppScreen.class);
                         intent.putExtras(new Bundle());

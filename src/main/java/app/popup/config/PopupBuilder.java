@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import k5.h_2;
 
 import app.net.PreferencesEditor;
 
@@ -56,14 +56,14 @@ public final class PopupBuilder {
       if (contextRef != null) {
          Object context = contextRef.get();
          if (context != null) {
-            Intrinsics.checkExpressionValueIsNotNull(context, "mContext.get()!!");
+            h_2.b(context, "mContext.get()!!");
             return new Popup((Context)context, this);
          }
 
-         Intrinsics.throwNpe();
+         h_2.l();
          throw null;
       } else {
-         Intrinsics.throwUninitializedPropertyAccessException("mContext");
+         h_2.m("mContext");
          throw null;
       }
    }

@@ -17,13 +17,17 @@ import android.widget.TextView;
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingCategoryScreen;
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingNameDisplayScreen;
 import com.example.nicknamegenerator.UI.Ads.App;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.ads.AdLoaderController;
 import app.ads4.RewardedAdManager;
 import app.databinding.CategoryScreenBinding;
 import kotlin.Unit;
@@ -48,6 +53,12 @@ public class AdsTest {
         categories = new Intent(app, TrendingCategoryScreen.class).putExtra("header", "Trending");
         // A fresh process: no activity has started yet (the count is a static of App).
         App.startedActivityCount = 0;
+    }
+
+    @After
+    public void tearDown() {
+        BillingClient.setOwnedPurchasesForTest(null);
+        AdLoaderController.adsDisabled = false;
     }
 
     private static void waitFor(BooleanSupplier done) {
@@ -90,8 +101,10 @@ public class AdsTest {
 
     @Test
     public void subscriberSeesNoInterstitialButStillMovesOn() {
-        // This test's own call stands for a bought subscription.
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("SUBSCRIPTION_DONE", true).commit();
+        // This test's own call gives billing a subscription; the app's start check then turns premium on.
+        BillingClient.setOwnedPurchasesForTest(Collections.singletonList(
+                new Purchase("{\"productId\":\"monthly\",\"purchaseToken\":\"t\",\"acknowledged\":true}", "")));
+        waitFor(() -> PreferenceManager.getDefaultSharedPreferences(app).getBoolean("SUBSCRIPTION_DONE", false));
         TrendingCategoryScreen screen = tapTileOnThirdScreen();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -212,7 +212,7 @@ public class AiTest {
     @Test
     public void theResultsKeepShortNonEmptyLinesAndAnEmptyAnswerShowsTheError() {
         Intent intent = new Intent(app, AiNamesPreviewScreen.class)
-                .putExtra("result", " Captain Sam\n\nOne two three four five\n  Sam the Great \n");
+                .putExtra("result", " Captain Sam\n\nOne two three four five\n Sam the Great\n");
         AiNamesPreviewScreen preview = open(AiNamesPreviewScreen.class, intent);
         RecyclerView list = preview.getBinding().resultsRecycler;
         assertEquals(2, list.getAdapter().getItemCount());

@@ -40,7 +40,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import app.trending.TrendingNameItem;
-import app.feature.PrefsStore;
 import databinding.GenerateTextBinding;
 import databinding.PreviewScreenBinding;
 
@@ -119,19 +118,6 @@ public class DecorateTest {
         binding.favButton.performClick();
         assertEquals("fav", binding.favButton.getTag());
         FavouriteScreen favourites = (FavouriteScreen) stack.launch(new Intent(app, FavouriteScreen.class));
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(100);
-            System.out.println("DBG " + i + " list=" + favourites.getFavouriteList() + " count=" + favourites.getAdapter().getItemCount() + " empty=" + favourites.getBinding().emptyLayout.getVisibility() + " sel=" + favourites.isSelectionMode + " state=" + favourites.getLifecycle().getCurrentState());
-        }
-        Object stored;
-        try { stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (sc, c) -> kotlinx.coroutines.flow.FlowKt.first(PrefsStore.getDataStore(this.app).getData(), c)); } catch (Exception e) { stored = e; }
-        System.out.println("DBG stored=" + stored);
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(100);
-            System.out.println("DBG after " + i + " list=" + favourites.getFavouriteList() + " count=" + favourites.getAdapter().getItemCount());
-        }
         View saved = row(favourites.getBinding().recyclerView, 0);
         assertEquals(shown, ((TextView) saved.findViewById(R.id.label)).getText().toString());
     }

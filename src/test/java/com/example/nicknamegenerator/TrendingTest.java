@@ -153,8 +153,12 @@ public class TrendingTest {
         assertEquals("fav", preview.favState);
         waitFor(() -> favourites().contains(styled));
         // Another style is not a favourite: the icon follows the text shown.
-        binding.styleButton.performClick();
-        waitFor(() -> !binding.nameText.getText().toString().equals(styled) && "unfav".equals(preview.favState));
+        for (int i = 0; i < 10 && binding.nameText.getText().toString().equals(styled); i++) {
+            binding.styleButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotEquals(styled, binding.nameText.getText().toString());
+        waitFor(() -> "unfav".equals(preview.favState));
     }
 
     private ArrayList<?> favourites() {

@@ -1,7 +1,7 @@
 package com.example.nicknamegenerator.UI.Activity
 
 import app.faq.TileListAdapter
-import app.ads.AdLoaderController
+import app.ads.AdLoaderController as AdConfig
 import android.Manifest
 import android.app.Dialog
 import android.content.Context
@@ -107,8 +107,8 @@ class HomeScreen : BaseActivity() {
         }
 
         if (intent.getBooleanExtra("fromInApp", false)) {
-            AppHelper.saveSubscription(this@HomeScreen, true)
-            AdLoaderController.adsDisabled = true
+            AppHelper.setPurchased(this@HomeScreen, true)
+            AdConfig.adsDisabled = true
             binding.adFrame.removeAllViews()
             binding.shimmerFrame.removeAllViews()
             binding.adLayout.removeAllViews()
@@ -125,7 +125,7 @@ class HomeScreen : BaseActivity() {
 
         // Looks for an available app update when the device is online
         val startUpdater = updateManager.value
-        if (AppHelper.hasAnyTransport(startUpdater.activity)) {
+        if (AppHelper.isNetworkAvailable(startUpdater.context)) {
             try {
                 (startUpdater.manager.value as AppUpdateManager).appUpdateInfo
                     .addOnSuccessListener(SuccessListenerAdapter(1, InAppUpdateResultHandler(startUpdater, 1)))
@@ -228,8 +228,8 @@ class HomeScreen : BaseActivity() {
             networkCallbackRegistered = true
         }
 
-        ((applicationContext as App).getAdManager().adLoader)?.let {
-            it.setCallback {
+        ((applicationContext as App).getAdConfig().adRegistry)?.let {
+            it.onInitialized {
                 Log.d("TAGinter", "AdsController initialized: ")
             }
 
@@ -274,7 +274,7 @@ class HomeScreen : BaseActivity() {
         }
 
         val preferences = AppUtils.getDefaultPreferences(this@HomeScreen)
-        AppHelper.sharedPreferences = preferences
+        AppHelper.preferences = preferences
 
         if (preferences.getBoolean("SUBSCRIPTION_DONE", false)) {
             AppHelper.hide(binding.premium)
@@ -294,7 +294,7 @@ class HomeScreen : BaseActivity() {
             .addOnCompleteListener(O_2(27))
 
         if (
-            LocaleStore.loadLocaleModel(this@HomeScreen).countryCode == "BR"
+            LocaleStore.getInstance(this@HomeScreen).countryCode == "BR"
         ) {
             AppHelper.show(binding.brazilianName)
         } else {
@@ -347,7 +347,7 @@ class HomeScreen : BaseActivity() {
     }
 
     fun loadAds() {
-        AppHelper.registerInterstitialIds(this@HomeScreen)
+        AppHelper.prepareAds(this@HomeScreen)
         AppHelper.loadNativeAd(
             this@HomeScreen,
             this@HomeScreen,

@@ -35,22 +35,22 @@ class TestActivity : CompatActivity() {
             "INTERSTITIAL_ID_ADMOB_MEDIATION_SPLASH" to "YOUR_INTERSTITIAL_ID_ADMOB_MEDIATION_SPLASH",
             )
 
-        val adConfig = (applicationContext as App).getAdManager()
-        adConfig.adLoader = AdListenerRegistry(adConfig.context, AD_MAP)
+        val adConfig = (applicationContext as App).getAdConfig()
+        adConfig.adRegistry = AdListenerRegistry(adConfig.context, AD_MAP)
 
-        (applicationContext as App).getAdManager().adLoader?.let {
+        (applicationContext as App).getAdConfig().adRegistry?.let {
             it.preloadInterstitial("INTERSTITIAL_HOME_CUSTOMIZE", AdLogCallbacks(3))
         }
 
         binding.showAdButton.setOnClickListener {
-            ((applicationContext as App).getAdManager().adLoader)?.let {
+            ((applicationContext as App).getAdConfig().adRegistry)?.let {
                 it.showInterstitial(this@TestActivity) {
                 Toast.makeText(this, "Ad Loaded", Toast.LENGTH_SHORT).show()
 
                 }
             }}
         binding.showSplashButton.setOnClickListener {
-            ((applicationContext as App).getAdManager().adLoader)?.let {
+            ((applicationContext as App).getAdConfig().adRegistry)?.let {
                 it.showSplashInterstitial(this@TestActivity) {
                 Toast.makeText(this, "Ad Loaded", Toast.LENGTH_SHORT).show()
 

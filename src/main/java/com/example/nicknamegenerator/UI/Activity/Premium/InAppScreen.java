@@ -105,7 +105,7 @@ public final class InAppScreen extends BaseActivity {
         subscriptionId = StringsKt.trim(AppHelper.getPrefString(this, "SUBSCRIBED_ID", "")).toString();
 
         // Restore is offered only when a purchase was recorded but no product id was saved.
-        if (AppHelper.getPrefBoolean(this, "SUBSCRIPTION_DONE") && subscriptionId.length() == 0) {
+        if (AppHelper.getBooleanPref(this, "SUBSCRIPTION_DONE") && subscriptionId.length() == 0) {
 
             TextView restoreBtn = getBinding().restore;
             Intrinsics.checkNotNullExpressionValue(restoreBtn, "restore");
