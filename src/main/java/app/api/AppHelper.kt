@@ -458,17 +458,11 @@ object AppHelper {
     fun setPurchased(context: Context, subscribed: Boolean) = saveSubscription(context, subscribed)
 
     @JvmStatic
-    fun isNetworkAvailable(context: Context): Boolean = hasAnyTransport(context)
-
-    @JvmStatic
     fun prepareAds(activity: Activity) = registerInterstitialIds(activity)
 
     @JvmStatic
     fun getBooleanPref(context: Context, key: String): Boolean = getPrefBoolean(context, key)
 
-    @JvmStatic
-    fun getStringPref(context: Context, key: String, defaultValue: String): String =
-        getPrefString(context, key, defaultValue)
 
     /** sharedPreferences under the name the Kotlin screens assign it by. */
     var preferences: SharedPreferences

@@ -100,7 +100,7 @@ public class AdsTest {
     }
 
     @Test
-    public void subscriberSeesNoInterstitialButStillMovesOn() {
+    public void subscriberSeesNoInterstitialButStillMovesOn() throws Exception {
         // This test's own call gives billing a subscription; the app's start check then turns premium on.
         BillingClient.setOwnedPurchasesForTest(Collections.singletonList(
                 new Purchase("{\"productId\":\"monthly\",\"purchaseToken\":\"t\",\"acknowledged\":true}", "")));
