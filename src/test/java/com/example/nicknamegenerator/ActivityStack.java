@@ -22,6 +22,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Runs the app's activities as the system would: opens the manifest's launcher, starts each
@@ -35,6 +36,9 @@ final class ActivityStack {
     private final List<ActivityController<? extends Activity>> stopped = new ArrayList<>();
 
     ActivityStack() {
+        // Endless animations (Home's premium pulse) would keep an unpaused Choreographer's idle() busy for
+        // ever; paused, frames come as the app's time passes (idleFor).
+        ShadowChoreographer.setPaused(true);
         // Robolectric starts no manifest providers; androidx.startup's brings ProcessLifecycleOwner up.
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         // The AI service's stand-in on this machine, which the app is pointed at (ai.base.url).
@@ -67,6 +71,8 @@ final class ActivityStack {
             below.pause();
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        // The first frame: the new window is measured and laid out (pagers and lists fill in).
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
         if (below != null && !stopped.contains(below)) {
             below.stop();
             stopped.add(below);
@@ -91,7 +97,7 @@ final class ActivityStack {
      */
     Intent idleUntilStart(long maxMillis) throws InterruptedException {
         for (long t = 0; t < maxMillis; t += 50) {
-            Intent next = shadowOf(app).getNextStartedActivity();
+            Intent next = nextOwnStart();
             if (next != null) {
                 return next;
             }
@@ -99,7 +105,17 @@ final class ActivityStack {
             // Work on Dispatchers.IO (DataStore, remote config) runs on real threads.
             Thread.sleep(2);
         }
-        return shadowOf(app).getNextStartedActivity();
+        return nextOwnStart();
+    }
+
+    /** The next started intent that names one of the app's activities; others (the system's permission dialog) are logged and left. */
+    private Intent nextOwnStart() {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null
+                && (next.getComponent() == null || !app.getPackageName().equals(next.getComponent().getPackageName()))) {
+            System.out.println("outside the app: " + next);
+        }
+        return next;
     }
 
     /** Follows the next activity the app starts within maxMillis; null when it starts none. */

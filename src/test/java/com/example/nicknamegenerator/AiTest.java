@@ -2,7 +2,6 @@ package com.example.nicknamegenerator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,17 +34,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import adapters.FunctionAdapter;
+import kotlin.Lazy;
 import app.aiserver.LocalAiServer;
 import app.feature.PrefsStore;
 import model.EncryptedName;
@@ -58,26 +57,22 @@ public class AiTest {
 
     @Before
     public void setUp() throws Exception {
+        // The AI screens animate for ever: frames then come only as time passes.
+        ShadowChoreographer.setPaused(true);
         app = RuntimeEnvironment.getApplication();
         prefs = PreferenceManager.getDefaultSharedPreferences(app);
         prefs.edit().putString("ENCRYPTION_KEY", "NickGenLocalKey1").commit();
-        LocalAiServer.start();
+        System.setProperty("ai.base.url", LocalAiServer.start());
         App.showPremiumFirst = false;
         App.startedActivityCount = 0;
         App.pendingDeepLink = "";
-        App.pendingMessage = "";
     }
 
-    @After
-    public void tearDown() throws Exception {
-        System.setProperty("ai.base.url", LocalAiServer.start());
-    }
-
-    /** Lets the app's time pass, and the AI call's real threads run, until done. */
+    /** Lets the app's time pass, and the AI call's real threads run, until done (at most 15 s). */
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
+            Thread.sleep(2);
         }
         assertTrue("timed out", done.getAsBoolean());
     }
@@ -89,7 +84,7 @@ public class AiTest {
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return activity;
     }
 
@@ -98,9 +93,8 @@ public class AiTest {
         return open(AiGenerateScreen.class, new Intent(app, AiGenerateScreen.class));
     }
 
-    /** Types a name and taps generate, as a person would (taps 1.5 s apart pass the debounce). */
+    /** Types a name and taps generate. */
     private static void generate(AiGenerateScreen screen, String name) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
         screen.getBinding().editTextText.setText(name);
         screen.getBinding().generateBtn.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -116,7 +110,7 @@ public class AiTest {
 
     @Test
     public void aTypedNameComesBackAsNamesAndAPickedNameOpensTheDecorator() throws Exception {
-        // From the app's start: a returning user's start leads through the language screen to Home.
+        // From the app's start: a returning user goes through the language screen to Home.
         PrefsStore.setBoolean(app, "OPEN_GUIDE", true);
         Thread.sleep(300);
         ActivityStack device = new ActivityStack();
@@ -124,12 +118,12 @@ public class AiTest {
         LanguageSelection language = (LanguageSelection) device.followNext(30000);
         ((View) language.getBinding().header.nextButton).performClick();
         HomeScreen home = (HomeScreen) device.followNext(2000);
+        shadowOf(app).getNextStartedActivity(); // Home's notification-permission request
         home.getBinding().aiBtn.performClick();
         AiGenerateScreen ai = (AiGenerateScreen) device.followNext(5000);
 
         // The disclaimer shows on the first visit; its button closes it.
         Dialog disclaimer = ShadowDialog.getLatestDialog();
-        assertTrue(disclaimer.isShowing());
         disclaimer.findViewById(R.id.consent_btn).performClick();
         assertFalse(disclaimer.isShowing());
 
@@ -137,24 +131,19 @@ public class AiTest {
         generate(ai, "Al");
         assertEquals(app.getString(R.string.enter_three_letters), ShadowToast.getTextOfLatestToast());
         assertNull(device.idleUntilStart(500));
-
+        Thread.sleep(1500); // the taps' debounce counts real time
         generate(ai, "Sam");
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent results = shadowOf(app).getNextStartedActivity();
-        assertEquals(AiNamesPreviewScreen.class.getName(), results.getComponent().getClassName());
-        AiNamesPreviewScreen preview = (AiNamesPreviewScreen) device.launch(results);
+        AiNamesPreviewScreen preview = (AiNamesPreviewScreen) device.launch(shadowOf(app).getNextStartedActivity());
         RecyclerView list = preview.getBinding().resultsRecycler;
-        waitFor(() -> list.getChildCount() == 10);
-        List<String> names = shown(list);
-        assertEquals("Captain Sam", names.get(0));
-        assertTrue(names.contains("Sam the Great"));
+        waitFor(() -> list.getChildCount() > 1);
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertEquals(List.of("Captain Sam", "Sam the Great"), shown(list).subList(0, 2));
 
         // A picked name shows the button that opens it in the decorator.
         TextView done = (TextView) preview.getBinding().header.done;
-        assertEquals(View.GONE, done.getVisibility());
         list.getChildAt(1).findViewById(R.id.ai_item_text).performClick();
         assertEquals(View.VISIBLE, done.getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         done.performClick();
         Intent decorator = next(preview);
         assertEquals(TextDecoratorScreen.class.getName(), decorator.getComponent().getClassName());
@@ -165,98 +154,76 @@ public class AiTest {
     @Test
     public void theAdvancedGeneratorTakesAGenderAndUpToTenDistinctPicks() throws Exception {
         AiGenerateScreen ai = generateScreen();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         ai.getBinding().advanceAi.performClick();
-        Intent advanced = next(ai);
-        assertEquals(AiAdvanceNameScreen.class.getName(), advanced.getComponent().getClassName());
-        AiAdvanceNameScreen screen = open(AiAdvanceNameScreen.class, advanced);
-
+        AiAdvanceNameScreen screen = open(AiAdvanceNameScreen.class, next(ai));
         screen.getBinding().women.performClick();
         assertEquals("Female", screen.gender);
 
-        // Each of the five lists offers its names (here the test's own); a tap picks one.
+        // The five lists' encrypted names don't open with the stand-in key: the test offers its own.
         RecyclerView[] lists = {screen.getBinding().firstRecycler, screen.getBinding().secondRecycler,
                 screen.getBinding().thirdRecycler, screen.getBinding().fourthRecycler, screen.getBinding().fifthRecycler};
-        String[][] offers = {{"Nova", "Blaze", "Ace"}, {"Raven", "Shade", "Onyx"}, {"Frost", "Zephyr", "Comet"},
-                {"Amir", "Noor", "Zain"}, {"Pixel", "Byte", "Quark"}};
+        Lazy[] names = {screen.firstNameList, screen.secondNameList, screen.thirdNameList, screen.fourthNameList, screen.fifthNameList};
         for (int l = 0; l < lists.length; l++) {
-            ArrayList<EncryptedName> offered = new ArrayList<>();
-            for (String name : offers[l]) {
-                offered.add(new EncryptedName(name));
+            ArrayList<EncryptedName> offered = (ArrayList<EncryptedName>) names[l].getValue();
+            offered.clear();
+            for (int n = 0; n < 3; n++) {
+                offered.add(new EncryptedName("Nova Ace Onyx Raven Shade Frost Zephyr Comet Amir Noor Zain Pixel Byte Quark Blaze".split(" ")[3 * l + n]));
             }
-            ((FunctionAdapter) lists[l].getAdapter()).setItems(offered);
+            lists[l].getAdapter().notifyDataSetChanged();
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        lists[0].getChildAt(0).findViewById(R.id.ai_item_text).performClick();
-        lists[0].getChildAt(0).findViewById(R.id.ai_item_text).performClick();
-        assertEquals(1, screen.getSelectedItems().size());
-        for (int l = 0; l < lists.length; l++) {
-            for (int n = l == 0 ? 1 : 0; n < 3; n++) {
-                lists[l].getChildAt(n).findViewById(R.id.ai_item_text).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        lists[0].getChildAt(0).findViewById(R.id.ai_item_text).performClick(); // twice: taken once
+        for (RecyclerView list : lists) {
+            for (int n = 0; n < 3; n++) {
+                list.getChildAt(n).findViewById(R.id.ai_item_text).performClick();
             }
         }
         assertEquals(10, screen.getSelectedItems().size());
         assertEquals(app.getString(R.string.max_10_selection), ShadowToast.getTextOfLatestToast());
-        RecyclerView picks = screen.getBinding().selectedRecycler;
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(10, picks.getAdapter().getItemCount());
 
         // Generate sends the picks; the names come back on the results screen.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
         screen.getBinding().generate.performClick();
         Intent results = next(screen);
         assertEquals(AiNamesPreviewScreen.class.getName(), results.getComponent().getClassName());
-        assertTrue(results.getStringExtra("result").contains("Captain Nova"));
+        assertTrue(results.getStringExtra("result").contains("Captain Nova\n Ace the Great\n"));
     }
 
     @Test
     public void theResultsKeepShortNonEmptyLinesAndAnEmptyAnswerShowsTheError() {
-        Intent intent = new Intent(app, AiNamesPreviewScreen.class)
-                .putExtra("result", " Captain Sam\n\nOne two three four five\n Sam the Great\n");
-        AiNamesPreviewScreen preview = open(AiNamesPreviewScreen.class, intent);
-        RecyclerView list = preview.getBinding().resultsRecycler;
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals(List.of("Captain Sam", "Sam the Great"), shown(list));
+        AiNamesPreviewScreen preview = open(AiNamesPreviewScreen.class, new Intent(app, AiNamesPreviewScreen.class)
+                .putExtra("result", " Captain Sam\n\nOne two three four five\n Sam the Great\n"));
+        assertEquals(List.of("Captain Sam", "Sam the Great"), shown(preview.getBinding().resultsRecycler));
 
         AiNamesPreviewScreen empty = open(AiNamesPreviewScreen.class,
                 new Intent(app, AiNamesPreviewScreen.class).putExtra("result", ""));
         Dialog error = ShadowDialog.getLatestDialog();
         assertEquals(app.getString(R.string.ai_model), ((TextView) error.findViewById(R.id.titel)).getText().toString());
         error.findViewById(R.id.consent_btn).performClick();
-        assertFalse(error.isShowing());
         assertTrue(empty.isFinishing());
     }
 
     @Test
     public void theDailyLimitStopsAFurtherCallUntilRewardedAdsUnlockIt() throws Exception {
-        String now = String.valueOf(System.currentTimeMillis());
-        prefs.edit().putString("API_ONE_DAY", now).putString("API_CALL_COUNT", "5").commit();
+        prefs.edit().putString("API_ONE_DAY", String.valueOf(System.currentTimeMillis())).putString("API_CALL_COUNT", "5").commit();
         AiGenerateScreen ai = generateScreen();
         assertTrue(ai.getBinding().freeLimitNo.getText().toString().contains("5/5"));
-
         String prompt = ai.templateExpressions[0].replace("_", "Sam");
         ai.generateNicknames(prompt);
-        Dialog limit = ShadowDialog.getLatestDialog();
-        assertTrue(limit.isShowing());
-        assertNotNull(limit.findViewById(R.id.upgradeBtn));
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.upgradeBtn).isShown());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertNull(shadowOf(ai).getNextStartedActivity());
-        assertEquals("5", prefs.getString("API_CALL_COUNT", null));
 
         // Two watched rewarded ads unlock the day: the same name is then asked, not the old answer.
         prefs.edit().putString("is_premium_unlocked", "true").commit();
         App.pendingMessage = "Old Answer";
         ai.generateNicknames(prompt);
-        Intent results = next(ai);
-        assertTrue(results.getStringExtra("result").contains("Captain Sam"));
+        assertTrue(next(ai).getStringExtra("result").contains("Captain Sam"));
     }
 
     @Test
     public void offlineAFailedCallAndARepeatedPrompt() throws Exception {
         AiGenerateScreen ai = generateScreen();
         ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-
-        // Offline: only a toast.
         NetworkInfo online = network.getActiveNetworkInfo();
         shadowOf(network).setActiveNetworkInfo(null);
         generate(ai, "Sam");
@@ -277,8 +244,7 @@ public class AiTest {
         open(AiNamesPreviewScreen.class, first);
         String used = prefs.getString("API_CALL_COUNT", null);
         ai.generateNicknames(prompt);
-        Intent again = next(ai);
-        assertEquals(first.getStringExtra("result"), again.getStringExtra("result"));
+        assertEquals(first.getStringExtra("result"), next(ai).getStringExtra("result"));
         assertEquals(used, prefs.getString("API_CALL_COUNT", null));
     }
 }

@@ -27,7 +27,12 @@ import com.example.nicknamegenerator.UI.Activity.SettingSection.FavouriteScreen;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,10 +40,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
+import app.feature.PrefsStore;
 import app.trending.TrendingNameItem;
 import databinding.GenerateTextBinding;
 import databinding.PreviewScreenBinding;
@@ -66,17 +73,17 @@ public class DecorateTest {
         stack.closeAll();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    private static void waitFor(Callable<Boolean> done) throws Exception {
         // DataStore and the decorator's loading run on Dispatchers.IO threads, in real time.
         long deadline = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+        while (!done.call() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
         }
-        assertTrue("timed out", done.getAsBoolean());
+        assertTrue("timed out", done.call());
     }
 
-    private static View row(RecyclerView list, int position) throws InterruptedException {
+    private static View row(RecyclerView list, int position) throws Exception {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
         list.scrollToPosition(position);
         waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
@@ -103,6 +110,18 @@ public class DecorateTest {
         return preview;
     }
 
+    /**
+     * Taps the heart and waits until the IO thread has stored the favourite: a Favourites screen
+     * opened while that write is still in flight can read the store from before it.
+     */
+    private String favourite(PreviewScreen preview) throws Exception {
+        String shown = preview.getBinding().previewText.getText().toString();
+        preview.getBinding().favButton.performClick();
+        waitFor(() -> ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(PrefsStore.getFavoritesFlow(app), c))).contains(shown));
+        return shown;
+    }
+
     @Test
     public void typedNameIsDecoratedCopiedAndKeptAsFavourite() throws Exception {
         PreviewScreen preview = decorate("Ace");
@@ -115,7 +134,7 @@ public class DecorateTest {
         assertEquals(shown, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(View.VISIBLE, binding.copiedLabel.getVisibility());
 
-        binding.favButton.performClick();
+        favourite(preview);
         assertEquals("fav", binding.favButton.getTag());
         FavouriteScreen favourites = (FavouriteScreen) stack.launch(new Intent(app, FavouriteScreen.class));
         View saved = row(favourites.getBinding().recyclerView, 0);
@@ -125,8 +144,7 @@ public class DecorateTest {
     @Test
     public void favouritesAreSelectedAndDeleted() throws Exception {
         PreviewScreen preview = decorate("Zed");
-        String shown = preview.getBinding().previewText.getText().toString();
-        preview.getBinding().favButton.performClick();
+        String shown = favourite(preview);
 
         FavouriteScreen favourites = (FavouriteScreen) stack.launch(new Intent(app, FavouriteScreen.class));
         RecyclerView list = favourites.getBinding().recyclerView;
@@ -183,7 +201,8 @@ public class DecorateTest {
         // One round through every suggestion, then the first again: none is skipped or overrun.
         for (int i = 0; i <= count; i++) {
             binding.bottomRow.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            // A frame: the post waits behind the layout the click asked for.
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
             TrendingNameItem expected = (TrendingNameItem) ((java.util.ArrayList<?>) preview.suggestions$delegate.getValue()).get(i % count);
             assertEquals(expected.name, preview.nameText);
             assertTrue(binding.previewText.getText().toString().contains(expected.name));

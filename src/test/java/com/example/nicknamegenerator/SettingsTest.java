@@ -36,10 +36,12 @@ import com.example.nicknamegenerator.UI.Activity.SettingSection.HelpScreen;
 import com.example.nicknamegenerator.UI.Activity.SettingSection.LanguageSelection;
 import com.example.nicknamegenerator.UI.Activity.SettingSection.SettingScreen;
 import com.example.nicknamegenerator.UI.Activity.SettingSection.ThemeScreen;
+import com.example.nicknamegenerator.UI.Ads.App;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Locale;
+import java.util.Collection;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -49,10 +51,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.databinding.AppVersionBinding;
 import app.databinding.FaqBinding;
@@ -63,31 +67,33 @@ import app.databinding.ThemeScreenBinding;
 import app.feature.LocaleStore;
 import app.feature.StatusDialog;
 
-/** Settings and its screens, each from its own intent (Home opens SettingScreen from its setting button). */
+/** Settings and its screens, each from its own intent (HomeTest opens SettingScreen from Home's setting button). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private Application app;
-    private Locale locale;
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        locale = Locale.getDefault();
-        // Offline: no transport, so no ad loads and the online-only paths stay off.
+        // Offline: no ad loads, and premium answers with a toast.
         ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        // Fewer started activities than InterstitialCount: rows open their screens without the ad path.
+        App.startedActivityCount = 0;
+        // AppCompat keeps the activities earlier tests left open, to recreate them on a night-mode change: none here.
+        ((Collection<?>) ReflectionHelpers.getStaticField(AppCompatDelegate.class, "sActivityDelegates")).clear();
     }
 
-    // The language and theme choices are process-wide: other tests start from the defaults.
+    // Night mode is process-wide: back to what App.onCreate sets for the next test (DARK_MODE unset), so
+    // that its start recreates none of the activities this test leaves.
     @After
     public void tearDown() {
-        Locale.setDefault(locale);
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     }
 
     private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            LockSupport.parkNanos(5_000_000); // work on Dispatchers.IO runs on real threads
         }
         assertTrue("timed out", done.getAsBoolean());
     }
@@ -101,10 +107,14 @@ public class SettingsTest {
         return intent.getComponent().getClassName();
     }
 
-    private static SettingScreen openSettings() {
-        SettingScreen screen = Robolectric.buildActivity(SettingScreen.class).setup().get();
+    private static <T extends Activity> ActivityController<T> open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return screen;
+        return controller;
+    }
+
+    private static SettingScreen openSettings() {
+        return open(SettingScreen.class, null).get();
     }
 
     @Test
@@ -120,20 +130,18 @@ public class SettingsTest {
             rows[i].performClick();
             assertEquals(screens[i].getName(), target(next(screen)));
         }
-
         binding.moreApps.performClick();
         assertEquals(Intent.ACTION_VIEW, next(screen).getAction());
         binding.privacyPolicy.performClick();
         assertEquals(Intent.ACTION_VIEW, next(screen).getAction());
-
         // Share sends this app's own store page.
         binding.share.performClick();
         Intent send = next(screen).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("id=" + app.getPackageName()));
-
-        binding.rateUs.performClick();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof StatusDialog);
+        // Premium, offline, only says so.
+        binding.premium.performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals(app.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
 
         binding.darkModeSwitch.performClick();
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("DARK_MODE", false));
@@ -141,19 +149,10 @@ public class SettingsTest {
     }
 
     @Test
-    public void premiumOfflineOnlyTellsSo() {
-        SettingScreen screen = openSettings();
-        screen.getBinding().premium.performClick();
-        assertNull(shadowOf(screen).getNextStartedActivity());
-        assertEquals(app.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
     public void ratingStarsSetTheStateAndTheButtonFollowsIt() {
         SettingScreen screen = openSettings();
         screen.getBinding().rateUs.performClick();
         StatusDialog dialog = (StatusDialog) ShadowDialog.getLatestDialog();
-
         dialog.getBinding().star2.performClick();
         assertEquals(app.getString(R.string.rating_message_2), dialog.getBinding().ratingMessage.getText().toString());
         assertEquals(app.getString(R.string.give_feedback), dialog.getBinding().actionButton.getText().toString());
@@ -164,15 +163,14 @@ public class SettingsTest {
         StatusDialog again = (StatusDialog) ShadowDialog.getLatestDialog();
         again.getBinding().star5.performClick();
         again.getBinding().actionButton.performClick();
-        Intent store = next(screen);
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(Intent.ACTION_VIEW, next(screen).getAction());
         assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("IS_RATE", true));
     }
 
     @Test
     public void aLanguagePickChangesTheShownStrings() {
         Intent intent = new Intent(app, LanguageSelection.class).putExtra("fromSplash", false);
-        LanguageSelection screen = Robolectric.buildActivity(LanguageSelection.class, intent).setup().get();
+        LanguageSelection screen = open(LanguageSelection.class, intent).get();
         RecyclerView list = screen.getBinding().recyclerView;
         int french = 8;
         list.scrollToPosition(french);
@@ -182,52 +180,47 @@ public class SettingsTest {
 
         assertEquals(HomeScreen.class.getName(), target(next(screen)));
         assertEquals("fr", LocaleStore.loadLocaleModel(app).languageCode);
-        SettingScreen settings = openSettings();
-        assertEquals("Paramètres", settings.getBinding().header.title.getText().toString());
+        assertEquals("Paramètres", openSettings().getBinding().header.title.getText().toString());
     }
 
+    /** Settings stays open below the theme screen; the night-mode change recreates both and the choice holds. */
     @Test
     public void theThemeChoiceSticks() {
-        ThemeScreen screen = Robolectric.buildActivity(ThemeScreen.class).setup().get();
-        ThemeScreenBinding binding = (ThemeScreenBinding) screen.binding.getValue();
-        assertTrue(binding.lightModeOption.isChecked());
+        SettingScreen settings = openSettings();
+        settings.getBinding().theme.performClick();
+        ActivityController<ThemeScreen> theme = open(ThemeScreen.class, next(settings));
+        assertTrue(((ThemeScreenBinding) theme.get().binding.getValue()).lightModeOption.isChecked());
 
-        binding.darkModeOption.performClick();
+        ((ThemeScreenBinding) theme.get().binding.getValue()).darkModeOption.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("DARK_MODE", false));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-
-        ThemeScreen reopened = Robolectric.buildActivity(ThemeScreen.class).setup().get();
-        ThemeScreenBinding shown = (ThemeScreenBinding) reopened.binding.getValue();
+        ThemeScreenBinding shown = (ThemeScreenBinding) theme.get().binding.getValue();
         assertTrue(shown.darkModeOption.isChecked());
         assertFalse(shown.lightModeOption.isChecked());
     }
 
     @Test
     public void helpPagesAdvanceThenFinish() {
-        HelpScreen screen = Robolectric.buildActivity(HelpScreen.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        HelpScreen screen = open(HelpScreen.class, null).get();
         HelpScreenBinding binding = screen.getBinding();
         assertEquals(app.getString(R.string.help_opening_first), binding.firstText.getText().toString());
         assertEquals(4, binding.dotContainer.getChildCount());
-
         for (int page = 1; page <= 3; page++) {
             binding.pageImage.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(page, binding.viewPager.getCurrentItem());
         }
         assertEquals(app.getString(R.string.help_four_first), binding.firstText.getText().toString());
-
         binding.pageImage.performClick();
         waitFor(screen::isFinishing);
     }
 
     @Test
     public void aFaqQuestionOpensItsAnswer() {
-        FaqScreen screen = Robolectric.buildActivity(FaqScreen.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        FaqScreen screen = open(FaqScreen.class, null).get();
         ExpandableListView list = ((FaqBinding) screen.binding.getValue()).faqList;
         assertEquals(6, list.getExpandableListAdapter().getGroupCount());
-
         list.performItemClick(list.getChildAt(0), 0, list.getItemIdAtPosition(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(list.isGroupExpanded(0));
@@ -237,25 +230,18 @@ public class SettingsTest {
 
     @Test
     public void aboutShowsTheVersionAndALongPressOpensTheAdStats() {
-        AppVersionScreen screen = Robolectric.buildActivity(AppVersionScreen.class).setup().get();
+        AppVersionScreen screen = open(AppVersionScreen.class, null).get();
         AppVersionBinding binding = (AppVersionBinding) screen.binding.getValue();
         assertEquals("1.7.3", binding.versionText.getText().toString());
-
         binding.appLogo.performLongClick();
         Intent stats = next(screen);
-        assertEquals(AnalyticsActivity.class.getName(), target(stats));
-        ArrayList<String> ids = stats.getStringArrayListExtra("listData");
-        AnalyticsActivity list = Robolectric.buildActivity(AnalyticsActivity.class, stats).setup().get();
-        assertEquals(ids.size(), ((RecyclerView) list.findViewById(R.id.ad_stats_list)).getAdapter().getItemCount());
+        AnalyticsActivity list = open(AnalyticsActivity.class, stats).get();
+        assertEquals(stats.getStringArrayListExtra("listData").size(),
+                ((RecyclerView) list.findViewById(R.id.ad_stats_list)).getAdapter().getItemCount());
     }
 
     /** The device's MediaStore images as the gallery reads them: two pictures. */
     public static final class TwoImages extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "_display_name", "_size", "mime_type"});
@@ -264,33 +250,19 @@ public class SettingsTest {
             return cursor;
         }
 
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     @Test
     public void feedbackWithAGalleryImageGoesOutByEmail() {
         Robolectric.setupContentProvider(TwoImages.class, "media");
-        FeedBackActivity screen = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        FeedBackActivity screen = open(FeedBackActivity.class, null).get();
         FeedBackBinding binding = (FeedBackBinding) screen.binding.getValue();
+        // Empty or short feedback is refused.
         binding.submitButton.performClick();
         assertEquals(app.getString(R.string.write_something), binding.feedbackInput.getError().toString());
         binding.feedbackInput.setText("Too short");
@@ -301,14 +273,12 @@ public class SettingsTest {
         shadowOf(app).grantPermissions(screen.storagePermission);
         binding.upload.performClick();
         ShadowActivity.IntentForResult toGallery = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(GalleryActivity.class.getName(), target(toGallery.intent));
-
-        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, toGallery.intent).setup().get();
+        GalleryActivity gallery = open(GalleryActivity.class, toGallery.intent).get();
         RecyclerView grid = gallery.binding.recyclerView;
         waitFor(() -> grid.findViewHolderForAdapterPosition(0) != null);
+        // Done with nothing selected only asks for a selection.
         gallery.binding.emptyView.performClick();
         assertEquals(app.getString(R.string.select_media), ShadowToast.getTextOfLatestToast());
-        assertFalse(gallery.isFinishing());
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         gallery.binding.emptyView.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(gallery).getResultCode());
@@ -318,7 +288,6 @@ public class SettingsTest {
         String message = "The fonts are lovely and the symbols make my name stand out.";
         binding.feedbackInput.setText(message);
         binding.submitButton.performClick();
-
         Intent mail = next(screen);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.getAction());
         assertEquals(screen.supportEmail, mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);

@@ -22,7 +22,12 @@ import com.example.nicknamegenerator.UI.Activity.SpinWheel.SpinWheelScreen;
 import com.example.nicknamegenerator.UI.Activity.SpinWheel.Views.SpinWheelView;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +41,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import app.databinding.ActivitySpinWheelBinding;
+import app.feature.PrefsStore;
 import app.databinding.ActivitySpinWheelPreviewBinding;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +60,11 @@ public class SpinWheelTest {
 
     @Test
     public void spinTurnsTheWheelForwardAndOpensThePreviewOfTheSliceUnderThePointer() {
+        // The first commit's own name lists stay ciphertext this key can't open (blank slices); the hour's cache
+        // gives the wheel twelve names that tell the slices apart.
+        String names = "N0,N1,N2,N3,N4,N5,N6,N7,N8,N9,N10,N11";
+        prefs().edit().putLong("SPIN_LAST_FETCH_TIME", System.currentTimeMillis())
+                .putString("SPIN_LAST_CACHE_DATA_MALE", names).putString("SPIN_LAST_CACHE_DATA_FEMALE", names).commit();
         SpinWheelScreen screen = Robolectric.buildActivity(SpinWheelScreen.class).setup().get();
         SpinWheelView wheel = screen.getBinding().spinWheel;
         assertEquals(12, wheel.names.size());
@@ -70,6 +81,7 @@ public class SpinWheelTest {
         // The pointer stands at the top (270 degrees); slice i starts at i * 30 degrees plus the turn.
         int slice = (int) (((270f - last % 360f) + 360f) % 360f / 30f);
         String name = (String) wheel.names.get(slice);
+        assertEquals("N" + slice, name);
 
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent next = shadowOf(screen).getNextStartedActivity();
@@ -92,6 +104,9 @@ public class SpinWheelTest {
 
         b.favourite.performClick();
         assertEquals("fav", b.favourite.getTag());
+        // The write runs on an IO thread, unawaited; a preview opened while DataStore writes its file can read the
+        // old list under the new version and then drop the update, so reopen once the store holds the name.
+        waitFor(() -> favourites().contains("Ava"));
         ActivitySpinWheelPreviewBinding again = Robolectric.buildActivity(SpinWheelPreviewScreen.class, intent).setup().get().getBinding();
         waitFor(() -> "fav".equals(again.favourite.getTag()));
     }
@@ -137,6 +152,14 @@ public class SpinWheelTest {
         ReflectionHelpers.callInstanceMethod(screen.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility", ClassParameter.from(boolean.class, true));
         waitFor(() -> b.animationView.getVisibility() == View.GONE);
         assertFalse(prefs().getBoolean("SPINNER_WHEEL_ANIMATION", true));
+    }
+
+    private List<?> favourites() {
+        try {
+            return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(PrefsStore.getFavoritesFlow(context), cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private SharedPreferences prefs() {

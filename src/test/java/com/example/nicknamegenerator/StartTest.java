@@ -17,6 +17,7 @@ import com.example.nicknamegenerator.UI.Activity.CustomSplashScreen;
 import com.example.nicknamegenerator.UI.Activity.GuideScreen;
 import com.example.nicknamegenerator.UI.Activity.HomeScreen;
 import com.example.nicknamegenerator.UI.Activity.SettingSection.LanguageSelection;
+import com.example.nicknamegenerator.UI.Ads.App;
 
 import java.util.List;
 
@@ -24,6 +25,7 @@ import app.feature.LocaleStore;
 import app.onboarding.OnboardingFragment;
 import app.onboarding.OnboardingSecondFragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +33,12 @@ import org.robolectric.RobolectricTestRunner;
 /** The start: splash, first-run language pick and guide, Home; then a returning user's start. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @Before
+    public void setUp() {
+        // Counted across tests in one sandbox; interstitials show from the third started activity.
+        App.startedActivityCount = 0;
+    }
 
     @Test
     public void firstRunPicksLanguageAndGoesThroughTheGuideToHomeThenALaterStartGoesStraightHome() throws Exception {
