@@ -137,7 +137,9 @@ public class DecorateTest {
         favourite(preview);
         assertEquals("fav", binding.favButton.getTag());
         FavouriteScreen favourites = (FavouriteScreen) stack.launch(new Intent(app, FavouriteScreen.class));
-        View saved = row(favourites.getBinding().recyclerView, 0);
+        // Favourites kept by earlier tests in this run may stand before it.
+        waitFor(() -> favourites.getAdapter().getCurrentList().contains(shown));
+        View saved = row(favourites.getBinding().recyclerView, favourites.getAdapter().getCurrentList().indexOf(shown));
         assertEquals(shown, ((TextView) saved.findViewById(R.id.label)).getText().toString());
     }
 
