@@ -17,8 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The advanced AI screen's picked names. A tap on one calls callback with its position and the
- * pick (the screen removes it from the list) and redraws the list. AdvanceScreenLambda builds it
- * as adapter.AdapterConfig: one adapter.
+ * pick (the screen removes it from the list) and redraws the list. AdvanceScreenLambda builds it.
  */
 public class SelectedItemAdapter extends RecyclerView.Adapter<SelectedItemAdapter.PickHolder> {
     /** Tells two picks apart (ListConfig). */

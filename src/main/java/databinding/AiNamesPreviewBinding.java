@@ -8,10 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads3.HeaderBinding;
 
 /**
- * Binding of the AI results screen (ai_names_preview_screen). AiNamesPreviewAction builds it as
- * app.databinding.AiNamesPreviewBinding, which is this class.
+ * Binding of the AI results screen (ai_names_preview_screen); AiNamesPreviewAction builds it.
  */
-public class AiNamesPreviewBinding {
+public final class AiNamesPreviewBinding {
     public final ConstraintLayout root;
     public final FrameLayout nativeAdFrame;
     public final FrameLayout nativeAdPlaceholder;

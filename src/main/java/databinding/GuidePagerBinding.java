@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.nicknamegenerator.Utils.NonSwipeableViewPager;
 
 /** Binding of the guide screen (activity_guide): the pager of the onboarding pages. */
-public class GuidePagerBinding {
+public final class GuidePagerBinding {
     public final ConstraintLayout root;
     public final NonSwipeableViewPager viewPager;
 

@@ -10,9 +10,9 @@ import app.util.AppUtils;
 import model.EncryptedName;
 import model.NameCategory;
 import app.ainames.SelectedName;
-import adapter.AdapterConfig;
-import adapter.FunctionAdapter;
-import adapter.ListConfig;
+import adapters.SelectedItemAdapter;
+import app.adapters.FunctionAdapter;
+import app.list.ListConfig;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
@@ -553,7 +553,7 @@ public final class AdvanceScreenLambda implements Function0 {
                 CallbackDispatcher removeCallback = new CallbackDispatcher(2, screen, AiAdvanceNameScreen.class, "removeSelectedItem", "removeSelectedItem(ILcom/example/nicknamegenerator/UI/Activity/AI/Model/SelectedCategoryModel;)V", 0, 7);
                 // The callback is assigned after construction, so the config has none until the
                 // next line runs.
-                AdapterConfig config = new AdapterConfig(new ListConfig(2));
+                SelectedItemAdapter config = new SelectedItemAdapter(new ListConfig(2));
                 config.callback=removeCallback;
                 yield config;
             }

@@ -21,7 +21,7 @@ import app.util.AppUtils;
 import com.example.nicknamegenerator.R;
 import com.example.nicknamegenerator.UI.Activity.AI.AiGenerateScreen;
 
-import app.databinding.AiGenerateScreenBinding;
+import app.binding.AiGenerateScreenBinding;
 
 import kotlin.jvm.functions.Function0;
 

@@ -18,14 +18,14 @@ import app.api.AppHelper;
 import com.example.nicknamegenerator.R;
 import com.example.nicknamegenerator.UI.Activity.AI.AiNamesPreviewScreen;
 
-import app.databinding.AiNamesPreviewBinding;
+import databinding.AiNamesPreviewBinding;
 
 import kotlin.jvm.functions.Function0;
 
 import app.ui.callback.CallbackDispatcher;
 
 import app.adapters.ListAdapter;
-import app.adapters.ListConfig;
+import app.list.ListConfig;
 
 import app.views.ViewBinder;
 

@@ -16,8 +16,7 @@ import model.EncryptedName;
 
 /**
  * One preset-name list of the advanced AI screen: a chip per name, marked once picked. A tap
- * calls onItemClick with the position and the name. AdvanceScreenLambda builds it as
- * adapter.FunctionAdapter and the screen reads it as adapters.FunctionAdapter: one adapter.
+ * calls onItemClick with the position and the name. AdvanceScreenLambda builds it.
  */
 public class FunctionAdapter extends RecyclerView.Adapter<FunctionAdapter.NameHolder> {
     public final Function2 onItemClick;

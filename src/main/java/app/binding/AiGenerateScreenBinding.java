@@ -11,12 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ads3.HeaderBinding;
 
 /**
- * Binding of the AI generate screen (ai_generate_screen). AiGenerateScreenAction builds it as
- * app.databinding.AiGenerateScreenBinding, the screen reads it as databinding.AiGenerateScreenBinding
- * and DispatchingAction as this class: the three names are one binding. The name field and the
- * generate button are read under two names each.
+ * Binding of the AI generate screen (ai_generate_screen); AiGenerateScreenAction builds it. The name
+ * field and the generate button are read under two names each.
  */
-public class AiGenerateScreenBinding {
+public final class AiGenerateScreenBinding {
     public final ConstraintLayout root;
     /** The "advanced" button. */
     public final LinearLayout advanceAi;

@@ -77,7 +77,7 @@ import com.android.billingclient.api.BillingClient;
 import app.databinding.ThemeScreenBinding;
 import app.databinding.DiacraticCheckBinding;
 import app.databinding.FaqBinding;
-import app.databinding.GuidePagerBinding;
+import databinding.GuidePagerBinding;
 import app.databinding.HelpScreenBinding;
 import app.databinding.ActivitySpinWheelPreviewBinding;
 import app.databinding.TestActivityBinding;

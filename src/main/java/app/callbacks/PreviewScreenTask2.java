@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ads3.HeaderBinding;
 import app.api.AppHelper;
 import com.example.nicknamegenerator.UI.Activity.PreviewScreen;
-import databinding.PreviewScreenBinding;
+import app.databinding.PreviewScreenBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.views.ViewBinder;

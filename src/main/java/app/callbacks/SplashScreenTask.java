@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.nicknamegenerator.UI.Activity.CustomSplashScreen;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import databinding.SplashBinding;
+import app.databinding.SplashBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.views.ViewBinder;

@@ -12,11 +12,10 @@ import com.example.nicknamegenerator.R;
 import app.ads3.HeaderBinding;
 
 /**
- * Binding of the preview screen (activity_preview). PreviewScreenTask2 builds it under its other
- * name, databinding.PreviewScreenBinding, which is this class. The favourite icon and the preview
- * text are read under two names each.
+ * Binding of the preview screen (activity_preview); PreviewScreenTask2 builds it. The favourite icon
+ * and the preview text are read under two names each.
  */
-public class PreviewScreenBinding {
+public final class PreviewScreenBinding {
     public final ConstraintLayout root;
     public final AppCompatTextView copiedLabel;
     /** The copy button. */

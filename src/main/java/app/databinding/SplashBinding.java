@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 /** Binding of the splash screen (activity_splash); SplashScreenTask kind 1 builds it. */
-public class SplashBinding {
+public final class SplashBinding {
     public final ConstraintLayout root;
     public final View progressView;
     public final FrameLayout adContainer;

@@ -13,10 +13,9 @@ import com.example.nicknamegenerator.R;
 import app.ads3.HeaderBinding;
 
 /**
- * Binding of the decorator screen (activity_text_decorator). DecoratorScreenThunk builds it under its
- * other name, databinding.TextDecoratorBinding, which is this class.
+ * Binding of the decorator screen (activity_text_decorator); DecoratorScreenThunk builds it.
  */
-public class TextDecoratorBinding {
+public final class TextDecoratorBinding {
     public final ConstraintLayout root;
     public final AppCompatImageView cross;
     public final FrameLayout adContainer;

@@ -18,7 +18,7 @@ import com.example.nicknamegenerator.UI.Ads.App;
 
 import app.faq.SelectionAdapter;
 
-import databinding.TextDecoratorBinding;
+import app.databinding.TextDecoratorBinding;
 
 import app.views.ViewBinder;
 

@@ -13,7 +13,7 @@ import com.example.nicknamegenerator.UI.Activity.Flags.FlagsDecorateScreen;
 
 import app.databinding.FlagCountryBinding;
 import app.databinding.FlagsDecorateBinding;
-import databinding.TextDecoratorBinding;
+import app.databinding.TextDecoratorBinding;
 
 import app.adapters.CountryAdapter;
 import app.models.CountryInfo;

@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import app.ads.ScreenActions
 import app.analytics.Analytics
 import app.api.AppHelper
-import app.databinding.TextEditorBinding
+import app.databinding.EditorBinding as TextEditorBinding
 import app.util.AppUtils
 import com.example.nicknamegenerator.R
 import com.example.nicknamegenerator.UI.Activity.Editor.TextEditorScreen

@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.OnCanceledListener;
 
 import app.analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
-import ui.BaseActivity;
+import com.example.nicknamegenerator.UI.Activity.BaseActivity;
 
 /**
  * Receives the update flow's activity result and the update check's cancellation.

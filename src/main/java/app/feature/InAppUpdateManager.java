@@ -7,7 +7,7 @@ import app.binding.ViewBindingFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import ui.BaseActivity;
+import com.example.nicknamegenerator.UI.Activity.BaseActivity;
 
 public final class InAppUpdateManager {
 

@@ -13,7 +13,7 @@ import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ui.BaseActivity;
+import com.example.nicknamegenerator.UI.Activity.BaseActivity;
 
 /**
  * One handler for two update checks, chosen by type. Type 0 resumes an update already in progress;

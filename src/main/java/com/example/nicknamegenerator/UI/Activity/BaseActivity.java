@@ -18,7 +18,7 @@ import java.util.Locale;
  * Base of the app's screens: every screen is shown in the saved language, and back goes through
  * ExitNavigator, which decides per screen (ads, exit screen, or finish).
  */
-public class BaseActivity extends ui.BaseActivity {
+public class BaseActivity extends AppCompatActivity {
     // Read by subclasses' callers only to load the class; they carry no meaning.
     public static final int defaultValue = 0;
     public static final int defaultCode = 0;

@@ -43,7 +43,7 @@ import app.trending.TrendingNameItem;
 
 import app.feature.PrefsStore;
 
-import databinding.PreviewScreenBinding;
+import app.databinding.PreviewScreenBinding;
 
 import matching.TemplateMatcher;
 

@@ -18,7 +18,7 @@ import app.ads3.HeaderBinding;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import adapters.FunctionAdapter;
+import app.adapters.FunctionAdapter;
 import adapters.SelectedItemAdapter;
 
 import model.EncryptedName;

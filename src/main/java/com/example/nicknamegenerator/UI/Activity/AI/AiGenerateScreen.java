@@ -19,7 +19,7 @@ import app.api.AppHelper;
 
 import app.util.AppUtils;
 
-import databinding.AiGenerateScreenBinding;
+import app.binding.AiGenerateScreenBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
