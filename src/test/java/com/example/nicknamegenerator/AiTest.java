@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.InitializationProvider;
 
 import com.example.nicknamegenerator.UI.Activity.AI.AiAdvanceNameScreen;
 import com.example.nicknamegenerator.UI.Activity.AI.AiGenerateScreen;
@@ -204,19 +205,24 @@ public class AiTest {
 
     @Test
     public void theDailyLimitStopsAFurtherCallUntilRewardedAdsUnlockIt() throws Exception {
+        // The app in the foreground (ProcessLifecycleOwner) lets rewarded ads show.
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         prefs.edit().putString("API_ONE_DAY", String.valueOf(System.currentTimeMillis())).putString("API_CALL_COUNT", "5").commit();
         AiGenerateScreen ai = generateScreen();
         assertTrue(ai.getBinding().freeLimitNo.getText().toString().contains("5/5"));
         String prompt = ai.templateExpressions[0].replace("_", "Sam");
         ai.generateNicknames(prompt);
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.upgradeBtn).isShown());
+        Dialog limit = ShadowDialog.getLatestDialog();
+        assertTrue(limit.findViewById(R.id.upgradeBtn).isShown());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertNull(shadowOf(ai).getNextStartedActivity());
 
         // Two watched rewarded ads unlock the day: the same name is then asked, not the old answer.
-        prefs.edit().putString("is_premium_unlocked", "true").commit();
         App.pendingMessage = "Old Answer";
-        ai.generateNicknames(prompt);
+        TextView watchAd = limit.findViewById(R.id.adCount);
+        watchAd.performClick();
+        waitFor(() -> watchAd.getText().toString().endsWith(" 1/2") && limit.isShowing());
+        watchAd.performClick();
         assertTrue(next(ai).getStringExtra("result").contains("Captain Sam"));
     }
 

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.feature.PrefsStore;
 import app.trending.TrendingNameItem;
 import databinding.GenerateTextBinding;
-import databinding.PreviewScreenBinding;
+import app.databinding.PreviewScreenBinding;
 
 /** Generate Text, the Text Decorator, Preview and Favourites, each from its own intent. */
 @RunWith(RobolectricTestRunner.class)
