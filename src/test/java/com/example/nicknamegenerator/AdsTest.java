@@ -63,7 +63,8 @@ public class AdsTest {
 
     private static void waitFor(BooleanSupplier done) {
         // The interstitial gate runs on an IO thread: give it real time as well.
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(10);

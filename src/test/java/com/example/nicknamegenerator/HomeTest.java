@@ -37,6 +37,7 @@ import com.example.nicknamegenerator.UI.Activity.Trending.TrendingNameDisplayScr
 import com.example.nicknamegenerator.UI.Ads.App;
 
 import java.time.Duration;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -74,8 +75,11 @@ public class HomeTest {
     }
 
     private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        // Work on Dispatchers.IO runs on real threads, in real time.
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            LockSupport.parkNanos(10_000_000);
         }
         assertTrue("timed out", done.getAsBoolean());
     }

@@ -91,9 +91,11 @@ public class SettingsTest {
     }
 
     private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        // Work on Dispatchers.IO runs on real threads, in real time.
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            LockSupport.parkNanos(5_000_000); // work on Dispatchers.IO runs on real threads
+            LockSupport.parkNanos(10_000_000);
         }
         assertTrue("timed out", done.getAsBoolean());
     }
