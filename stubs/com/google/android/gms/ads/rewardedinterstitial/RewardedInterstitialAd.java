@@ -1,87 +1,22 @@
-// Stand-in for Google Mobile Ads (com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd): load completes at
-// once on the main looper with a plain ad (an empty ad unit id fails). show(activity, listener) then
-// calls onAdShowedFullScreenContent, onAdImpression, the listener's onUserEarnedReward (amount 1) and
-// onAdDismissedFullScreenContent, in that order, on the main looper; an ad shows once.
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd):
+// loads and shows as FullScreenAdStandIn says; the show calls the listener's onUserEarnedReward
+// (amount 1) before onAdDismissedFullScreenContent.
 package com.google.android.gms.ads.rewardedinterstitial;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.FullScreenAdStandIn;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
-import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
-public class RewardedInterstitialAd {
-    private final String adUnitId;
-    private FullScreenContentCallback fullScreenContentCallback;
-    private boolean shown;
-
-    RewardedInterstitialAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
+public class RewardedInterstitialAd extends FullScreenAdStandIn {
     public static void load(Context context, String adUnitId, AdRequest adRequest, RewardedInterstitialAdLoadCallback loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (adUnitId == null || adUnitId.isEmpty()) {
-                loadCallback.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_INVALID_REQUEST, "Invalid request: missing ad unit id.", "com.google.android.gms.ads"));
-            } else {
-                loadCallback.onAdLoaded(new RewardedInterstitialAd(adUnitId));
-            }
-        });
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
-    public RewardItem getRewardItem() {
-        return new RewardItem() {
-            @Override
-            public int getAmount() {
-                return 1;
-            }
-
-            @Override
-            public String getType() {
-                return "reward";
-            }
-        };
-    }
-
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return fullScreenContentCallback;
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.fullScreenContentCallback = callback;
+        loadAtOnce(adUnitId, loadCallback, RewardedInterstitialAd::new);
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
-        boolean again = shown;
-        shown = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            FullScreenContentCallback callback = fullScreenContentCallback;
-            if (again) {
-                if (callback != null) {
-                    callback.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has already been shown.", "com.google.android.gms.ads"));
-                }
-                return;
-            }
-            if (callback != null) {
-                callback.onAdShowedFullScreenContent();
-                callback.onAdImpression();
-            }
-            if (listener != null) {
-                listener.onUserEarnedReward(getRewardItem());
-            }
-            if (callback != null) {
-                callback.onAdDismissedFullScreenContent();
-            }
-        });
+        showOnce(listener == null ? null : () -> listener.onUserEarnedReward(RewardedAd.oneReward()));
     }
 }
