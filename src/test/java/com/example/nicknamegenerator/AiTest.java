@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.example.nicknamegenerator.Wait.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
@@ -33,7 +34,6 @@ import com.example.nicknamegenerator.UI.Ads.App;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,16 +67,6 @@ public class AiTest {
         App.showPremiumFirst = false;
         App.startedActivityCount = 0;
         App.pendingDeepLink = "";
-    }
-
-    /** Lets the app's time pass, and the AI call's real threads run, until done (at most 15 s). */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     private static Intent next(Activity activity) throws InterruptedException {

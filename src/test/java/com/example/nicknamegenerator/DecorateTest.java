@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.example.nicknamegenerator.Wait.waitFor;
 
 import android.app.Application;
 import android.content.ClipboardManager;
@@ -28,7 +29,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -71,16 +71,6 @@ public class DecorateTest {
     @After
     public void tearDown() {
         stack.closeAll();
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        // DataStore and the decorator's loading run on Dispatchers.IO threads, in real time.
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!done.call() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.call());
     }
 
     private static View row(RecyclerView list, int position) throws Exception {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.example.nicknamegenerator.Wait.waitFor;
 
 import android.Manifest;
 import android.app.Activity;
@@ -37,8 +38,6 @@ import com.example.nicknamegenerator.UI.Activity.Trending.TrendingNameDisplayScr
 import com.example.nicknamegenerator.UI.Ads.App;
 
 import java.time.Duration;
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,16 +71,6 @@ public class HomeTest {
         App.maxConcurrentAds = 0;
         App.startedActivityCount = 0;
         HomeScreen.adsLoaded = false;
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        // Work on Dispatchers.IO runs on real threads, in real time.
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            LockSupport.parkNanos(10_000_000);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     /** The next screen the activity starts, once the ad path between has run. */

@@ -3,6 +3,7 @@ package com.example.nicknamegenerator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.example.nicknamegenerator.Wait.waitFor;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -16,7 +17,6 @@ import com.example.nicknamegenerator.UI.Activity.TestActivity;
 import app.obvilix.ObviLixFragment;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,19 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The parts nothing in the app opens: the ad test screen and the text-design list hosted on its own. */
 @RunWith(RobolectricTestRunner.class)
 public class PartsTest {
-
-    /** Lets the main looper's time pass, and real time for the app's background threads. */
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 
     @Test
     public void testActivityShowsAnInterstitialThroughTheAdRegistry() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.example.nicknamegenerator.Wait.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
@@ -41,8 +42,6 @@ import com.example.nicknamegenerator.UI.Ads.App;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,16 +87,6 @@ public class SettingsTest {
     @After
     public void tearDown() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        // Work on Dispatchers.IO runs on real threads, in real time.
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            LockSupport.parkNanos(10_000_000);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     private static Intent next(Activity activity) {

@@ -3,6 +3,7 @@ package com.example.nicknamegenerator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.example.nicknamegenerator.Wait.waitFor;
 
 import android.app.Application;
 import android.content.Context;
@@ -21,7 +22,6 @@ import com.example.nicknamegenerator.UI.Activity.SymbolGenerator.SymbolGenerator
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,15 +54,6 @@ public class SymbolTest {
     @After
     public void tearDown() {
         stack.closeAll();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            // The symbol lists load on Dispatchers.IO threads.
-            Thread.sleep(2);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     private static View row(RecyclerView list, int position) throws InterruptedException {

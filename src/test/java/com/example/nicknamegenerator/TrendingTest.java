@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.example.nicknamegenerator.Wait.waitFor;
 
 import android.app.Application;
 import android.content.ClipboardManager;
@@ -28,8 +29,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,16 +59,6 @@ public class TrendingTest {
         // What the splash stores from remote config: the key the hidden name lists are made under.
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString("ENCRYPTION_KEY", FirebaseRemoteConfig.getInstance().getString("ENCRYPTION_KEY")).commit();
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        // Work on Dispatchers.IO runs on real threads, in real time.
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            LockSupport.parkNanos(10_000_000);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     @Test
