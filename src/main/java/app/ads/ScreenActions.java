@@ -118,8 +118,8 @@ public final class ScreenActions implements Function1 {
                 App.appOpenAdAllowed = !booleanValue;
                 Intent intent3 = new Intent();
                 EditorBinding editorBinding = (EditorBinding) obj2;
-                intent3.putExtra("text", editorBinding.editText.getText());
-                Log.d("TAG3", "styled text: " + ((Object) editorBinding.editText.getText()) + " ");
+                intent3.putExtra("text", editorBinding.previewText.getText());
+                Log.d("TAG3", "styled text: " + ((Object) editorBinding.previewText.getText()) + " ");
                 intent3.putExtra("start", textEditorScreen.start);
                 intent3.putExtra("end", textEditorScreen.end);
                 // -1 is Activity.RESULT_OK; the caller receives the edited text along with the
@@ -145,11 +145,10 @@ public final class ScreenActions implements Function1 {
                 Intrinsics.checkNotNullParameter(str3, "value");
                 ArrayList arrayList = (ArrayList) obj3;
                 AppVersionScreen appVersionScreen = (AppVersionScreen) obj2;
-                // Each call adds one value. The analytics screen opens once the list is as long as
-                // AppConfig.configValues, for example on the third call with three config values.
-                // Every later call also opens it, because the check is >=.
+                // Each call adds one value to the list that starts with one. The analytics screen
+                // opens once, when every value of AppConfig.configValues has arrived.
                 arrayList.add(str3);
-                if (arrayList.size() >= AppConfig.configValues.size()) {
+                if (arrayList.size() > AppConfig.configValues.size()) {
                     Intent intent5 = new Intent(appVersionScreen, (Class<?>) AnalyticsActivity.class);
                     intent5.putStringArrayListExtra("listData", arrayList);
                     appVersionScreen.startActivity(intent5);

@@ -1,12 +1,14 @@
 package app.analytics;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * Records the ad events of one ad unit (requested, loaded, impression) to analytics.
+ * Records the ad events of one ad unit (requested, loaded, impression) to analytics, and counts
+ * each in the "ad_stats" preferences under event + ":" + ad unit id, which the ad-stats list reads.
  */
 public final class AdEventLogger {
     public final Context context;
@@ -53,5 +55,8 @@ public final class AdEventLogger {
         Bundle params = new Bundle();
         params.putString("ad_unit_id", adUnitId);
         FirebaseAnalytics.getInstance(this.context).logEvent(event, params);
+        SharedPreferences stats = this.context.getSharedPreferences("ad_stats", Context.MODE_PRIVATE);
+        String key = event + ":" + adUnitId;
+        stats.edit().putLong(key, stats.getLong(key, 0L) + 1).apply();
     }
 }

@@ -11,6 +11,7 @@ suspend fun TextUpdateTask(instance: TextEditorScreen, names: String, newName: S
         (FetchNamesAltCoroutine(null, instance, names, newName) as suspend CoroutineScope.() -> String)(this)
     }
 
-    // Unlike the refresh and reload tasks, this does not update the preview text.
     instance.name =  AppHelper.replaceSpaces(instance.name, instance.separator)
+
+    instance.getBinding().previewText.setText(instance.start + "${instance.name}" + instance.end)
 }

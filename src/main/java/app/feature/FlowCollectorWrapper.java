@@ -3,6 +3,7 @@ package app.feature;
 import androidx.datastore.preferences.core.Preferences;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -11,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Hands each Preferences the DataStore emits on as the value of one key. With splitList the value
- * is the favourites string, emitted as its list of items (split on ",,,,"; none stored gives an
- * empty list).
+ * is the favourites string, emitted as its list of items (split on ",,,,", blank items left out:
+ * none stored, or the "" that removing the last one leaves, gives an empty list).
  */
 public final class FlowCollectorWrapper implements FlowCollector {
     public final FlowCollector downstream;
@@ -43,7 +44,9 @@ public final class FlowCollectorWrapper implements FlowCollector {
             item = this.whenMissing;
         }
         if (this.splitList) {
-            item = item == null ? new ArrayList() : CollectionsKt.toMutableList(StringsKt.split((String) item, new String[]{",,,,"}, false, 0));
+            List<String> items = item == null ? new ArrayList() : CollectionsKt.toMutableList(StringsKt.split((String) item, new String[]{",,,,"}, false, 0));
+            items.removeIf(StringsKt::isBlank);
+            item = items;
         }
         return this.downstream.emit(item, continuation);
     }

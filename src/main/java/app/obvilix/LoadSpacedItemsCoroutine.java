@@ -66,14 +66,17 @@ public final class LoadSpacedItemsCoroutine extends SuspendLambda implements Fun
             String appendVariationSelectors = nameItem.pattern;
             Intrinsics.checkNotNullParameter(appendVariationSelectors, "text");
             StringBuilder sb = new StringBuilder();
-            // Works on UTF-16 chars, not code points: "ab" becomes a, U+0301, b, U+0301 (length
-            // 4); an empty name gives an empty string.
+            // Works on code points: "ab" becomes a, U+0301, b, U+0301 (length 4), and a letter
+            // outside the BMP keeps its surrogate pair whole; an empty name gives an empty string.
             for (int i = 0; i < appendVariationSelectors.length(); i++)
             {
                 char ch = appendVariationSelectors.charAt(i);
                 sb.append(ch);
-                // combining acute accent after every character
-                sb.append((char) 769);
+                // combining acute accent after every character, not between a pair's two halves
+                if (!Character.isHighSurrogate(ch))
+                {
+                    sb.append((char) 769);
+                }
             }
             String result = sb.toString();
             Intrinsics.checkNotNullExpressionValue(result, "toString(...)");

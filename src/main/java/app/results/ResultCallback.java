@@ -4,12 +4,16 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.example.nicknamegenerator.UI.Activity.Flags.FlagsDecorateScreen;
+import com.example.nicknamegenerator.UI.Activity.PreviewScreen;
 import com.example.nicknamegenerator.UI.Activity.SettingSection.FeedBackActivity;
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingPreview;
 
+import fonts.FancyText;
+
 /**
- * The activity results of the screens' launchers, chosen by kind: 3 is the flags screen's country
- * picker (the picked flag and country name); 5 is the feedback screen's
+ * The activity results of the screens' launchers, chosen by kind: 1 is Preview's editor (the styled
+ * text becomes the shown text); 3 is the flags screen's country picker (the picked flag, country
+ * name and short name); 5 is the feedback screen's
  * storage permission (granted opens the gallery); 13 is the trending preview's editor (the edited
  * text, when the editor returns one, becomes the shown name).
  */
@@ -25,6 +29,13 @@ public final class ResultCallback implements ActivityResultCallback {
     @Override
     public final void onActivityResult(Object result) {
         switch (this.kind) {
+            case 1: {
+                ActivityResult styled = (ActivityResult) result;
+                if (styled.getResultCode() == -1 && styled.getData() != null) {
+                    ((PreviewScreen) this.owner).getBinding().previewText.setText(styled.getData().getCharSequenceExtra("text"));
+                }
+                return;
+            }
             case 3: {
                 // The flags screen's country picker: the picked flag replaces the one on every name.
                 ActivityResult picked = (ActivityResult) result;
@@ -33,6 +44,13 @@ public final class ResultCallback implements ActivityResultCallback {
                     screen.countryCode = picked.getData().getStringExtra("flagCode");
                     screen.getBinding().flag.setText(screen.countryCode);
                     screen.getBinding().countryName.setText(picked.getData().getStringExtra("Name"));
+                    // The short name in superscript letters, as the default "ᴾᴬᴷ" is Pakistan's.
+                    StringBuilder shortName = new StringBuilder();
+                    for (char letter : picked.getData().getStringExtra("shortName").toCharArray()) {
+                        Character superscript = (Character) FancyText.superscripts.get(letter);
+                        shortName.append(superscript != null ? superscript.charValue() : letter);
+                    }
+                    screen.fontStyle = shortName.toString();
                     screen.buildNicknames();
                     screen.loadFlag(screen.nickname);
                 }

@@ -13,8 +13,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.example.nicknamegenerator.UI.Activity.Decoration.TextDecoratorScreen;
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingCategoryScreen;
 import com.example.nicknamegenerator.UI.Activity.Trending.TrendingNameDisplayScreen;
 import com.example.nicknamegenerator.UI.Ads.App;
@@ -37,6 +39,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ads.AdLoaderController;
+import app.binding.ValdeRiaItem;
+import app.databinding.AppVersionBinding;
+import app.valderia.ui.ValdeRiaAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import com.controller.adslib.views.AnalyticsActivity;
+import com.example.nicknamegenerator.UI.Activity.SettingSection.AppVersionScreen;
+import app.api.AppHelper;
 import app.ads4.RewardedAdManager;
 import app.databinding.CategoryScreenBinding;
 import kotlin.Unit;
@@ -84,6 +93,23 @@ public class AdsTest {
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         // The shown ad starts the count again.
         assertEquals(0, App.startedActivityCount);
+
+        // About's long press opens the ad-stats list once, which counts that ad's request, load and show.
+        AppVersionScreen about = Robolectric.buildActivity(AppVersionScreen.class).setup().get();
+        // The id the app showed the ad under, as it reads it.
+        String[] shown = new String[1];
+        AppHelper.fetchRemoteConfig(app, "INTERSTITIAL_ID_ADMOB_OVERALL", id -> shown[0] = id);
+        ((AppVersionBinding) about.binding.getValue()).appLogo.performLongClick();
+        waitFor(() -> shadowOf(about).peekNextStartedActivity() != null);
+        Intent stats = shadowOf(about).getNextStartedActivity();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(about).getNextStartedActivity());
+        AnalyticsActivity list = Robolectric.buildActivity(AnalyticsActivity.class, stats).setup().get();
+        ValdeRiaItem row = null;
+        for (Object item : ((ValdeRiaAdapter) ((RecyclerView) list.findViewById(R.id.ad_stats_list)).getAdapter()).items) {
+            row = shown[0].equals(((ValdeRiaItem) item).adId) ? (ValdeRiaItem) item : row;
+        }
+        assertTrue(row.loadRequestCount > 0 && row.matchCount > 0 && row.showCount > 0);
     }
 
     @Test
@@ -111,6 +137,11 @@ public class AdsTest {
         NativeAdView adView = (NativeAdView) binding.nativeAdFrame.getChildAt(0);
         assertEquals("Sample ad", ((TextView) adView.getHeadlineView()).getText().toString());
         assertEquals(View.VISIBLE, binding.nativeAdFrame.getVisibility());
+
+        // The decorator's ad frame takes it in the layout the decorator names by its number.
+        TextDecoratorScreen decorator = Robolectric.buildActivity(TextDecoratorScreen.class, new Intent(app, TextDecoratorScreen.class).putExtra("name", "Ace")).setup().get();
+        FrameLayout frame = decorator.getBinding().adFrame;
+        waitFor(() -> frame.getChildCount() == 1 && frame.getChildAt(0) instanceof NativeAdView);
     }
 
     @Test

@@ -46,6 +46,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import app.feature.PrefsStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import com.example.nicknamegenerator.UI.Activity.Editor.TextEditorScreen;
+import kotlin.Unit;
 import app.trending.TrendingNameItem;
 import databinding.GenerateTextBinding;
 import app.databinding.PreviewScreenBinding;
@@ -135,6 +139,11 @@ public class DecorateTest {
 
     @Test
     public void favouritesAreSelectedAndDeleted() throws Exception {
+        // The DataStore outlives a test: start with no favourites.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(PrefsStore.getDataStore(app), (prefs, edited) -> {
+            ((MutablePreferences) prefs).clear();
+            return Unit.INSTANCE;
+        }, done));
         PreviewScreen preview = decorate("Zed");
         String shown = favourite(preview);
 
@@ -153,9 +162,32 @@ public class DecorateTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
         waitFor(() -> !favourites.getAdapter().getCurrentList().contains(shown));
         assertEquals(View.GONE, favourites.getBinding().header.dustBeen.getVisibility());
-        // With no favourite left the list gives way to the empty state.
-        boolean none = favourites.getFavouriteList().isEmpty();
-        assertEquals(none ? View.VISIBLE : View.GONE, favourites.getBinding().emptyLayout.getVisibility());
+        // With no favourite left the list gives way to the empty state; a name kept after that is the only row.
+        assertEquals(View.VISIBLE, favourites.getBinding().emptyLayout.getVisibility());
+        PrefsStore.addItem(app, "Kim");
+        waitFor(() -> favourites.getAdapter().getCurrentList().equals(List.of("Kim")));
+        assertEquals(View.GONE, favourites.getBinding().emptyLayout.getVisibility());
+    }
+
+    @Test
+    public void theEditorsDoneShowsItsStyledTextOnPreview() throws Exception {
+        PreviewScreen preview = decorate("Ace");
+        String decorated = preview.getBinding().previewText.getText().toString();
+        // Done with no change keeps the text; a letter case changes it.
+        for (int styles = 0; styles < 2; styles++) {
+            preview.getBinding().topRow.performClick();
+            TextEditorScreen editor = (TextEditorScreen) stack.followNext(5000);
+            RecyclerView cases = editor.getBinding().styleList;
+            if (styles == 1) {
+                row(cases, 0).performClick();
+                assertNotEquals(decorated, editor.getBinding().outputText.getText().toString());
+            }
+            String styled = editor.getBinding().outputText.getText().toString();
+            ((View) editor.getBinding().header.done).performClick();
+            waitFor(editor::isFinishing);
+            assertEquals(preview, stack.returnResult());
+            assertEquals(styles == 0 ? decorated : styled, preview.getBinding().previewText.getText().toString());
+        }
     }
 
     @Test

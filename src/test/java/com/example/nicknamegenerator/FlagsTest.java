@@ -68,15 +68,15 @@ public class FlagsTest {
         return ((TextView) row(list, position).findViewById(R.id.label)).getText().toString();
     }
 
-    /** Every row is the typed name in its flag font, decorated, ending with the given flag. */
-    private void assertFlagged(RecyclerView list, String name, String flag) throws InterruptedException {
+    /** Every row is the typed name in its flag font, decorated, with the country's short name in superscript and ending with its flag. */
+    private void assertFlagged(RecyclerView list, String name, String shortName, String flag) throws InterruptedException {
         ArrayList<?> styled = FontCompat.generateCustomStyles(name, (ArrayList<?>) App.mediationConfig$delegate.getValue());
         String first = ((FontEntry) styled.get(0)).pattern;
         list.scrollToPosition(0);
         waitFor(() -> list.getAdapter().getItemCount() == 10 && rowShows(list, first, flag));
         for (int i = 0; i < 10; i++) {
             String text = rowText(list, i);
-            assertTrue(text, text.contains(((FontEntry) styled.get(i)).pattern) && text.endsWith(flag));
+            assertTrue(text, text.contains(((FontEntry) styled.get(i)).pattern) && text.contains(shortName) && text.endsWith(flag));
         }
     }
 
@@ -93,7 +93,7 @@ public class FlagsTest {
         String pakistan = "\uD83C\uDDF5\uD83C\uDDF0";
         assertEquals(pakistan, binding.flag.getText().toString());
         binding.searchbar.setText("Ace");
-        assertFlagged(binding.recyclerView, "Ace", pakistan);
+        assertFlagged(binding.recyclerView, "Ace", "\u1d3e\u1d2c\u1d37", pakistan);
 
         // The country row opens the picker; a search narrows the list and a tap hands the country back.
         binding.languageSection.performClick();
@@ -110,7 +110,7 @@ public class FlagsTest {
         String brazil = "\uD83C\uDDE7\uD83C\uDDF7";
         assertEquals(brazil, binding.flag.getText().toString());
         assertEquals("Brazil", binding.countryName.getText().toString());
-        assertFlagged(binding.recyclerView, "Ace", brazil);
+        assertFlagged(binding.recyclerView, "Ace", "\u1d2e\u1d3f\u1d2c", brazil);
 
         // A picked row shows Done, which opens the preview with that row's parts.
         row(binding.recyclerView, 2).performClick();

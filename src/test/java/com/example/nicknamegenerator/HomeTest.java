@@ -161,6 +161,14 @@ public class HomeTest {
         app.getSharedPreferences("KEY_SETTINGS_PREF_NAME", 0).edit().putString("KEY_DEFAULT_LOCALE_MODEL", model).commit();
         HomeScreen home = home().get();
         assertEquals(View.VISIBLE, home.getBinding().brazilianName.getVisibility());
+
+        // A tap opens the Brazilian names.
+        home.getBinding().brazilianName.performClick();
+        Intent opened = next(home);
+        assertEquals(TrendingNameDisplayScreen.class.getName(), target(opened));
+        assertEquals(home.getString(R.string.brazilian_name), opened.getStringExtra("header"));
+        TrendingNameDisplayScreen names = Robolectric.buildActivity(TrendingNameDisplayScreen.class, opened).setup().get();
+        waitFor(() -> names.getBinding().secondaryList.getAdapter().getItemCount() > 0);
     }
 
     @Test

@@ -15,6 +15,10 @@ import com.example.nicknamegenerator.UI.Activity.PreviewScreen;
 import com.example.nicknamegenerator.UI.Activity.TestActivity;
 
 import app.obvilix.ObviLixFragment;
+import app.trending.TrendingNameItem;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 
 import java.time.Duration;
 
@@ -45,10 +49,23 @@ public class PartsTest {
         RecyclerView list = (RecyclerView) fragment.binding.next;
         waitFor(() -> list.getAdapter().getItemCount() > 0 && list.findViewHolderForAdapterPosition(0) != null);
 
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // Every row is whole text (no lone surrogate), those made of letters outside the BMP included.
+        ArrayList<?> items = (ArrayList<?>) fragment.items$delegate.getValue();
+        int outsideBmp = -1;
+        for (int i = 0; i < items.size(); i++) {
+            String name = ((TrendingNameItem) items.get(i)).name;
+            assertEquals(name, new String(name.getBytes(StandardCharsets.UTF_8), StandardCharsets.UTF_8));
+            outsideBmp = outsideBmp < 0 && name.codePointCount(0, name.length()) < name.length() ? i : outsideBmp;
+        }
+        int position = outsideBmp;
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(PreviewScreen.class.getName(), opened.getComponent().getClassName());
         assertEquals("auto", opened.getStringExtra("from"));
         assertEquals("Your Design", opened.getStringExtra("original"));
+        assertEquals(((TrendingNameItem) items.get(position)).name, opened.getStringExtra("name"));
     }
 }

@@ -41,6 +41,7 @@ import com.example.nicknamegenerator.UI.Ads.App;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Collection;
 
 import org.junit.After;
@@ -262,19 +263,31 @@ public class SettingsTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
 
         shadowOf(app).grantPermissions(screen.storagePermission);
-        binding.upload.performClick();
-        ShadowActivity.IntentForResult toGallery = shadowOf(screen).getNextStartedActivityForResult();
-        GalleryActivity gallery = open(GalleryActivity.class, toGallery.intent).get();
-        RecyclerView grid = gallery.binding.recyclerView;
-        waitFor(() -> grid.findViewHolderForAdapterPosition(0) != null);
-        // Done with nothing selected only asks for a selection.
-        gallery.binding.emptyView.performClick();
-        assertEquals(app.getString(R.string.select_media), ShadowToast.getTextOfLatestToast());
-        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
-        gallery.binding.emptyView.performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(gallery).getResultCode());
-
-        shadowOf(screen).receiveResult(toGallery.intent, Activity.RESULT_OK, shadowOf(gallery).getResultIntent());
+        // A picture in each of two rounds: each is attached once.
+        for (int picture = 0; picture < 2; picture++) {
+            int position = picture;
+            // The upload button takes a tap once its debounce (1.5 s of real time) is past.
+            waitFor(() -> {
+                binding.upload.performClick();
+                return shadowOf(screen).peekNextStartedActivityForResult() != null;
+            });
+            ShadowActivity.IntentForResult toGallery = shadowOf(screen).getNextStartedActivityForResult();
+            GalleryActivity gallery = open(GalleryActivity.class, toGallery.intent).get();
+            RecyclerView grid = gallery.binding.recyclerView;
+            waitFor(() -> grid.findViewHolderForAdapterPosition(position) != null);
+            // Done with nothing selected only asks for a selection.
+            gallery.binding.emptyView.performClick();
+            assertEquals(app.getString(R.string.select_media), ShadowToast.getTextOfLatestToast());
+            grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+            gallery.binding.emptyView.performClick();
+            assertEquals(Activity.RESULT_OK, shadowOf(gallery).getResultCode());
+            shadowOf(screen).receiveResult(toGallery.intent, Activity.RESULT_OK, shadowOf(gallery).getResultIntent());
+        }
+        assertEquals(2, screen.attachedImages.size());
+        // Removing the first picture removes it alone.
+        RecyclerView attached = binding.imagesList;
+        waitFor(() -> attached.findViewHolderForAdapterPosition(0) != null);
+        attached.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.remove_button).performClick();
         assertEquals(1, screen.imagesAdapter.getItemCount());
         String message = "The fonts are lovely and the symbols make my name stand out.";
         binding.feedbackInput.setText(message);
@@ -284,6 +297,6 @@ public class SettingsTest {
         assertEquals(screen.supportEmail, mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).endsWith(message));
         ArrayList<Uri> images = mail.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
-        assertEquals("content://media/external/images/media/7", images.get(0).toString());
+        assertEquals(List.of(Uri.parse("content://media/external/images/media/8")), images);
     }
 }

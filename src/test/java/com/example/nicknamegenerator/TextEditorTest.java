@@ -123,6 +123,13 @@ public class TextEditorTest {
         FontEntry font = Analytics.getFontStyles().get(1);
         String expected = FontCompat.generateStyledText("SAM LEE", font.pattern, font.type);
         waitFor(() -> expected.equals(text(binding.outputText)));
+
+        // A separator then keeps that font and case.
+        binding.lytSpinnerCenter.performClick();
+        RecyclerView chips = picker(screen).binding.c;
+        String separator = label(chips, 1);
+        tap(chips, 1);
+        waitFor(() -> expected.replace(" ", separator).equals(text(binding.outputText)));
     }
 
     @Test
@@ -185,6 +192,7 @@ public class TextEditorTest {
         waitFor(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals("", shadowOf(screen).getResultIntent().getStringExtra("end"));
+        assertEquals(text(binding.outputText), shadowOf(screen).getResultIntent().getCharSequenceExtra("text").toString());
     }
 
     @Test

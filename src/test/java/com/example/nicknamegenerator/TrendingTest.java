@@ -182,5 +182,17 @@ public class TrendingTest {
         Intent next = shadowOf(preview).getNextStartedActivity();
         assertEquals(TextEditorScreen.class.getName(), next.getComponent().getClassName());
         assertEquals("Ace", next.getStringExtra("name"));
+
+        // A letter case picked in the editor comes back with Done to be shown.
+        TextEditorScreen editor = Robolectric.buildActivity(TextEditorScreen.class, next).setup().get();
+        RecyclerView cases = editor.getBinding().styleList;
+        waitFor(() -> cases.findViewHolderForAdapterPosition(0) != null);
+        cases.findViewHolderForAdapterPosition(0).itemView.performClick();
+        String styled = editor.getBinding().outputText.getText().toString();
+        ((View) editor.getBinding().header.done).performClick();
+        waitFor(editor::isFinishing);
+        shadowOf(preview).receiveResult(next, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        assertTrue(styled.contains("ACE"));
+        assertEquals(styled, preview.getBinding().nameText.getText().toString());
     }
 }

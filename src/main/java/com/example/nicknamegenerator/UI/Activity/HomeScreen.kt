@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.applovin.impl.O_2
 import com.example.nicknamegenerator.R
 import com.example.nicknamegenerator.UI.Activity.Premium.InAppScreen
+import com.example.nicknamegenerator.UI.Activity.Trending.TrendingNameDisplayScreen
 import com.example.nicknamegenerator.UI.Ads.App
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.appupdate.AppUpdateManager
@@ -151,6 +152,7 @@ class HomeScreen : BaseActivity() {
         }
 
         AppHelper.setSafeClickListener(binding.brazilianName, 1000) {
+            startActivity(Intent(this@HomeScreen, TrendingNameDisplayScreen::class.java).putExtra("header", getString(R.string.brazilian_name)))
         }
 
         val layoutManager = GridLayoutManager(this@HomeScreen, 2)

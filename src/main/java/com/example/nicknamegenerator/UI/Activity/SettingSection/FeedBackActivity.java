@@ -97,6 +97,7 @@ public final class FeedBackActivity extends BaseActivity {
                     }
                 }
 
+                this.attachedImages.clear();
                 this.attachedImages.addAll(this.pickedImages);
                 MediaListAdapter adapter = this.imagesAdapter;
                 // imagesAdapter must be assigned before a gallery result arrives. Otherwise this
