@@ -554,7 +554,7 @@ class AdLoaderController(contextMain: Context) {
 
                 }
             }
-            if (adsDisabled) {
+            if (adsDisabled || disableAd) {
                 onResult(false)
                 return
             }
