@@ -81,9 +81,10 @@ public final class AdNetworkCallback implements Function1 {
                     if (upperNetwork.equals("ADMOB")) {
                         InterstitialAdLoader loader = loaderController.getInterstitialController(adValue);
                         // When no loader is returned, or the network is neither ADMOB nor MAX,
-                        // this call neither reports a result nor moves to the next provider.
+                        // this call moves to the next provider.
                         if (loader != null) {
                             InterstitialAdLoader.showInterstitial(loader, context, isInterstitial, needsShow, lifecycleOwner, new AdLoadResultCallback(callback, fallbackCallback, string, tries, adProviders, loaderController, context, isInterstitial, needsShow, lifecycleOwner, 0));
+                            return Unit.INSTANCE;
                         }
                     } else if (upperNetwork.equals("MAX")) {
                         InterstitialLoader maxLoader = loaderController.getMaxInterstitialController(adValue);
@@ -91,8 +92,10 @@ public final class AdNetworkCallback implements Function1 {
                             // The MAX show call takes no lifecycle owner, but the owner is still
                             // handed to the result callback for later attempts.
                             InterstitialLoader.show2(maxLoader, context, isInterstitial, needsShow, new AdLoadResultCallback(callback, fallbackCallback, string, tries, adProviders, loaderController, context, isInterstitial, needsShow, lifecycleOwner, 1));
+                            return Unit.INSTANCE;
                         }
                     }
+                    AdLoaderController.loadMediatedAdPrimary(adProviders, callback, loaderController, context, isInterstitial, needsShow, lifecycleOwner, tries, fallbackCallback, ++tries.element);
                 }
                 return Unit.INSTANCE;
             default:
@@ -110,13 +113,16 @@ public final class AdNetworkCallback implements Function1 {
                         InterstitialAdLoader loader = loaderController.getInterstitialController(adValue);
                         if (loader != null) {
                             InterstitialAdLoader.showInterstitial(loader, context, isInterstitial, needsShow, lifecycleOwner, new AdLoadResultCallback(callback, fallbackCallback, string, tries, adProviders, loaderController, context, isInterstitial, needsShow, lifecycleOwner, 2));
+                            return Unit.INSTANCE;
                         }
                     } else if (upperNetwork.equals("MAX")) {
                         InterstitialLoader maxLoader = loaderController.getMaxInterstitialController(adValue);
                         if (maxLoader != null) {
                             InterstitialLoader.show2(maxLoader, context, isInterstitial, needsShow, new AdLoadResultCallback(callback, fallbackCallback, string, tries, adProviders, loaderController, context, isInterstitial, needsShow, lifecycleOwner, 3));
+                            return Unit.INSTANCE;
                         }
                     }
+                    AdLoaderController.loadMediatedAdSecondary(adProviders, callback, loaderController, context, isInterstitial, needsShow, lifecycleOwner, tries, fallbackCallback, ++tries.element);
                 }
                 return Unit.INSTANCE;
         }
