@@ -47,6 +47,15 @@ public final class AppOpenContentCallback extends FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         Log.d("APP_OPEN", "ad failed");
+        AppOpenAdManager am = this.manager;
+        am.appOpenAd = null;
+        am.isShowing = false;
+
+        this.callback.invoke(false);
+
+        if (this.shouldReload) {
+            am.loadAd(new AdLogCallbacks(0));
+        }
     }
 
     @Override
