@@ -30,7 +30,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         AppOpenAdManager m = this.manager;
         m.appOpenAd = ad;
         m.isLoading = false;
-        // The callback fires only on success.
+        // The callback reports the load result.
         this.callback.invoke(true);
         Log.d("APP_OPEN", "ad loaded");
         if (AdLoaderController.adsLoaded) {
@@ -42,8 +42,9 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         AppOpenAdManager m = this.manager;
-        // Clearing the flag lets loadAd run again, and the callback is not invoked on failure.
+        // Clearing the flag lets loadAd run again, and the callback reports the failure.
         m.isLoading = false;
+        this.callback.invoke(false);
         Log.d("APP_OPEN", "ad load failed");
     }
 }
