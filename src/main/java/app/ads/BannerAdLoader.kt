@@ -246,7 +246,7 @@ class BannerAdLoader(adId: String) {
                     )
                 }
             } else {
-                adLoader.listener?.onAdClicked()
+                adLoader.listener?.onAdError("No banner loaded")
                 response(false)
             }
         }
