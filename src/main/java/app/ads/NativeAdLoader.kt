@@ -166,6 +166,14 @@ class NativeAdLoader(@JvmField val adUnitId: String) {
             }
         }
 
+        private fun parseColorOrFallback(colorString: String): Int {
+            return try {
+                parseColorOrDefault(colorString)
+            } catch (e: IllegalArgumentException) {
+                Color.parseColor("#2b2a29")
+            }
+        }
+
         fun applyBackgroundTint(view: View, colorString: String) {
             try {
                 val color = parseColorOrDefault(colorString)
@@ -257,20 +265,20 @@ class NativeAdLoader(@JvmField val adUnitId: String) {
                     if (adView.callToActionView is TextView) {
                         (adView.callToActionView as TextView).setTextColor(
                             contrastColor(
-                                parseColorOrDefault(adCustomizeModel.ctaTextColor)
+                                parseColorOrFallback(adCustomizeModel.ctaTextColor)
 
                             )
                         )
                     } else if (adView.callToActionView is AppCompatButton) {
                         (adView.callToActionView as AppCompatButton).setTextColor(
                             contrastColor(
-                                parseColorOrDefault(adCustomizeModel.ctaTextColor)
+                                parseColorOrFallback(adCustomizeModel.ctaTextColor)
                             )
                         )
                     } else if (adView.callToActionView is Button) {
                         (adView.callToActionView as Button).setTextColor(
                             contrastColor(
-                                parseColorOrDefault(adCustomizeModel.ctaTextColor)
+                                parseColorOrFallback(adCustomizeModel.ctaTextColor)
                             )
                         )
                     }
@@ -285,7 +293,7 @@ class NativeAdLoader(@JvmField val adUnitId: String) {
                 if (adCustomizeModel.attributeTextColor.isNotEmpty() && adView.advertiserView != null) {
                     (adView.advertiserView as TextView).setTextColor(
                         contrastColor(
-                            parseColorOrDefault(adCustomizeModel.attributeTextColor)
+                            parseColorOrFallback(adCustomizeModel.attributeTextColor)
                         )
                     )
                 }
@@ -294,7 +302,7 @@ class NativeAdLoader(@JvmField val adUnitId: String) {
                 // contrastColor.
                 if (adCustomizeModel.attributeBackground.isNotEmpty() && adView.advertiserView != null) {
                     adView.advertiserView!!.setBackgroundColor(
-                        parseColorOrDefault(adCustomizeModel.attributeBackground)
+                        parseColorOrFallback(adCustomizeModel.attributeBackground)
                     )
                 }
 
