@@ -22,9 +22,11 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
-        // currentActivity is not cleared here, so it can refer to a destroyed activity until the
-        // next create or resume.
+        // currentActivity is cleared here when it refers to the activity being destroyed.
         Log.e("TAG", "Activity Destroyed  " + activity.getLocalClassName());
+        if (App.currentActivity == activity) {
+            App.currentActivity = null;
+        }
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
