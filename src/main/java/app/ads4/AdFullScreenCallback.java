@@ -91,7 +91,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 app.ads4.RewardedAdManager  rewardedAdManager = this.manager;
                 Boolean bool = rewardedAdManager.rewardGranted;
                 function1.invoke(bool);
-                // Only the interstitial branch clears its ad and the loading flag.
+                // Each branch clears its own ad and the loading flag.
                 rewardedAdManager.rewardedInterstitialAd = null;
                 rewardedAdManager.isLoadingAd = false;
                 TextView textView = rewardedAdManager.button;
@@ -106,6 +106,8 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 app.ads4.RewardedAdManager  rewardedAdManager2 = this.manager;
                 Boolean bool2 = rewardedAdManager2.rewardGranted;
                 function1.invoke(bool2);
+                rewardedAdManager2.rewardedAd = null;
+                rewardedAdManager2.isLoadingAd = false;
                 TextView textView2 = rewardedAdManager2.button;
                 if (textView2 != null) {
                     AppHelper.hide(textView2);
