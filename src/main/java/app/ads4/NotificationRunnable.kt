@@ -125,6 +125,7 @@ class NotificationRunnable(
                         } else {
                             Log.d("NotificationData", "body2ee: ")
                             remoteViews.setViewVisibility(R.id.iv, 8)
+                            notificationManager.notify(notificationId, notificationBuilder.build())
                         }
                     } catch (e2: Exception) {
                         // A failure after notify leaves the text-only notification in place.
