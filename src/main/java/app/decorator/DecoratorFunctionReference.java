@@ -115,6 +115,7 @@ public final class DecoratorFunctionReference extends FunctionReferenceImpl impl
                             // gives x = 100 - (120 - 40) / 2 = 60. The popup's bottom sits at the
                             // anchor's top. Integer division drops half a pixel when the widths
                             // differ by an odd amount.
+                            popupWindow.getContentView().measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                             Size size = new Size(popupWindow.getContentView().getMeasuredWidth(), popupWindow.getContentView().getMeasuredHeight());
                             // Centers the popup horizontally above the anchor view
                             popupWindow.showAtLocation(view, 8388659, iArr[0] - ((size.getWidth() - view.getWidth()) / 2), iArr[1] - size.getHeight());
