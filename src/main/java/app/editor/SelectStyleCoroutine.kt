@@ -4,6 +4,7 @@ import com.example.nicknamegenerator.UI.Activity.Editor.TextEditorScreen
 import com.example.nicknamegenerator.UI.Model.CategoryModel
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -23,6 +24,14 @@ internal class SelectStyleCoroutine(
             item.selected = position == index
         }
         // Launched in the lifecycle scope, so run() returns without waiting for this collection.
-        screen.lifecycleScope.launch { ResetEditorCoroutine(screen).run() }
+        resetJob?.cancel()
+        val job = screen.lifecycleScope.launch { ResetEditorCoroutine(screen).run() }
+        resetJob = job
+        job.invokeOnCompletion { if (resetJob === job) resetJob = null }
+    }
+
+    private companion object {
+        @Volatile
+        private var resetJob: Job? = null
     }
 }
