@@ -16,6 +16,8 @@ class TileListAdapter(val context: Context, @JvmField val onItemClick: (Int) -> 
 
     var items: List<TileItem> = listOf()
 
+    private var defaultBottomMargin = 0
+
     // HomeScreen hands its tiles over under this name.
     var dataList: List<TileItem>
         get() = items
@@ -63,6 +65,8 @@ class TileListAdapter(val context: Context, @JvmField val onItemClick: (Int) -> 
             // Only position 6 gets the extra-large bottom margin.
             if(position == 6) {
                 param.bottomMargin = adapter.context.resources.getDimension(R.dimen.margin_padding_xl).toInt()
+            } else {
+                param.bottomMargin = adapter.defaultBottomMargin
             }
 
             // The margins take effect only once the params are assigned back to the card.
@@ -79,6 +83,7 @@ class TileListAdapter(val context: Context, @JvmField val onItemClick: (Int) -> 
         val layoutInflater = LayoutInflater.from(parent.context)
 
         val binding = ItemBinding.inflate(layoutInflater, parent, false)
+        defaultBottomMargin = (binding.card.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin
 
         return CardViewHolder(binding, this)
     }
