@@ -7,7 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The progress dialog is shown before loading and dismissed only after the IO load returns.
+ * The progress dialog is shown before loading and dismissed once the IO load returns, fails or is
+ * cancelled.
  */
 suspend fun TrendingPreview.refreshTrendingPreviewList() {
     // dialog errors are ignored
@@ -19,9 +20,12 @@ suspend fun TrendingPreview.refreshTrendingPreviewList() {
     // The list is emptied first, so old entries are not kept alongside newly loaded ones.
     list.clear()
     list.removeAll(list.toList())
-    withContext(Dispatchers.IO) { (PreviewNameBuilder(null, this@refreshTrendingPreviewList) as suspend CoroutineScope.() -> Any?)(this) }
     try {
-        (`lazyHelper$delegate`.value as ProgressDialogHolder).dialog?.dismiss()
-    } catch (e: Exception) {
+        withContext(Dispatchers.IO) { (PreviewNameBuilder(null, this@refreshTrendingPreviewList) as suspend CoroutineScope.() -> Any?)(this) }
+    } finally {
+        try {
+            (`lazyHelper$delegate`.value as ProgressDialogHolder).dialog?.dismiss()
+        } catch (e: Exception) {
+        }
     }
 }
