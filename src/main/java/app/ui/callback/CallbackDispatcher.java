@@ -547,7 +547,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // Style loading runs in a coroutine. fontIndex is set first so the current
                     // choice is recorded before it finishes.
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchStyleCoroutine(iIntValue10, null, textEditorScreen2, str4, str6));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(textEditorScreen2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchStyleCoroutine(iIntValue10, null, textEditorScreen2, str4, str6));
                 } else {
                     // The rewarded ad is requested before the dialog opens. With no manager, the
                     // dialog still shows but nothing is preloaded.
