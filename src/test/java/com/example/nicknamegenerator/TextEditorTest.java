@@ -160,6 +160,18 @@ public class TextEditorTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(right.isAdded());
         assertEquals("", screen.end);
+
+        // A letter case picked after a separator keeps the words apart: another separator replaces it.
+        tap(binding.styleList, 0);
+        // The separator button answers once a second of real time.
+        waitFor(() -> {
+            binding.lytSpinnerCenter.performClick();
+            return !screen.getSupportFragmentManager().getFragments().isEmpty();
+        });
+        RecyclerView again = picker(screen).binding.c;
+        String other = label(again, 2);
+        tap(again, 2);
+        assertEquals(start + "SAM" + other + "LEE", text(binding.outputText));
     }
 
     private static KeyListFragment picker(TextEditorScreen screen) {

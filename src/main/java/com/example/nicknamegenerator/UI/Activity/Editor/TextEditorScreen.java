@@ -179,7 +179,7 @@ public final class TextEditorScreen extends BaseActivity {
         );
         
         // apply the case type to the name, then put the separator back in
-        this.composedName = AppHelper.applyCaseType(this, item.text, this.name);
+        this.composedName = AppHelper.applyCaseType(this, item.text, this.composedName);
         // originalName gets the same case type as the displayed name, so the two stay in the same
         // case.
         this.originalName = AppHelper.applyCaseType(this, item.text, this.originalName);
