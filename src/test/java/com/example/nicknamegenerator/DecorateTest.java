@@ -187,6 +187,10 @@ public class DecorateTest {
             waitFor(editor::isFinishing);
             assertEquals(preview, stack.returnResult());
             assertEquals(styles == 0 ? decorated : styled, preview.getBinding().previewText.getText().toString());
+            // Each is copied, also one that differs from the last copy only in letter case.
+            preview.getBinding().editButton.performClick();
+            assertEquals(preview.getBinding().previewText.getText().toString(),
+                    ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
         }
     }
 

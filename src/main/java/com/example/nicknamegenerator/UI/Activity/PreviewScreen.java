@@ -48,7 +48,6 @@ import app.databinding.PreviewScreenBinding;
 import matching.TemplateMatcher;
 
 import java.util.ArrayList;
-import java.util.Locale;
 import java.util.Objects;
 
 import text.TextJoiner;
@@ -178,12 +177,9 @@ public final class PreviewScreen extends BaseActivity implements View.OnClickLis
                     }
 
                     // Copies only when the text differs from the last copied one
-                    String lastLower = this.lastText.toLowerCase(Locale.ROOT);
-                    String currentLower = this.getBinding().previewText.getText().toString().toLowerCase(Locale.ROOT);
-                    // The comparison uses Locale.ROOT lowercase. Text that differs only in case
-                    // from the last copy is not copied again, while lastText keeps the original
-                    // casing.
-                    if (!lastLower.equals(currentLower)) {
+                    // The comparison is exact, so text that differs only in case from the last
+                    // copy is copied again. lastText keeps the original casing.
+                    if (!this.lastText.equals(this.getBinding().previewText.getText().toString())) {
                         this.lastText = this.getBinding().previewText.getText().toString();
                         // The copied label is only shown here; this method never hides it.
                         this.getBinding().copiedLabel.setVisibility(View.VISIBLE);
