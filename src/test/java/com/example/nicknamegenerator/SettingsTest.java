@@ -19,6 +19,7 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -163,6 +164,8 @@ public class SettingsTest {
     public void aLanguagePickChangesTheShownStrings() {
         Intent intent = new Intent(app, LanguageSelection.class).putExtra("fromSplash", false);
         LanguageSelection screen = open(LanguageSelection.class, intent).get();
+        // Only back is the screen's own: the volume keys stay the system's.
+        assertFalse(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         RecyclerView list = screen.getBinding().recyclerView;
         int french = 8;
         list.scrollToPosition(french);

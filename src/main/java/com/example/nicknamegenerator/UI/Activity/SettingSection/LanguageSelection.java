@@ -67,8 +67,9 @@ public final class LanguageSelection extends BaseActivity {
                 App app = App.instance;
                 Analytics.logEvent("setngLang-extApp");
             }
+            return true;
         }
-        return true;
+        return super.onKeyDown(i, keyEvent);
     }
 
     /**
