@@ -197,6 +197,17 @@ public final class SpinWheelView extends View {
         this.wheelRadius = (Math.min(width, height) / 2.0f) - 40.0f;
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        // Stops the pulse; the next onDraw after reattaching starts it again.
+        if (this.centerPulse.animator != null) {
+            this.centerPulse.animator.cancel();
+            this.centerPulse.animator = null;
+            this.centerPulse.running = true;
+        }
+        super.onDetachedFromWindow();
+    }
+
     public final void setNames(ArrayList<String> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, "list");
         // Copies the caller's elements into the view's own list, so later changes to the caller's
