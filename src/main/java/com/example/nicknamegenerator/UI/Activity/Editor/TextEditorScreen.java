@@ -70,7 +70,6 @@ import text.TextJoiner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -161,7 +160,7 @@ public final class TextEditorScreen extends BaseActivity {
         AppHelper.clearList((ArrayList) this.lazyF.getValue());
         final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         BuildersKt.launch(
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                LifecycleOwnerKt.getLifecycleScope(this),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new ReloadItemsCoroutine(type, null, this)
         );
@@ -194,7 +193,7 @@ public final class TextEditorScreen extends BaseActivity {
             final String content = ((FontEntry) Analytics.getFonts().get(this.fontIndex)).pattern;
             final String style = ((FontEntry) Analytics.getFonts().get(this.fontIndex)).type;
             BuildersKt.launch(
-                    CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                    LifecycleOwnerKt.getLifecycleScope(this),
                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new ApplyNameCoroutine(null,
                             this,
@@ -208,7 +207,7 @@ public final class TextEditorScreen extends BaseActivity {
             final String content = ((FontEntry) ((ArrayList) flagFonts.getValue()).get(flagFontIndex)).pattern;
             final String style = ((FontEntry) ((ArrayList) flagFonts.getValue()).get(flagFontIndex)).type;
             BuildersKt.launch(
-                    CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                    LifecycleOwnerKt.getLifecycleScope(this),
                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new ApplyFlagFontCoroutine(null, this, content, style));
         }
@@ -253,7 +252,7 @@ public final class TextEditorScreen extends BaseActivity {
                     final String style = ((FontEntry) Analytics.getFonts().get(screen.fontIndex)).type;
                     final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     BuildersKt.launch(
-                            CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                            LifecycleOwnerKt.getLifecycleScope(screen),
                             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new SaveNameCoroutine(null, screen, content, style));
                 }
