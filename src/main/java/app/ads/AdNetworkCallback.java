@@ -91,7 +91,7 @@ public final class AdNetworkCallback implements Function1 {
                         if (maxLoader != null) {
                             // The MAX show call takes no lifecycle owner, but the owner is still
                             // handed to the result callback for later attempts.
-                            InterstitialLoader.show2(maxLoader, context, isInterstitial, needsShow, new AdLoadResultCallback(callback, fallbackCallback, string, tries, adProviders, loaderController, context, isInterstitial, needsShow, lifecycleOwner, 1));
+                            InterstitialLoader.showInterstitial(maxLoader, context, isInterstitial, needsShow, new AdLoadResultCallback(callback, fallbackCallback, string, tries, adProviders, loaderController, context, isInterstitial, needsShow, lifecycleOwner, 1));
                             return Unit.INSTANCE;
                         }
                     }
@@ -118,7 +118,7 @@ public final class AdNetworkCallback implements Function1 {
                     } else if (upperNetwork.equals("MAX")) {
                         InterstitialLoader maxLoader = loaderController.getMaxInterstitialController(adValue);
                         if (maxLoader != null) {
-                            InterstitialLoader.show2(maxLoader, context, isInterstitial, needsShow, new AdLoadResultCallback(callback, fallbackCallback, string, tries, adProviders, loaderController, context, isInterstitial, needsShow, lifecycleOwner, 3));
+                            InterstitialLoader.showInterstitial(maxLoader, context, isInterstitial, needsShow, new AdLoadResultCallback(callback, fallbackCallback, string, tries, adProviders, loaderController, context, isInterstitial, needsShow, lifecycleOwner, 3));
                             return Unit.INSTANCE;
                         }
                     }

@@ -101,7 +101,7 @@ class InterstitialLoader(@JvmField val adUnitId: String) {
 
     companion object {
         @JvmStatic
-        fun show2(
+        fun showInterstitial(
             loader: InterstitialLoader,
             context: Context,
             showLoader: Boolean,
