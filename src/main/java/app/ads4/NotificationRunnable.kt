@@ -6,6 +6,7 @@ import android.content.Intent
 import android.media.RingtoneManager
 import android.net.Uri
 import android.util.Log
+import android.view.View
 import android.widget.RemoteViews
 import com.example.nicknamegenerator.R
 import com.example.nicknamegenerator.UI.Ads.RemoteMessagingService
@@ -124,7 +125,7 @@ class NotificationRunnable(
                             }
                         } else {
                             Log.d("NotificationData", "body2ee: ")
-                            remoteViews.setViewVisibility(R.id.iv, 8)
+                            remoteViews.setViewVisibility(R.id.iv, View.GONE)
                             notificationManager.notify(notificationId, notificationBuilder.build())
                         }
                     } catch (e2: Exception) {

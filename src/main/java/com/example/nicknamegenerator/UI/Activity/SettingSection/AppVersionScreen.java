@@ -85,7 +85,7 @@ public final class AppVersionScreen extends BaseActivity {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         // Keycode 4 is the back key. It logs the exit and closes the screen.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             App app = App.instance;
             Analytics.logEvent("setngAbut_ExtApp");
             finish();

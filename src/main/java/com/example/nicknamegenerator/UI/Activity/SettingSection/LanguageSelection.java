@@ -56,8 +56,7 @@ public final class LanguageSelection extends BaseActivity {
 
     @Override
     public final boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // KEYCODE_BACK
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             finish();
             if (isFirstLaunch()) {
                 App app = App.instance;

@@ -62,8 +62,7 @@ public final class ThemeScreen extends BaseActivity {
 
     @Override
     public final boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // KEYCODE_BACK
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             App app = App.instance;
             Analytics.logEvent("ssetngThme-appExt");
             finish();
