@@ -4,7 +4,6 @@ import com.example.nicknamegenerator.UI.Activity.Editor.TextEditorScreen
 import com.example.nicknamegenerator.UI.Model.CategoryModel
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -24,14 +23,8 @@ internal class SelectStyleCoroutine(
             item.selected = position == index
         }
         // Launched in the lifecycle scope, so run() returns without waiting for this collection.
-        resetJob?.cancel()
-        val job = screen.lifecycleScope.launch { ResetEditorCoroutine(screen).run() }
-        resetJob = job
-        job.invokeOnCompletion { if (resetJob === job) resetJob = null }
-    }
-
-    private companion object {
-        @Volatile
-        private var resetJob: Job? = null
+        // An earlier pick's collector is cancelled first, so only one collects at a time.
+        screen.styleResetJob?.cancel()
+        screen.styleResetJob = screen.lifecycleScope.launch { ResetEditorCoroutine(screen).run() }
     }
 }

@@ -72,6 +72,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /*-----------------------------------
           ACTIVITY HAS FUNCTIONS
@@ -110,6 +111,8 @@ public final class TextEditorScreen extends BaseActivity {
     public String originalName;
     public int fontIndex;
     public int spinnerIndex;
+    // The style picker's preference collector (SelectStyleCoroutine), one at a time.
+    public Job styleResetJob;
     public final ActivityResultLauncher purchaseLauncher;
     
     public TextEditorScreen() {

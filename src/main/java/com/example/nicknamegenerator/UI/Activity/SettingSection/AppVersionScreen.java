@@ -84,7 +84,7 @@ public final class AppVersionScreen extends BaseActivity {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Keycode 4 is the back key. It logs the exit and closes the screen.
+        // Back logs the exit and closes the screen.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             App app = App.instance;
             Analytics.logEvent("setngAbut_ExtApp");
