@@ -18,6 +18,8 @@ import com.example.nicknamegenerator.UI.Retrofit.ApiResponse
 import androidx.core.util.Preconditions
 import androidx.datastore.core.Data
 import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.DataStoreInMemoryCache
+import androidx.datastore.core.InitializerApi
 import androidx.emoji2.text.EmojiMetadata
 import androidx.emoji2.text.MetadataRepo
 import androidx.emoji2.text.flatbuffer.MetadataList
@@ -233,14 +235,29 @@ class AdLoadManager : Callback<ApiResponse?>, Provider<Any> {
         val tasks = mainController as List<*>?
         val holder = adLoadListener as DataStoreImpl<Any?>
         // With no init tasks, data is read directly. Otherwise the tasks run under the
-        // coordinator's lock. The Success cast throws for any other result, so the cache is
-        // updated only with a success.
+        // coordinator's lock, in order, each seeing the data the one before left; a changed value
+        // is written. The Success cast throws for any other result, so the cache is updated only
+        // with a success.
         val result = if (tasks == null || tasks.isEmpty()) {
             holder.readDataOrHandleCorruption(false) as Data<Any?>
         } else {
-            holder.coordinator.lock { holder.readDataOrHandleCorruption(true) } as Data<Any?>
+            holder.coordinator.lock {
+                var data = holder.readDataOrHandleCorruption(true) as Data<Any?>
+                val api = object : InitializerApi<Any?> {
+                    override suspend fun updateData(transform: suspend (t: Any?) -> Any?): Any? {
+                        val newValue = transform(data.value)
+                        if (newValue != data.value) data = Data(newValue, newValue.hashCode(), holder.writeData(newValue, false))
+                        return newValue
+                    }
+                }
+                tasks.forEach { (it as suspend (InitializerApi<Any?>) -> Unit).invoke(api) }
+                data
+            }
         }
-        (adLoadListener as DataStoreImpl<Any?>).inMemoryCache.tryUpdate(result)
+        // The cache is a private field with no accessor that another class may call, so it is read
+        // by reflection.
+        (DataStoreImpl::class.java.getDeclaredField("inMemoryCache").apply { isAccessible = true }
+            .get(adLoadListener) as DataStoreInMemoryCache<Any?>).tryUpdate(result)
     }
 
     fun hasWakeLockPermission(context: Context): Boolean = with(context) {
@@ -395,10 +412,12 @@ class AdLoadManager : Callback<ApiResponse?>, Provider<Any> {
         val code = response.code()
         val loadingCallback = mainController as (Boolean) -> Unit
         val resultCallback = adLoadListener as (String) -> Unit
-        // 429 (Too Many Requests) reissues the same request with the same callbacks. Nothing here
-        // limits the retries, and loadingCallback is not called on this path.
+        // 429 (Too Many Requests) reissues the same request with the same callbacks after a
+        // second's pause, so a rate-limited service is not called again at once; loading stays on.
         if (code == 429) {
-            AppHelper.callAiApi(adCustomizeModel as Context, adId as String, loadingCallback, resultCallback)
+            AppHelper.runDelayed(1000L) {
+                AppHelper.callAiApi(adCustomizeModel as Context, adId as String, loadingCallback, resultCallback)
+            }
         } else if (response.isSuccessful && response.body() != null) {
             loadingCallback.invoke(false)
             try {

@@ -27,8 +27,8 @@ public final class UpdateInfo {
     }
 
     /**
-     * Type 0 picks the immediate intents and type 1 the flexible ones. Any other type returns
-     * null.
+     * Type 0 (AppUpdateType.FLEXIBLE) picks the flexible intents and type 1 (IMMEDIATE) the
+     * immediate ones. Any other type returns null.
      */
     public final PendingIntent getPendingIntent(AppUpdateOptions options) {
         long downloaded = this.bytesDownloaded;
@@ -36,14 +36,14 @@ public final class UpdateInfo {
         int type = options.appUpdateType;
         boolean deleteFlag = options.allowAssetPackDeletion;
 
-        if (type == 0) {
+        if (type == 1) {
             PendingIntent primary = this.immediateIntent;
             if (primary != null) return primary;
             // A fallback is returned only when asset pack deletion is allowed and downloaded bytes
             // do not exceed total bytes.
             return deleteFlag && downloaded <= total ? this.immediateFallbackIntent : null;
         }
-        if (type == 1) {
+        if (type == 0) {
             PendingIntent primary = this.flexibleIntent;
             if (primary != null) return primary;
             return deleteFlag && downloaded <= total ? this.flexibleFallbackIntent : null;

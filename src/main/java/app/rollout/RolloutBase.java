@@ -1,5 +1,6 @@
 package app.rollout;
 
+import com.google.firebase.encoders.DataEncoder;
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 
 /**
@@ -7,6 +8,8 @@ import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
  */
 public abstract class RolloutBase {
     public static final int VERSION;
+    /** The JSON encoder that both rollout types are registered with. */
+    public static final DataEncoder ENCODER;
 
     static {
         VERSION = 0;
@@ -14,5 +17,6 @@ public abstract class RolloutBase {
         JsonDataEncoderBuilder registryBuilder = new JsonDataEncoderBuilder();
         registryBuilder.registerEncoder(RolloutBase.class, AdResultHolder.INSTANCE);
         registryBuilder.registerEncoder(RolloutAssignment.class, AdResultHolder.INSTANCE);
+        ENCODER = registryBuilder.build();
     }
 }

@@ -31,9 +31,15 @@ import com.example.nicknamegenerator.UI.Activity.HomeScreen;
 import com.example.nicknamegenerator.UI.Activity.SettingSection.LanguageSelection;
 import com.example.nicknamegenerator.UI.Ads.App;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.locks.LockSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -234,9 +240,26 @@ public class AiTest {
         waitFor(() -> app.getString(R.string.nickname_not_generate).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ai.disclaimerDialog.isShowing());
 
-        // Asked again, the prompt goes to the service; asked a third time, the answer is reused.
-        System.setProperty("ai.base.url", LocalAiServer.start());
+        // Asked again, a busy service (429) is asked once more only after a pause, and then
+        // answers; asked a third time, the answer is reused.
+        AtomicInteger calls = new AtomicInteger();
+        HttpServer busy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        busy.createContext("/", exchange -> {
+            calls.incrementAndGet();
+            exchange.sendResponseHeaders(429, -1);
+            exchange.close();
+        });
+        busy.start();
+        System.setProperty("ai.base.url", "http://127.0.0.1:" + busy.getAddress().getPort() + "/");
         ai.generateNicknames(prompt);
+        waitFor(() -> calls.get() > 0);
+        for (long end = System.currentTimeMillis() + 500; System.currentTimeMillis() < end; LockSupport.parkNanos(10_000_000)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        busy.stop(0);
+        assertEquals(1, calls.get());
+        System.setProperty("ai.base.url", LocalAiServer.start());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent first = next(ai);
         open(AiNamesPreviewScreen.class, first);
         String used = prefs.getString("API_CALL_COUNT", null);

@@ -54,12 +54,17 @@ public class NameDataTest {
 
     @Test
     public void theAppStartFillsTheFontListsAndFontCompatRendersTheirStyles() throws InterruptedException {
-        ArrayList<FontEntry> fonts = Analytics.getFonts();
-        for (int waited = 0; fonts.size() < 316 && waited < 10000; waited += 20) {
+        // Read through copies: this start may still be refilling the lists that an earlier test's
+        // start filled in the same process.
+        ArrayList<FontEntry> fonts = new ArrayList<>();
+        ArrayList<?> alphabets = new ArrayList<>();
+        for (int waited = 0; (fonts.size() < 316 || alphabets.size() < 12) && waited < 10000; waited += 20) {
             Thread.sleep(20);
+            fonts = new ArrayList<>(Analytics.getFonts());
+            alphabets = new ArrayList<>((ArrayList<?>) App.mediationConfig$delegate.getValue());
         }
         assertEquals(316, fonts.size());
-        assertEquals(12, ((ArrayList) App.mediationConfig$delegate.getValue()).size());
+        assertEquals(12, alphabets.size());
         assertEquals("REPLACEMENTTYPE", fonts.get(192).type);
         assertEquals("RIGHTTYPE", fonts.get(193).type);
         assertEquals("LEFTRIGHTTYPE", fonts.get(299).type);
